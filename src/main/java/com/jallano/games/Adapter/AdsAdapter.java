@@ -1,0 +1,65 @@
+package com.jallano.games.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.Model.popup.PopupResponse;
+import com.jallano.games.R;
+import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.databinding.ItemAdBinding;
+
+import java.util.List;
+
+/**
+ * Shows one image per PopupResponse, with image_loading as the placeholder drawable.
+ */
+public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
+    List<PopupResponse> popupResponses;
+    /**
+     * This field is static, so every instance shares the context of the most recently created row.
+     * It is null until the first row is created.
+     */
+    public static Context mContext;
+
+    public AdsAdapter(List<PopupResponse> popupResponses) {
+
+        this.popupResponses = popupResponses;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        ItemAdBinding binding;
+
+        public MyViewHolder(ItemAdBinding binding) {
+            super(binding.getRoot());
+
+            this.binding = binding;
+        }
+
+    }
+
+    @Override
+    public AdsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        ItemAdBinding binding = ItemAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        mContext = parent.getContext();
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(AdsAdapter.MyViewHolder holder, final int listPosition) {
+
+        PopupResponse rowdata = popupResponses.get(listPosition);
+        GeneralUtils.loadImage(holder.binding.image, rowdata.image, R.drawable.image_loading);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return popupResponses.size();
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.jallano.games.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.Model.ScoreCardModel;
+import com.jallano.games.R;
+import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.databinding.ItemBatsmanScorecardBinding;
+
+import java.util.List;
+
+/**
+ * Reuses the batsman scorecard row. Its columns are remapped: tvFours shows runs conceded, tvSixes
+ * wickets, tvRuns overs, tvBowls maidens and tvSr economy.
+ */
+public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHolder> {
+
+    public List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> objBatter;
+    private Context mContext;
+
+
+    public BowlerAdapter(List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> objBatter, Context mContext) {
+        this.objBatter = objBatter;
+        this.mContext = mContext;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemBatsmanScorecardBinding binding = ItemBatsmanScorecardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel model = objBatter.get(position);
+
+        holder.binding.tvTeam1Name.setText(model.name);
+        holder.binding.tvFours.setText(model.runsConceded);
+        holder.binding.tvSixes.setText(model.wickets);
+        holder.binding.tvRuns.setText(model.overs);
+        holder.binding.tvBowls.setText(model.maidens);
+        holder.binding.tvSr.setText(model.econ);
+        // Hidden on every bind, since bowler rows carry no dismissal text. These holders are never
+        // shown by BatsmanAdapter, so nothing here sets it back to visible.
+        holder.binding.tvPlayerType.setVisibility(View.GONE);
+        // An empty image URL falls back to red_avatar without calling the loader. A null
+        // playerImage throws.
+        if (!model.playerImage.isEmpty()) {
+            GeneralUtils.loadImage(holder.binding.ivPlayerImage, model.playerImage, R.drawable.red_avatar);
+        } else {
+            holder.binding.ivPlayerImage.setImageResource(R.drawable.red_avatar);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return objBatter.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        private final ItemBatsmanScorecardBinding binding;
+
+        public MyViewHolder(ItemBatsmanScorecardBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

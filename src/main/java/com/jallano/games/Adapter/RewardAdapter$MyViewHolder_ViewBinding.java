@@ -1,0 +1,29 @@
+package com.jallano.games.Adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jallano.games.R;
+
+public class RewardAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    private RewardAdapter.MyViewHolder target;
+
+
+    public RewardAdapter$MyViewHolder_ViewBinding(RewardAdapter.MyViewHolder target, View view) {
+        this.target = target;
+        target.tv_title = Utils.c(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+
+        target.tv_points = Utils.c(view, R.id.tv_points, "field 'tv_points'", TextView.class);
+        target.tv_desc = Utils.c(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+        // bt_copy_now is bound as a TextView, matching its declared type in the holder.
+        target.bt_copy_now = Utils.c(view, R.id.bt_copy_now, "field 'bt_copy_now'", TextView.class);
+        target.tv_coupon_date = Utils.c(view, R.id.tv_coupon_date, "field 'tv_coupon_date'", TextView.class);
+        target.reward = Utils.c(view, R.id.reward, "field 'reward'", ImageView.class);
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.jallano.games.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.Model.ScoreCardModel;
+import com.jallano.games.databinding.ItemTeamPointsBinding;
+
+import java.util.List;
+
+/**
+ * One row per team, showing its name and points from the score card.
+ */
+public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyViewHolder> {
+    /**
+     * The caller's list is held by reference. The row count follows its size, so changes need a
+     * notify call.
+     */
+    public List<ScoreCardModel.TeamPointsModel> objBatter;
+    private Context mContext;
+
+
+    public TeamPointAdapter(List<ScoreCardModel.TeamPointsModel> objBatter, Context mContext) {
+        this.objBatter = objBatter;
+        this.mContext = mContext;
+
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemTeamPointsBinding binding = ItemTeamPointsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+
+        // Rows bind straight from the model fields. Text is replaced on every bind, so recycled
+        // rows show no stale values.
+        ScoreCardModel.TeamPointsModel models = objBatter.get(position);
+
+        holder.binding.tvTeamName.setText(models.teamName);
+        holder.binding.tvTeamPoints.setText(models.teamPoints);
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return objBatter.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        private final ItemTeamPointsBinding binding;
+
+        public MyViewHolder(ItemTeamPointsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.jallano.games.Response;
+
+import d.a.d.y.c_2;
+
+import java.util.ArrayList;
+
+public class TicketResponse {
+    /**
+     * Annotated with the name "TicketList", while the field and its accessors are called data. It
+     * stays null until set.
+     */
+    @c_2("TicketList")
+    private ArrayList<TicketResponseParams> data;
+    private String Message;
+    private boolean status;
+
+    public ArrayList<TicketResponseParams> getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setData(ArrayList<TicketResponseParams> data) {
+        this.data = data;
+    }
+
+    public void setMessage(String message) {
+        Message = message;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,55 @@
+package com.jallano.games;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Assigns each view field of SelectedHockeyTeamPreviewJoinedActivity from the layout by its id.
+ * Every field name matches its id.
+ */
+public class SelectedHockeyTeamPreviewJoinedActivity_ViewBinding implements Unbinder {
+    private SelectedHockeyTeamPreviewJoinedActivity target;
+
+    public SelectedHockeyTeamPreviewJoinedActivity_ViewBinding(SelectedHockeyTeamPreviewJoinedActivity target, View source) {
+        this.target = target;
+
+        // findRequiredViewAsType throws if an id is missing from the layout or has a different
+        // type. The layout must therefore contain all nineteen views with exactly these types.
+        target.rv_allrounder = Utils.findRequiredViewAsType(source, R.id.rv_allrounder, "field 'rv_allrounder'", RecyclerView.class);
+        target.rv_batsmen = Utils.findRequiredViewAsType(source, R.id.rv_batsmen, "field 'rv_batsmen'", RecyclerView.class);
+        target.rv_bowler = Utils.findRequiredViewAsType(source, R.id.rv_bowler, "field 'rv_bowler'", RecyclerView.class);
+        target.tv_tag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
+        target.tv_player_name = Utils.findRequiredViewAsType(source, R.id.tv_player_name, "field 'tv_player_name'", TextView.class);
+        target.iv_player = Utils.findRequiredViewAsType(source, R.id.iv_player, "field 'iv_player'", ImageView.class);
+        target.tv_player_credit = Utils.findRequiredViewAsType(source, R.id.tv_player_credit, "field 'tv_player_credit'", TextView.class);
+        target.ll_text_bg = Utils.findRequiredViewAsType(source, R.id.ll_text_bg, "field 'll_text_bg'", LinearLayout.class);
+        target.iv_refresh = Utils.findRequiredViewAsType(source, R.id.iv_refresh, "field 'iv_refresh'", TextView.class);
+        target.tv_team_name = Utils.findRequiredViewAsType(source, R.id.tv_team_name, "field 'tv_team_name'", TextView.class);
+        target.txt_day = Utils.findRequiredViewAsType(source, R.id.txt_day, "field 'txt_day'", TextView.class);
+        target.txt_hour = Utils.findRequiredViewAsType(source, R.id.txt_hour, "field 'txt_hour'", TextView.class);
+        target.txt_minute = Utils.findRequiredViewAsType(source, R.id.txt_minute, "field 'txt_minute'", TextView.class);
+        target.txt_second = Utils.findRequiredViewAsType(source, R.id.txt_second, "field 'txt_second'", TextView.class);
+        target.iv_edit = Utils.findRequiredViewAsType(source, R.id.iv_edit, "field 'iv_edit'", TextView.class);
+        target.tv_team_name_2 = Utils.findRequiredViewAsType(source, R.id.tv_team_name_2, "field 'tv_team_name_2'", TextView.class);
+        target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+        target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+        target.LinearLayoutTimer = Utils.findRequiredViewAsType(source, R.id.LinearLayoutTimer, "field 'LinearLayoutTimer'", LinearLayout.class);
+   }
+
+    @Override
+    public void unbind() {
+        SelectedHockeyTeamPreviewJoinedActivity target = this.target;
+        // A second unbind throws, since the first one clears target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Only the reference to the activity is dropped. The activity's view fields keep their
+        // values.
+        this.target = null;
+    }
+}

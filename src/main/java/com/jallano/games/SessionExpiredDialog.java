@@ -1,0 +1,75 @@
+package com.jallano.games;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.Utils.Constant;
+
+public class SessionExpiredDialog extends DialogFragment {
+    String message = "";
+    Context context;
+    TextView messageView, okButton;
+
+    public SessionExpiredDialog(Context context, String message) {
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.show_toast_dialog, container);
+    }
+
+
+    @Override
+    public void g1() {
+        WindowManager.LayoutParams params = n2().getWindow().getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
+        n2().getWindow().setAttributes(params);
+        n2().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        n2().setCancelable(false);
+        super.g1();
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        messageView = view.findViewById(R.id.tv_desc);
+        okButton = view.findViewById(R.id.txtOk);
+        n2().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        bindContent();
+    }
+
+    void bindContent() {
+        messageView.setText(message);
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                k2();
+                AppUtils.zeroAmount = "0";
+                AppUtils.clearAppPreferences(context);
+                Intent is = new Intent(context, LoginActivity.class);
+                is.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                is.putExtra(Constant.EXTRA_SOURCE, "block");
+                startActivity(is);
+
+                ((AppCompatActivity) context).finishAffinity();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,44 @@
+package com.jallano.games.fontpackageforEdittext;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * An editable field whose constructors call setTypeface() unless the view is being drawn by the
+ * layout editor.
+ */
+public class ItalicLight extends AppCompatEditText {
+
+
+    /**
+     * Static, so one Typeface is shared by every instance.
+     */
+    private static Typeface typefaceEdittext ;
+
+    public ItalicLight(Context context) {
+        super(context);
+        if (isInEditMode())
+            return;
+        setTypeface();
+    }
+
+    public ItalicLight(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (isInEditMode())
+            return;
+        setTypeface();
+    }
+
+    public ItalicLight(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        if (isInEditMode())
+            return;
+        setTypeface();
+    }
+
+    private void setTypeface() {
+    }
+}

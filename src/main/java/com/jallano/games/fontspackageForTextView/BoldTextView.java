@@ -1,0 +1,32 @@
+package com.jallano.games.fontspackageForTextView;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A TextView that applies a typeface held in a static field, which every instance of this class
+ * shares.
+ */
+public class BoldTextView extends androidx.appcompat.widget.AppCompatTextView {
+
+    private static Typeface typeface;
+
+    public BoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // In the layout editor preview isInEditMode() is true, so the typeface call is skipped.
+        if (isInEditMode()) {
+            return;
+        }
+
+        applyTypeface();
+    }
+
+    private void applyTypeface() {
+        setTypeface(typeface);
+    }
+
+}

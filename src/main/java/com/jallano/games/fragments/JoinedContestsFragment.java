@@ -1,0 +1,368 @@
+package com.jallano.games.fragments;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jallano.games.Adapter.UserMatchesAdapter;
+import com.jallano.games.AppClass;
+import com.jallano.games.BaseActivity;
+import com.jallano.games.CashContestActivity;
+import com.jallano.games.JoinedContests;
+import com.jallano.games.R;
+import com.jallano.games.Response.UserLoginResponse;
+import com.jallano.games.Response.UserMatchesListResponse;
+import com.jallano.games.api.ApiClient;
+import com.jallano.games.api.ApiExecutor;
+import com.jallano.games.api.ApiCallback;
+import com.jallano.games.api.GameApiService;
+import com.jallano.games.listeners.MatchesCallback;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.Utils.SharedPrefsStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the user's joined matches in three tabs: 0 upcoming, 1 live and 2 completed. The request
+ * status for a tab is its index plus one, so tab 2 sends status 3. Only the completed tab appends
+ * further pages; the other tabs replace their whole list.
+ */
+public class JoinedContestsFragment extends Fragment implements View.OnClickListener, MatchesCallback {
+    @BindView
+    TextView bt_completed;
+    @BindView
+    TextView bt_live;
+    @BindView
+    TextView bt_upcoming;
+    @BindView
+    LinearLayout llNoData;
+    @BindView
+    TextView tv_default_message;
+    @BindView
+    LinearLayout ll_1;
+    @BindView
+    LinearLayout ll_2;
+    @BindView
+    LinearLayout ll_3;
+    @BindView
+    RecyclerView rv_match_list;
+    @BindView
+    View viewUpcoming;
+    @BindView
+    View viewLive;
+    @BindView
+    View viewCompleted;
+    View rootView;
+    private String category;
+    private String tab;
+    private int tabIndex;
+    private int pageIndex = 0;
+    private ArrayList<UserMatchesListResponse> allMatches;
+    private ArrayList<UserMatchesListResponse> upcomingMatches;
+    private ArrayList<UserMatchesListResponse> liveMatches;
+    private ArrayList<UserMatchesListResponse> completedMatches;
+    private BaseActivity activity;
+    private SwipeRefreshLayout swipeRefresh;
+    private RecyclerView.Adapter adapter;
+    private JoinedContests joinedContests;
+    private LinearLayoutManager layoutManager;
+    private boolean loading, reachedEnd;
+
+    /**
+     * Must run after ButterKnife.bind and after category and tab are read. A non-null tab must be
+     * a numeric string, or parseInt throws. The first request always sends status 1, offset 0 and
+     * 20 items.
+     */
+    private void setupViews() {
+        swipeRefresh = rootView.findViewById(R.id.simpleSwipeRefreshLayout);
+        layoutManager = new LinearLayoutManager(activity);
+        rv_match_list.setLayoutManager(layoutManager);
+        rv_match_list.setItemAnimator(new DefaultItemAnimator());
+        allMatches = new ArrayList<>();
+        upcomingMatches = new ArrayList<>();
+        liveMatches = new ArrayList<>();
+        completedMatches = new ArrayList<>();
+        if (tab != null) {
+            tabIndex = Integer.parseInt(tab);
+        } else {
+            tabIndex = 0;
+        }
+        ll_1.setOnClickListener(this);
+        ll_2.setOnClickListener(this);
+        ll_3.setOnClickListener(this);
+        if (new AppUtils().isNetworkAvailable(B())) {
+            fetchMatches(1, 0, 20);
+        } else {
+            new AppUtils().showToastDialog(getString(R.string.no_internet_connection), B());
+        }
+
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // The swipe spinner is hidden at once because the loader dialog shows progress
+                // instead. The current tab is re-requested from offset 0.
+                swipeRefresh.setRefreshing(false);
+                fetchMatches(tabIndex + 1, 0, 20);
+            }
+        });
+        rv_match_list.l(new RecyclerView.OnScrollListener() {
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).i0();
+                int visibleItemCount = ((LinearLayoutManager) layoutManager).x0();
+                int totalItemCount = ((LinearLayoutManager) layoutManager).z2();
+
+                // Loads only while not loading and before reachedEnd is set. reachedEnd is set
+                // only by an empty completed-tab page.
+                if (!loading && !reachedEnd && firstVisibleItemPosition + totalItemCount >= visibleItemCount && totalItemCount >= 0) {
+                    // pageIndex is incremented before it is sent as the offset, so the first
+                    // scroll-triggered load sends 1 and the next sends 2.
+                    pageIndex++;
+                    fetchMatches(tabIndex, pageIndex, 10);
+                }
+            }
+        });
+    }
+
+    /**
+     * The empty message follows the field this.tabIndex, while the adapter choice follows the
+     * parameter. Every caller passes the field, so the two agree. Indices outside 0..2 get the
+     * fixed default text.
+     */
+    private void updateList(int size, int tabIndex) {
+        if (size == 0) {
+            String message = "";
+            switch (this.tabIndex) {
+                case 0:
+                    message = getString(R.string.no_upcoming_contest);
+                    break;
+                case 1:
+                    message = getString(R.string.no_live_contest);
+                    break;
+                case 2:
+                    message = getString(R.string.no_completed_contest);
+                    break;
+                default:
+                    message = "You haven't joined a contest that are live.\nJoin contests for any of the upcoming matches.";
+                    break;
+            }
+            llNoData.setVisibility(View.VISIBLE);
+            tv_default_message.setText(message);
+            rv_match_list.setVisibility(View.GONE);
+        } else {
+            llNoData.setVisibility(View.GONE);
+            rv_match_list.setVisibility(View.VISIBLE);
+
+            // Upcoming and live always get a new adapter. For completed pages after the first, the
+            // adapter built on completedMatches at page 0 is kept, and that list has just been
+            // extended.
+            switch (tabIndex) {
+                case 0:
+                    adapter = new UserMatchesAdapter(upcomingMatches, tabIndex, category, this);
+                    rv_match_list.setAdapter(adapter);
+                    break;
+                case 1:
+                    adapter = new UserMatchesAdapter(liveMatches, tabIndex, category, this);
+                    rv_match_list.setAdapter(adapter);
+                    break;
+                case 2:
+                    if (pageIndex != 0) {
+                        adapter.l();
+                    } else {
+                        adapter = new UserMatchesAdapter(completedMatches, tabIndex, category, this);
+                        rv_match_list.setAdapter(adapter);
+                    }
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Colors the selected tab red and the other two black, and shows only the selected underline.
+     * Case 2 returns before the shared line that hides viewCompleted. Any other index leaves all
+     * views unchanged.
+     */
+    private void updateTabColors() {
+        switch (tabIndex) {
+            case 0:
+                bt_upcoming.setTextColor(activity.getResources().getColor(R.color.red_txt_color));
+                bt_live.setTextColor(activity.getResources().getColor(R.color.black));
+                bt_completed.setTextColor(activity.getResources().getColor(R.color.black));
+                viewUpcoming.setVisibility(View.VISIBLE);
+                viewLive.setVisibility(View.GONE);
+                break;
+            case 1:
+                bt_live.setTextColor(activity.getResources().getColor(R.color.red_txt_color));
+                bt_upcoming.setTextColor(activity.getResources().getColor(R.color.black));
+                bt_completed.setTextColor(activity.getResources().getColor(R.color.black));
+                viewUpcoming.setVisibility(View.GONE);
+                viewLive.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+                bt_completed.setTextColor(activity.getResources().getColor(R.color.red_txt_color));
+                bt_upcoming.setTextColor(activity.getResources().getColor(R.color.black));
+                bt_live.setTextColor(activity.getResources().getColor(R.color.black));
+                viewUpcoming.setVisibility(View.GONE);
+                viewLive.setVisibility(View.GONE);
+                viewCompleted.setVisibility(View.VISIBLE);
+                return;
+            default:
+                return;
+        }
+        viewCompleted.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void L0(Bundle savedInstanceState) {
+        super.L0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_joined_contests, container, false);
+        activity = (BaseActivity) B();
+        joinedContests = (JoinedContests) Y();
+        ButterKnife.bind(this, rootView);
+        // Both arguments are read before setupViews, which uses tab at once and passes category to
+        // every request.
+        category = G().getString("category");
+        tab = G().getString("tab");
+        setupViews();
+        return rootView;
+    }
+
+    @Override
+    public void g1() {
+        super.g1();
+        activity.refreshData();
+    }
+
+    @Override
+    public void onMatchesLoaded(UserMatchesListResponse item) {
+        openContest(item);
+    }
+
+    /**
+     * tabIndex is set before the request because onSuccess routes the response by this field. Page
+     * sizes are 10 for upcoming and 50 for live and completed. Only completed resets pageIndex.
+     */
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_1:
+                tabIndex = 0;
+                fetchMatches(1, 0, 10);
+                break;
+            case R.id.ll_2:
+                tabIndex = 1;
+                fetchMatches(2, 0, 50);
+                break;
+            case R.id.ll_3:
+                tabIndex = 2;
+                pageIndex = 0;
+                fetchMatches(3, 0, 50);
+                break;
+        }
+    }
+
+    /**
+     * Api call
+     */
+    public void fetchMatches(final int status, final int offset, final int num) {
+        /*show loader*/
+        Dialog loader = activity.showLoaderDialog(R.layout.api_loader, true);
+        /*get userData*/
+        String json = BaseActivity.prefs.getPref(activity, "login_detail");
+        AppUtils.ignoreMessage("json Data===" + json);
+        final UserLoginResponse userdata = activity.getGson().fromJson(json, UserLoginResponse.class);
+        /*make api call*/
+        ApiExecutor.execute(ApiClient.getClient(activity)
+                .create(GameApiService.class).getUserMatches(new SharedPrefsStore().getPref(B(), "member_id"), category, status, offset, num),
+                new ApiCallback<List<UserMatchesListResponse>>() {
+            // On failure only the loader is closed; the lists and tab colors stay as they were.
+            @Override
+            public void onFailure(Throwable t) {
+                activity.dismissDialog(loader);
+            }
+
+            // The response is routed by the tabIndex current when it arrives, not by the status it
+            // was requested with.
+            @Override
+            public void onSuccess(List<UserMatchesListResponse> responses) {
+                activity.dismissDialog(loader);
+                updateTabColors();
+                switch (tabIndex) {
+                    case 0:
+                        upcomingMatches.clear();
+                        upcomingMatches.addAll(responses);
+                        updateList(upcomingMatches.size(), tabIndex);
+                        break;
+                    case 1:
+                        liveMatches.clear();
+                        liveMatches.addAll(responses);
+                        updateList(liveMatches.size(), tabIndex);
+                        break;
+                    case 2:
+                        // An offset of 0 starts the completed list afresh, and any other offset
+                        // appends to it. An empty page sets reachedEnd, which stops further
+                        // scroll-triggered loads.
+                        if (offset == 0) {
+                            completedMatches.clear();
+                        }
+                        if (responses.size() == 0) {
+                            reachedEnd = true;
+                        }
+                        completedMatches.addAll(responses);
+                        updateList(completedMatches.size(), tabIndex);
+                        break;
+                }
+            }
+        });
+    }
+
+    public void openContest(UserMatchesListResponse item) {
+        String teamText = item.getT1Symbol() + " " + B().getString(R.string.vs) + " " + item.getT2Symbol();
+        Intent intent = new Intent(B(), CashContestActivity.class);
+        intent.putExtra("team", teamText);
+        // Stored in shared application state, not in the intent, before the activity starts.
+        AppClass.sessionToken = item.getLeagueId();
+        intent.putExtra("end_time", item.getEndDate());
+        intent.putExtra("MatchUniqueId", item.getMatchUniqueId());
+        intent.putExtra("LeagueUniqueId", item.getLeagueUniqueId());
+        intent.putExtra("Key_LeagueName", item.getLeagueName());
+        intent.putExtra("TeamOne", item.getT1Symbol());
+        intent.putExtra("TeamTwo", item.getT2Symbol());
+        intent.putExtra("GameType", category);
+        intent.putExtra("isLineup", item.getLineUpStatus());
+        intent.putExtra("TeamOneFlag", item.getT1FlagImage());
+        intent.putExtra("TeamTwoFlag", item.getT2FlagImage());
+        intent.putExtra("TeamNameOne", item.getT1Symbol());
+        intent.putExtra("TeamNameTwo", item.getT2Symbol());
+        // This repeats the "MatchUniqueId" key. The later putExtra replaces the earlier value, so
+        // the activity receives the string form.
+        intent.putExtra("MatchUniqueId", item.getMatchUniqueId() + "");
+        intent.putExtra("MatcheId", item.getMatcheId() + "");
+        // Carries the tab index, 0..2, not the request status.
+        intent.putExtra("Match_Status", tabIndex);
+        intent.putExtra("CashType", "1");
+        startActivity(intent);
+    }
+}

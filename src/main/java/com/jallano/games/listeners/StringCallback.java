@@ -1,0 +1,8 @@
+package com.jallano.games.listeners;
+
+/**
+ * Single-method callback delivering one String result.
+ */
+public interface StringCallback {
+    void onStringResult(String view);
+}

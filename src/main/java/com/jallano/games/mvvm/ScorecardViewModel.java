@@ -1,0 +1,54 @@
+package com.jallano.games.mvvm;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jallano.games.Model.ScoreCardModel;
+import com.jallano.games.Rx.ApiInterfaceService;
+import com.jallano.games.Rx.ApiProduction;
+import com.jallano.games.Rx.RxAPICallHelper;
+import com.jallano.games.Rx.RxAPICallback;
+
+/**
+ * Holds the latest scorecard for ScoreCardFragment.
+ */
+public class ScorecardViewModel extends ViewModel {
+
+    private final MutableLiveData<ScoreCardModel> scoreCardLiveData = new MutableLiveData<>();
+
+    public ScorecardViewModel() {
+    }
+
+    /**
+     * Each call, from resume or from pull-to-refresh, replaces the previously posted scorecard.
+     */
+    public void getScoreCard(Context context, String matchId, String mMemberId) {
+        RxAPICallHelper.call(
+                ApiProduction.getInstance(context).
+                        provideService(ApiInterfaceService.class)
+                        .getScoreCard(matchId, mMemberId),
+                new RxAPICallback<ScoreCardModel>() {
+                    @Override
+                    public void onSuccess(ScoreCardModel response) {
+                        scoreCardLiveData.postValue(response);
+                    }
+
+                    @Override
+                    public void onFailed(Throwable throwable) {
+                        // Only logged. The fragment's observer does not run, so its progress bar
+                        // and the refresh indicator are left as they are.
+                        Log.d("score_card", throwable.getLocalizedMessage());
+                    }
+                });
+    }
+
+    public LiveData<ScoreCardModel> getScoreCardLiveData() {
+        return scoreCardLiveData;
+    }
+
+
+}

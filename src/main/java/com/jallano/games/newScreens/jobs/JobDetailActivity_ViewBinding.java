@@ -1,0 +1,22 @@
+package com.jallano.games.newScreens.jobs;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jallano.games.R;
+
+public class JobDetailActivity_ViewBinding implements Unbinder {
+    private JobDetailActivity target;
+
+    public JobDetailActivity_ViewBinding(JobDetailActivity target, View source) {
+        this.target = target;
+        target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+        target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+        target.btApply = Utils.findRequiredViewAsType(source, R.id.btApply, "field 'btApply'", Button.class);
+    }
+}

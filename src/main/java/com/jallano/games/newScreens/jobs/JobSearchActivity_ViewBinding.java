@@ -1,0 +1,23 @@
+package com.jallano.games.newScreens.jobs;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jallano.games.R;
+
+public class JobSearchActivity_ViewBinding implements Unbinder {
+    private JobSearchActivity target;
+
+    public JobSearchActivity_ViewBinding(JobSearchActivity target, View source) {
+        this.target = target;
+        target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+        target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+        target.btDesigner = Utils.findRequiredViewAsType(source, R.id.btDesigner, "field 'btDesigner'", LinearLayout.class);
+        target.btSupport = Utils.findRequiredViewAsType(source, R.id.btSupport, "field 'btSupport'", LinearLayout.class);
+        target.btSoftware = Utils.findRequiredViewAsType(source, R.id.btSoftware, "field 'btSoftware'", LinearLayout.class);
+    }
+}

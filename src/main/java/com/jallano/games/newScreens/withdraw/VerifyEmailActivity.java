@@ -1,0 +1,185 @@
+package com.jallano.games.newScreens.withdraw;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jallano.games.BaseActivity;
+import com.jallano.games.R;
+import com.jallano.games.Response.UserLoginResponse;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.Utils.Constant;
+import com.jallano.games.api.ApiCallback;
+import com.jallano.games.api.ApiClient;
+import com.jallano.games.api.ApiExecutor;
+import com.jallano.games.api.GameApiService;
+import com.jallano.games.binding.ActivityVerifyEmailBinding;
+import com.jallano.games.listeners.RetryCallback;
+
+import f.c.n_2;
+
+public class VerifyEmailActivity extends BaseActivity {
+    @BindView(R.id.chkAge)
+    CheckBox chkAge;
+    Intent nextIntent;
+    private String flowType = "";
+    private ActivityVerifyEmailBinding binding;
+    private AppUtils appUtils4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityVerifyEmailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ButterKnife.bind(this);
+        initViews();
+    }
+
+    protected void initViews() {
+        appUtils4 = new AppUtils();
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        flowType = getIntent().getStringExtra(Constant.callFromKey);
+        AppUtils.ignoreMessage("Call from===" + flowType);
+
+        if (flowType.equalsIgnoreCase("profile")) {
+            binding.toolbar.titleText.setText("Change Email");
+            binding.emailEdit.setText(getIntent().getStringExtra("Email"));
+            binding.forgetTitleText.setText("Enter Email");
+            binding.loginSubTitleText.setText("Enter the new email you would like to use");
+            binding.checkboxLayout.setVisibility(View.GONE);
+        } else {
+            binding.toolbar.titleText.setText("Verify Email");
+        }
+        binding.proceedButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (binding.emailEdit.getText().toString().length() == 0) {
+                    appUtils4.showToastDialog("Please Enter email address", appContext);
+                } else if (!appUtils4.isValidEmail(binding.emailEdit.getText().toString())) {
+                    appUtils4.showToastDialog("Please Enter valid email address", appContext);
+                } else if (chkAge.isChecked() || flowType.equalsIgnoreCase("profile")) {
+                    if (flowType.equalsIgnoreCase("profile")) {
+                        // API call for Send OTP
+                        if (appUtils4.isNetworkAvailable(appContext)) {
+                            requestEmailOtp();
+                        } else {
+                            appUtils4.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                        }
+                    } else {
+                        if (appUtils4.isNetworkAvailable(appContext)) {
+                            memberId = prefs.get(appContext, "member_id");
+                            String timeStamp = String.valueOf(System.currentTimeMillis());
+                            String key = Constant.tokenId;
+                            String hashvalue = memberId + binding.emailEdit.getText().toString().trim() + timeStamp + key;
+                            String hashValue = appUtils4.md5Hex(hashvalue);
+                            hideKeyboard(VerifyEmailActivity.this);
+                            verifyEmailAndOpenOtp(memberId, binding.emailEdit.getText().toString().trim(), timeStamp, key, hashValue);
+                        } else {
+                            appUtils4.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                        }
+                    }
+                } else {
+                    appUtils4.showToastDialog("Please confirm you are above 18.", appContext);
+                }
+            }
+        });
+    }
+
+    private void requestEmailOtp() {
+        memberId = prefs.get(appContext, "member_id");
+        String timeStamp = String.valueOf(System.currentTimeMillis());
+        String key = Constant.tokenId;
+        String hashvalue = memberId + 2 + binding.emailEdit.getText().toString().trim() + timeStamp + key;
+        String hashValue = appUtils4.md5Hex(hashvalue);
+        hideKeyboard(this);
+        sendOtpToEmail(memberId, "2", binding.emailEdit.getText().toString().trim(), timeStamp, key, hashValue);
+    }
+
+    private void verifyEmailAndOpenOtp(String memberId, String email, String timestamp, String key, String hashvalue) {
+        Dialog loader = showLoaderDialog(R.layout.api_loader,true);
+        n_2 call_ = ApiClient.with(this)
+                .create(GameApiService.class)
+                .sendEmailWithCode(memberId, email,"", timestamp, key, hashvalue);
+
+        logEvent("/api/SendEmail", 0);
+        ApiExecutor.execute(call_, new ApiCallback<UserLoginResponse>() {
+            @Override
+            public void onSuccess(UserLoginResponse result) {
+                logEvent("/api/SendEmail", 1);
+                dismissDialog(loader);
+                if (result.getStatus()) {
+                    nextIntent = new Intent(VerifyEmailActivity.this, VeriFyEmailOTP.class);
+                    nextIntent.putExtra("Email", email.trim());
+                    nextIntent.putExtra(Constant.callFromKey, "Verify");
+                    startActivityForResult(nextIntent, 1001);
+                } else {
+                    appUtils4.showToastDialog(result.getMessage(), appContext);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                dismissDialog(loader);
+            }
+        });
+    }
+
+    private void sendOtpToEmail(String memberId, String plateform, String userEmail, String timestamp, String key, String hashvalue) {
+        Dialog loader = showLoaderDialog(R.layout.api_loader,true);
+        n_2 call = ApiClient.with(this)
+                .create(GameApiService.class)
+                .changePhoneEmailOtp(memberId, plateform, "", userEmail, "", timestamp, key, hashvalue);
+
+        logEvent("/api/SendEmail", 0);
+        ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
+            @Override
+            public void onSuccess(UserLoginResponse userLoginResponse) {
+                logEvent("/api/SendEmail", 1);
+                dismissDialog(loader);
+                if (userLoginResponse.getStatus()) {
+                    appUtils4.showNonCancelableDialog("OTP sent on your email successfully", VerifyEmailActivity.this, new RetryCallback() {
+                        @Override
+                        public void onRetry() {
+                            nextIntent = new Intent(VerifyEmailActivity.this, VeriFyEmailOTP.class);
+                            nextIntent.putExtra("Email", binding.emailEdit.getText().toString());
+                            nextIntent.putExtra(Constant.callFromKey, getIntent().getStringExtra(Constant.callFromKey));
+                            startActivityForResult(nextIntent, 1001);
+                        }
+                    });
+                } else {
+                    appUtils4.showToastDialog(userLoginResponse.getMessage(), appContext);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                dismissDialog(loader);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null) {
+            if (data.hasExtra("isGoBack")) {
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("Email", data.getStringExtra("Email"));
+                setResult(Activity.RESULT_OK, resultIntent);
+                finish();
+            }
+        }
+    }
+}

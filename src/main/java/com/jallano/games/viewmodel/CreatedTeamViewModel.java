@@ -1,0 +1,40 @@
+package com.jallano.games.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jallano.games.Response.GetCreatedTeamResponse;
+import com.jallano.games.api.ApiCallback;
+import com.jallano.games.api.ApiClient;
+import com.jallano.games.api.ApiExecutor;
+import com.jallano.games.api.GameApiService;
+
+public class CreatedTeamViewModel extends ViewModel {
+
+    private MutableLiveData<GetCreatedTeamResponse> createdTeam= new MutableLiveData<>();
+
+
+    public void loadCreatedTeam(String memberId,String deviceId,String hash,String tokenId,String matchId,String activity,Context context) {
+        ApiExecutor.execute(ApiClient.getClient(context)
+                        .c(GameApiService.class)
+                        .getCreatedTeams(memberId,deviceId,  hash,tokenId,matchId,activity),
+                new ApiCallback<GetCreatedTeamResponse>() {
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onSuccess(GetCreatedTeamResponse respObj) {
+                        createdTeam.l(respObj);
+                    }
+                });
+    }
+
+    public LiveData<GetCreatedTeamResponse> getCreatedTeam() {
+        return createdTeam;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.jallano.games.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jallano.games.Model.ScoreCardModel;
+import com.jallano.games.api.ApiCallback;
+import com.jallano.games.api.ApiClient;
+import com.jallano.games.api.ApiExecutor;
+import com.jallano.games.api.GameApiService;
+
+public class ScoreCardViewModel extends ViewModel {
+
+    private final MutableLiveData<ScoreCardModel> scoreCard= new MutableLiveData<>();
+
+    public void loadScoreCard(Context context, String matchId,String seriesId) {
+        ApiExecutor.execute(ApiClient.getClient(context)
+                        .c(GameApiService.class)
+                        .getScore(matchId,seriesId),
+                new ApiCallback<ScoreCardModel>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        e.getLocalizedMessage();
+                    }
+
+                    @Override
+                    public void onSuccess(ScoreCardModel respObj) {
+                        scoreCard.l(respObj);
+                    }
+                });
+    }
+
+    public  LiveData<ScoreCardModel> getScoreCard() {
+        return scoreCard;
+    }
+}

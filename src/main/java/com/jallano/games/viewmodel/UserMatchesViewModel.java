@@ -1,0 +1,41 @@
+package com.jallano.games.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jallano.games.Response.UserMatchesListResponse;
+import com.jallano.games.api.ApiCallback;
+import com.jallano.games.api.ApiClient;
+import com.jallano.games.api.ApiExecutor;
+import com.jallano.games.api.GameApiService;
+
+import java.util.List;
+
+public class UserMatchesViewModel extends ViewModel {
+
+    private MutableLiveData<List<UserMatchesListResponse>> matches= new MutableLiveData<>();
+
+    public void loadMatches(Context context,int upcomingType,int pageSize,int currentPage,String tokenId,String memberId) {
+        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).
+                        getUpcomingMatchesByType(memberId,tokenId, upcomingType,pageSize,currentPage),
+                new ApiCallback<List<UserMatchesListResponse>>() {
+                    @Override
+                    public void onSuccess(List<UserMatchesListResponse> respObj) {
+                        matches.l(respObj);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    public MutableLiveData<List<UserMatchesListResponse>> getMatches() {
+        return matches;
+    }
+
+
+}

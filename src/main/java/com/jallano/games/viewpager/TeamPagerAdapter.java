@@ -1,0 +1,43 @@
+package com.jallano.games.viewpager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a0;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.jallano.games.Response.TeamResponse;
+import com.jallano.games.TeamPlayerFragment;
+
+import java.util.ArrayList;
+
+public class TeamPagerAdapter extends FragmentStateAdapter {
+
+    private final TeamResponse teamResponse;
+    private final boolean editable;
+    private ArrayList<TeamPlayerFragment> fragments = new ArrayList<>();
+
+    public TeamPagerAdapter(a0 fragmentActivity, TeamResponse teamResponse, boolean editable) {
+        super(fragmentActivity);
+        this.teamResponse = teamResponse;
+        this.editable = editable;
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        // Return a NEW fragment instance in createFragment(int)
+        Fragment fragment = new TeamPlayerFragment();
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putString("data", new d.a.d.e_2().s(teamResponse));
+        args.putBoolean("editable", editable);
+        fragment.setArguments(args);
+        fragments.add(position, (TeamPlayerFragment) fragment);
+        return fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 4;
+    }
+}
