@@ -1,6 +1,6 @@
 package com.jallano.games;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,21 +11,21 @@ import java.io.Serializable;
 public class AppSettingsResponse implements Serializable
 {
 
-    @c_2("ConversionRate")
+    @SerializedName("ConversionRate")
     public String conversionRate;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("Amount")
+    @SerializedName("Amount")
     public String amount;
-    @c_2("Value")
+    @SerializedName("Value")
     public String value;
-    @c_2("Address")
+    @SerializedName("Address")
     public String address;
-    @c_2("BFICValue")
+    @SerializedName("BFICValue")
     public String bficValue;
-    @c_2("TelegramLink")
+    @SerializedName("TelegramLink")
     public String telegramLink;
 
 

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,30 +11,30 @@ import java.util.List;
  */
 public class InfluencerDetailModel {
 
-    @c_2("AndroidVersion")
+    @SerializedName("AndroidVersion")
     public String androidVersion;
     /**
      * This list can be null as well as empty, so callers that iterate it need to check both.
      */
-    @c_2("data")
+    @SerializedName("data")
     public List<DataModel> data;
-    @c_2("Details")
+    @SerializedName("Details")
     public String details;
-    @c_2("IsSchedulerActive")
+    @SerializedName("IsSchedulerActive")
     public Boolean isSchedulerActive;
-    @c_2("LogoutFromAdmin")
+    @SerializedName("LogoutFromAdmin")
     public Boolean logoutFromAdmin;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("responseMessage")
+    @SerializedName("responseMessage")
     public String responseMessage;
-    @c_2("ScheduledMessage")
+    @SerializedName("ScheduledMessage")
     public String scheduledMessage;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Version")
+    @SerializedName("Version")
     public String version;
 
     /**
@@ -43,42 +43,42 @@ public class InfluencerDetailModel {
      * display and don't test them for exact equality.
      */
     public static class DataModel {
-        @c_2("Amount")
+        @SerializedName("Amount")
         public Double amount;
-        @c_2("ContestId")
+        @SerializedName("ContestId")
         public Integer contestId;
         /**
          * contestTypeName and entryFee have no getter or setter; they are reached only through the
          * public field.
          */
-        @c_2("ContestTypeName")
+        @SerializedName("ContestTypeName")
         public String contestTypeName;
-        @c_2("EntryFee")
+        @SerializedName("EntryFee")
         public Double entryFee;
-        @c_2("GameType")
+        @SerializedName("GameType")
         public String gameType;
-        @c_2("Id")
+        @SerializedName("Id")
         public Integer id;
         /**
          * indiaDate is kept as text, so any ordering or date arithmetic on it needs parsing first.
          */
-        @c_2("IndiaDate")
+        @SerializedName("IndiaDate")
         public String indiaDate;
-        @c_2("LeagueName")
+        @SerializedName("LeagueName")
         public String leagueName;
-        @c_2("Margin")
+        @SerializedName("Margin")
         public Double margin;
-        @c_2("MarginAmount")
+        @SerializedName("MarginAmount")
         public Double marginAmount;
-        @c_2("MatchName")
+        @SerializedName("MatchName")
         public String matchName;
-        @c_2("MemberId")
+        @SerializedName("MemberId")
         public Integer memberId;
-        @c_2("PercentageCommission")
+        @SerializedName("PercentageCommission")
         public Double percentageCommission;
-        @c_2("TransactionId")
+        @SerializedName("TransactionId")
         public String transactionId;
-        @c_2("UserId")
+        @SerializedName("UserId")
         public String userId;
 
         public Double getAmount() {

@@ -2,7 +2,7 @@ package com.jallano.games.Model;
 
 import com.jallano.games.Response.PlayerResponse;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public class LineupModel {
 
-    @c_2("data")
+    @SerializedName("data")
     public List<PlayerResponse> data;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
 
 
@@ -28,32 +28,32 @@ public class LineupModel {
      * they need different handling before display.
      */
     public static class DataModel {
-        @c_2("IsPlayedLastMatch")
+        @SerializedName("IsPlayedLastMatch")
         public Boolean isPlayedLastMatch;
-        @c_2("IsSubstitute")
+        @SerializedName("IsSubstitute")
         public Boolean isSubstitute;
-        @c_2("PlayerImage")
+        @SerializedName("PlayerImage")
         public String playerImage;
-        @c_2("PlayerIn")
+        @SerializedName("PlayerIn")
         public Boolean playerIn;
-        @c_2("PlayerName")
+        @SerializedName("PlayerName")
         public String playerName;
-        @c_2("PlayerOut")
+        @SerializedName("PlayerOut")
         public Boolean playerOut;
-        @c_2("PlayerPreviousPoints")
+        @SerializedName("PlayerPreviousPoints")
         public String playerPreviousPoints;
-        @c_2("PlayerShortName")
+        @SerializedName("PlayerShortName")
         public String playerShortName;
 
-        @c_2("SelCPercent")
+        @SerializedName("SelCPercent")
         public Double selCPercent;
-        @c_2("SelPlayerPercent")
+        @SerializedName("SelPlayerPercent")
         public Double selPlayerPercent;
-        @c_2("SelVCPercent")
+        @SerializedName("SelVCPercent")
         public Double selVCPercent;
-        @c_2("Symbol")
+        @SerializedName("Symbol")
         public String symbol;
-        @c_2("TeamSymbol")
+        @SerializedName("TeamSymbol")
         public String teamSymbol;
     }
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -12,18 +12,18 @@ public class MoreModel {
 
     private String AboutUs;
 
-    @c_2("ApkLink")
+    @SerializedName("ApkLink")
     private String ApkLink;
 
-    @c_2("ChannelStatus")
+    @SerializedName("ChannelStatus")
     private String ChannelStatus;
 
     private String ContactUs;
 
-    @c_2("DepositNotes")
+    @SerializedName("DepositNotes")
     private String DepositNotes;
 
-    @c_2("DepositTermsConditions")
+    @SerializedName("DepositTermsConditions")
     private String DepositTermsConditions;
 
     private String Fairplay;
@@ -40,28 +40,28 @@ public class MoreModel {
      * The deposit limits are Strings. Compare them only after parsing, since as text "1000" orders
      * before "500".
      */
-    @c_2("MaxDeposit")
+    @SerializedName("MaxDeposit")
     private String MaxDeposit;
 
-    @c_2("MinimumDeposit")
+    @SerializedName("MinimumDeposit")
     private String MinimumDeposit;
 
     private String PrivacyPolicy;
 
     private String ReferalBaseLink;
 
-    @c_2("ReferralAmount")
+    @SerializedName("ReferralAmount")
     private String RefereeAmount;
 
-    @c_2("RefereeAmount")
+    @SerializedName("RefereeAmount")
     private String ReferralAmount;
 
     private String RulesofFairPlay;
 
-    @c_2("SiteURL")
+    @SerializedName("SiteURL")
     private String SiteURL;
 
-    @c_2("SplashUpdatedTime")
+    @SerializedName("SplashUpdatedTime")
     private String SplashUpdatedTime;
 
     private String TermsAndConditions;
@@ -98,7 +98,7 @@ public class MoreModel {
      * Here the annotation sits on the getter rather than on a field, as it does elsewhere in this
      * class.
      */
-    @c_2("FantasyPointSystem")
+    @SerializedName("FantasyPointSystem")
     public ArrayList<FantasyPointSystemModel> getFantasyPointSystem() {
         return this.FantasyPointSystem;
     }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,33 +10,33 @@ import java.util.List;
  */
 public class NotiListModel {
 
-    @c_2("DepositAddress")
+    @SerializedName("DepositAddress")
     public String depositAddress;
-    @c_2("DepositAddressEnc")
+    @SerializedName("DepositAddressEnc")
     public String depositAddressEnc;
-    @c_2("IOSVersion")
+    @SerializedName("IOSVersion")
     public String iOSVersion;
-    @c_2("IsSchedulerActive")
+    @SerializedName("IsSchedulerActive")
     public Boolean isSchedulerActive;
-    @c_2("LogoutFromAdmin")
+    @SerializedName("LogoutFromAdmin")
     public Boolean logoutFromAdmin;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("MinDeposit")
+    @SerializedName("MinDeposit")
     public String minDeposit;
-    @c_2("objdata")
+    @SerializedName("objdata")
     public List<ObjdataDTO> objdata;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("ScheduledMessage")
+    @SerializedName("ScheduledMessage")
     public String scheduledMessage;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
     /**
      * This field lists two key strings, "Version" and "androidVersion", so keep both when changing
      * it.
      */
-    @c_2(value = "Version", alternate = {"androidVersion"})
+    @SerializedName(value = "Version", alternate = {"androidVersion"})
     public String version;
 
     /**
@@ -44,35 +44,35 @@ public class NotiListModel {
      * throws NullPointerException when the value is null. today may also be null.
      */
     public static class ObjdataDTO {
-        @c_2("CreatedDate")
+        @SerializedName("CreatedDate")
         public String createdDate;
-        @c_2("Description")
+        @SerializedName("Description")
         public String description;
-        @c_2("EndTime")
+        @SerializedName("EndTime")
         public String endTime;
-        @c_2("Id")
+        @SerializedName("Id")
         public Integer id;
-        @c_2("Image")
+        @SerializedName("Image")
         public String image;
-        @c_2("LeagueUniqueId")
+        @SerializedName("LeagueUniqueId")
         public String leagueUniqueId;
-        @c_2("MatchName")
+        @SerializedName("MatchName")
         public String matchName;
-        @c_2("MatchUniqueId")
+        @SerializedName("MatchUniqueId")
         public String matchUniqueId;
-        @c_2("MatcheId")
+        @SerializedName("MatcheId")
         public Integer matcheId;
-        @c_2("RedirectType")
+        @SerializedName("RedirectType")
         public Integer redirectType;
-        @c_2("Title")
+        @SerializedName("Title")
         public String title;
-        @c_2("Today")
+        @SerializedName("Today")
         public Boolean today;
-        @c_2("UpdatedDate")
+        @SerializedName("UpdatedDate")
         public String updatedDate;
-        @c_2("Url")
+        @SerializedName("Url")
         public String url;
-        @c_2("WebUrl")
+        @SerializedName("WebUrl")
         public String webUrl;
     }
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,46 +10,46 @@ import java.util.List;
  */
 public class PlayerInfoModel {
 
-    @c_2("AveragePoints")
+    @SerializedName("AveragePoints")
     public String averagePoints;
-    @c_2("Credits")
+    @SerializedName("Credits")
     public String credits;
-    @c_2("data")
+    @SerializedName("data")
     public List<DataModel> data;
-    @c_2("MatchPlayed")
+    @SerializedName("MatchPlayed")
     public String matchPlayed;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("PlayerPreviousPoints")
+    @SerializedName("PlayerPreviousPoints")
     public String playerPreviousPoints;
-    @c_2("PlayerTypeTitle")
+    @SerializedName("PlayerTypeTitle")
     public String playerTypeTitle;
-    @c_2("Points")
+    @SerializedName("Points")
     public String points;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("SuperTeams")
+    @SerializedName("SuperTeams")
     public String superTeams;
 
 
     public static class DataModel {
-        @c_2("Credits")
+        @SerializedName("Credits")
         public String credits;
-        @c_2("Id")
+        @SerializedName("Id")
         public Integer id;
-        @c_2("MatchStartDate")
+        @SerializedName("MatchStartDate")
         public String matchStartDate;
-        @c_2("MatcheId")
+        @SerializedName("MatcheId")
         public Integer matcheId;
-        @c_2("Points")
+        @SerializedName("Points")
         public String points;
-        @c_2("SelPlayerPercent")
+        @SerializedName("SelPlayerPercent")
         public String selPlayerPercent;
-        @c_2("TeamSymbol")
+        @SerializedName("TeamSymbol")
         public String teamSymbol;
-        @c_2("TossResult")
+        @SerializedName("TossResult")
         public String tossResult;
 
         /**

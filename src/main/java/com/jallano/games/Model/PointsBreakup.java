@@ -1,19 +1,19 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three values are Strings, so points must be parsed before summing.
  */
 public class PointsBreakup {
 
-    @c_2("Actual")
+    @SerializedName("Actual")
     public String actual;
 
-    @c_2("Event")
+    @SerializedName("Event")
     public String event;
 
-    @c_2("Points")
+    @SerializedName("Points")
     public String points;
 
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,30 +9,30 @@ import java.util.List;
  */
 public class PointsBreakupModel {
 
-    @c_2("AndroidVersion")
+    @SerializedName("AndroidVersion")
     public String androidVersion;
     /**
      * Named data in Java but typed as PointsBreakup, not the nested DataModel below.
      */
-    @c_2("BreakUpdata")
+    @SerializedName("BreakUpdata")
     public List<PointsBreakup> data;
-    @c_2("Details")
+    @SerializedName("Details")
     public String details;
-    @c_2("IsSchedulerActive")
+    @SerializedName("IsSchedulerActive")
     public Boolean isSchedulerActive;
-    @c_2("LogoutFromAdmin")
+    @SerializedName("LogoutFromAdmin")
     public Boolean logoutFromAdmin;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("responseMessage")
+    @SerializedName("responseMessage")
     public String responseMessage;
-    @c_2("ScheduledMessage")
+    @SerializedName("ScheduledMessage")
     public String scheduledMessage;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Version")
+    @SerializedName("Version")
     public String version;
 
 
@@ -41,135 +41,135 @@ public class PointsBreakupModel {
      * All are boxed, so summing them unboxes, and a single null throws NullPointerException.
      */
     public static class DataModel {
-        @c_2("BattingOrder")
+        @SerializedName("BattingOrder")
         public Integer battingOrder;
-        @c_2("BattingTeamId")
+        @SerializedName("BattingTeamId")
         public Integer battingTeamId;
-        @c_2("Catches")
+        @SerializedName("Catches")
         public Integer catches;
-        @c_2("CatchesPoints")
+        @SerializedName("CatchesPoints")
         public Double catchesPoints;
-        @c_2("DuckOutPoints")
+        @SerializedName("DuckOutPoints")
         public Double duckOutPoints;
-        @c_2("EconomyRatePoints")
+        @SerializedName("EconomyRatePoints")
         public Double economyRatePoints;
-        @c_2("FielderName")
+        @SerializedName("FielderName")
         public String fielderName;
-        @c_2("FieldingTeamId")
+        @SerializedName("FieldingTeamId")
         public Integer fieldingTeamId;
-        @c_2("HowOut")
+        @SerializedName("HowOut")
         public String howOut;
-        @c_2("IsBatting")
+        @SerializedName("IsBatting")
         public Boolean isBatting;
-        @c_2("IsBowling")
+        @SerializedName("IsBowling")
         public Boolean isBowling;
-        @c_2("IsFielding")
+        @SerializedName("IsFielding")
         public Boolean isFielding;
-        @c_2("IsSubstitute")
+        @SerializedName("IsSubstitute")
         public Boolean isSubstitute;
-        @c_2("PlayerBallsFaced")
+        @SerializedName("PlayerBallsFaced")
         public Integer playerBallsFaced;
-        @c_2("PlayerBowledCount")
+        @SerializedName("PlayerBowledCount")
         public Integer playerBowledCount;
-        @c_2("PlayerBowlerRun0")
+        @SerializedName("PlayerBowlerRun0")
         public Integer playerBowlerRun0;
-        @c_2("PlayerBowlerRun0Points")
+        @SerializedName("PlayerBowlerRun0Points")
         public Double playerBowlerRun0Points;
-        @c_2("PlayerEconomyRate")
+        @SerializedName("PlayerEconomyRate")
         public String playerEconomyRate;
-        @c_2("PlayerId")
+        @SerializedName("PlayerId")
         public Integer playerId;
-        @c_2("PlayerImage")
+        @SerializedName("PlayerImage")
         public String playerImage;
-        @c_2("PlayerLBWCount")
+        @SerializedName("PlayerLBWCount")
         public Integer playerLBWCount;
-        @c_2("PlayerMaidens")
+        @SerializedName("PlayerMaidens")
         public Integer playerMaidens;
-        @c_2("PlayerMaidensPoints")
+        @SerializedName("PlayerMaidensPoints")
         public Double playerMaidensPoints;
-        @c_2("PlayerName")
+        @SerializedName("PlayerName")
         public String playerName;
-        @c_2("PlayerNoBalls")
+        @SerializedName("PlayerNoBalls")
         public Integer playerNoBalls;
         /**
          * playerOvers, playerEconomyRate and strikeRate are text and must be parsed before any
          * numeric comparison.
          */
-        @c_2("PlayerOvers")
+        @SerializedName("PlayerOvers")
         public String playerOvers;
-        @c_2("PlayerPosition")
+        @SerializedName("PlayerPosition")
         public String playerPosition;
-        @c_2("PlayerRole")
+        @SerializedName("PlayerRole")
         public String playerRole;
-        @c_2("PlayerRun0")
+        @SerializedName("PlayerRun0")
         public Integer playerRun0;
-        @c_2("PlayerRun1")
+        @SerializedName("PlayerRun1")
         public Integer playerRun1;
-        @c_2("PlayerRun2")
+        @SerializedName("PlayerRun2")
         public Integer playerRun2;
-        @c_2("PlayerRun3")
+        @SerializedName("PlayerRun3")
         public Integer playerRun3;
-        @c_2("PlayerRun4")
+        @SerializedName("PlayerRun4")
         public Integer playerRun4;
-        @c_2("PlayerRun5")
+        @SerializedName("PlayerRun5")
         public Integer playerRun5;
-        @c_2("PlayerRuns")
+        @SerializedName("PlayerRuns")
         public Integer playerRuns;
-        @c_2("PlayerRunsConceded")
+        @SerializedName("PlayerRunsConceded")
         public Integer playerRunsConceded;
-        @c_2("PlayerRunsPoints")
+        @SerializedName("PlayerRunsPoints")
         public Double playerRunsPoints;
-        @c_2("PlayerTeamId")
+        @SerializedName("PlayerTeamId")
         public Integer playerTeamId;
         /**
          * The total is carried as its own field; nothing in this class derives it from the
          * per-event point fields.
          */
-        @c_2("PlayerTotalPoints")
+        @SerializedName("PlayerTotalPoints")
         public Double playerTotalPoints;
-        @c_2("PlayerWickets")
+        @SerializedName("PlayerWickets")
         public Integer playerWickets;
-        @c_2("PlayerWicketsPoints")
+        @SerializedName("PlayerWicketsPoints")
         public Double playerWicketsPoints;
-        @c_2("PlayerWides")
+        @SerializedName("PlayerWides")
         public Integer playerWides;
-        @c_2("Players150Points")
+        @SerializedName("Players150Points")
         public Double players150Points;
-        @c_2("Players200Points")
+        @SerializedName("Players200Points")
         public Double players200Points;
-        @c_2("Players75Points")
+        @SerializedName("Players75Points")
         public Double players75Points;
-        @c_2("PlayersCenturyPoints")
+        @SerializedName("PlayersCenturyPoints")
         public Double playersCenturyPoints;
-        @c_2("PlayersDoubleCenturyPoints")
+        @SerializedName("PlayersDoubleCenturyPoints")
         public Double playersDoubleCenturyPoints;
-        @c_2("PlayersFours")
+        @SerializedName("PlayersFours")
         public Integer playersFours;
-        @c_2("PlayersFoursPoints")
+        @SerializedName("PlayersFoursPoints")
         public Double playersFoursPoints;
-        @c_2("PlayersHalfCenturyPoints")
+        @SerializedName("PlayersHalfCenturyPoints")
         public Double playersHalfCenturyPoints;
-        @c_2("PlayersSixes")
+        @SerializedName("PlayersSixes")
         public Integer playersSixes;
-        @c_2("PlayersSixesPoints")
+        @SerializedName("PlayersSixesPoints")
         public Double playersSixesPoints;
-        @c_2("RunoutCatches")
+        @SerializedName("RunoutCatches")
         public Integer runoutCatches;
-        @c_2("RunoutDirectHit")
+        @SerializedName("RunoutDirectHit")
         public Integer runoutDirectHit;
-        @c_2("RunoutDirectHitPoints")
+        @SerializedName("RunoutDirectHitPoints")
         public Double runoutDirectHitPoints;
-        @c_2("RunoutThrower")
+        @SerializedName("RunoutThrower")
         public String runoutThrower;
-        @c_2("RunoutThrowerPoints")
+        @SerializedName("RunoutThrowerPoints")
         public Double runoutThrowerPoints;
-        @c_2("StrikeRate")
+        @SerializedName("StrikeRate")
         public String strikeRate;
-        @c_2("StrikeRatePoints")
+        @SerializedName("StrikeRatePoints")
         public Double strikeRatePoints;
-        @c_2("Stumping")
+        @SerializedName("Stumping")
         public Integer stumping;
-        @c_2("StumpingPoints")
+        @SerializedName("StumpingPoints")
         public Double stumpingPoints;
     }
 }

@@ -1,26 +1,26 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status fields plus refCode. status and reponseCode are boxed and may be null.
  */
 public class RefLinkModel {
 
-    @c_2("AndroidVersion")
+    @SerializedName("AndroidVersion")
     public String androidVersion;
-    @c_2("Details")
+    @SerializedName("Details")
     public String details;
-    @c_2("ios_version")
+    @SerializedName("ios_version")
     public String iosVersion;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("RefCode")
+    @SerializedName("RefCode")
     public String refCode;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("responseMessage")
+    @SerializedName("responseMessage")
     public String responseMessage;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
 }

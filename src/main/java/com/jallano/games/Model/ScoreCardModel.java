@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,50 +10,50 @@ import java.util.List;
  * string unchanged.
  */
 public class ScoreCardModel {
-    @c_2("Details")
+    @SerializedName("Details")
     public String details;
-    @c_2("responseMessage")
+    @SerializedName("responseMessage")
     public String responseMessage;
     /**
      * status is a Boolean here, but ObjScoresListModel.status is a String and ResponseModel.status
      * an Integer. They share a c_2 name but not a type, so they cannot be compared directly.
      */
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
     /**
      * Boxed Integer and Boolean fields stay null when never assigned. Unboxing one in a condition
      * or in arithmetic throws NullPointerException, so check for null first.
      */
-    @c_2("ResponseCode")
+    @SerializedName("ResponseCode")
     public Integer responseCode;
-    @c_2("LogoutFromAdmin")
+    @SerializedName("LogoutFromAdmin")
     public Boolean logoutFromAdmin;
-    @c_2("IsSchedulerActive")
+    @SerializedName("IsSchedulerActive")
     public Boolean isSchedulerActive;
-    @c_2("ScheduledMessage")
+    @SerializedName("ScheduledMessage")
     public String scheduledMessage;
-    @c_2("Version")
+    @SerializedName("Version")
     public String version;
-    @c_2("AndroidVersion")
+    @SerializedName("AndroidVersion")
     public String androidVersion;
     /**
      * The c_2 name TeamPoints labels both this list and the String field inside each
      * TeamPointsModel. Nothing here initializes the list, so it starts as null rather than empty.
      */
-    @c_2("TeamPoints")
+    @SerializedName("TeamPoints")
     public List<TeamPointsModel> teamPoints;
-    @c_2("objScoresList")
+    @SerializedName("objScoresList")
     public ObjScoresListModel objScoresList;
 
     /**
      * teamPoints is a String, so ranking teams needs parsing first: as text, "9" sorts after "10".
      */
     public static class TeamPointsModel {
-        @c_2("TeamName")
+        @SerializedName("TeamName")
         public String teamName;
-        @c_2("TeamPoints")
+        @SerializedName("TeamPoints")
         public String teamPoints;
     }
 
@@ -62,216 +62,216 @@ public class ScoreCardModel {
      * ScoreCardModel instance.
      */
     public static class ObjScoresListModel {
-        @c_2("api_version")
+        @SerializedName("api_version")
         public String apiVersion;
-        @c_2("status")
+        @SerializedName("status")
         public String status;
-        @c_2("datetime")
+        @SerializedName("datetime")
         public String datetime;
-        @c_2("modified")
+        @SerializedName("modified")
         public String modified;
-        @c_2("response")
+        @SerializedName("response")
         public ResponseModel response;
-        @c_2("etag")
+        @SerializedName("etag")
         public String etag;
 
         public static class ResponseModel {
-            @c_2("competition")
+            @SerializedName("competition")
             public CompetitionModel competition;
-            @c_2("date_start")
+            @SerializedName("date_start")
             public String dateStart;
-            @c_2("date_start_ist")
+            @SerializedName("date_start_ist")
             public String dateStartIst;
             /**
              * timestampStart and timestampEnd are Integer, so neither can hold a value above
              * 2147483647.
              */
-            @c_2("timestamp_start")
+            @SerializedName("timestamp_start")
             public Integer timestampStart;
-            @c_2("title")
+            @SerializedName("title")
             public String title;
-            @c_2("date_end")
+            @SerializedName("date_end")
             public String dateEnd;
-            @c_2("date_end_ist")
+            @SerializedName("date_end_ist")
             public String dateEndIst;
-            @c_2("timestamp_end")
+            @SerializedName("timestamp_end")
             public Integer timestampEnd;
-            @c_2("venue")
+            @SerializedName("venue")
             public VenueModel venue;
-            @c_2("game_state")
+            @SerializedName("game_state")
             public Integer gameState;
-            @c_2("game_state_str")
+            @SerializedName("game_state_str")
             public String gameStateStr;
-            @c_2("status")
+            @SerializedName("status")
             public Integer status;
-            @c_2("status_note")
+            @SerializedName("status_note")
             public String statusNote;
-            @c_2("status_str")
+            @SerializedName("status_str")
             public String statusStr;
-            @c_2("match_dls_affected")
+            @SerializedName("match_dls_affected")
             public String matchDlsAffected;
-            @c_2("match_number")
+            @SerializedName("match_number")
             public String matchNumber;
-            @c_2("live")
+            @SerializedName("live")
             public String live;
-            @c_2("match_id")
+            @SerializedName("match_id")
             public Integer matchId;
-            @c_2("equation")
+            @SerializedName("equation")
             public String equation;
-            @c_2("format")
+            @SerializedName("format")
             public Integer format;
-            @c_2("format_str")
+            @SerializedName("format_str")
             public String formatStr;
-            @c_2("short_title")
+            @SerializedName("short_title")
             public String shortTitle;
-            @c_2("subtitle")
+            @SerializedName("subtitle")
             public String subtitle;
-            @c_2("verified")
+            @SerializedName("verified")
             public String verified;
-            @c_2("pre_squad")
+            @SerializedName("pre_squad")
             public String preSquad;
-            @c_2("odds_available")
+            @SerializedName("odds_available")
             public String oddsAvailable;
-            @c_2("verify_time")
+            @SerializedName("verify_time")
             public String verifyTime;
-            @c_2("presquad_time")
+            @SerializedName("presquad_time")
             public String presquadTime;
-            @c_2("current_over")
+            @SerializedName("current_over")
             public String currentOver;
-            @c_2("previous_over")
+            @SerializedName("previous_over")
             public String previousOver;
-            @c_2("day_remaining_over")
+            @SerializedName("day_remaining_over")
             public String dayRemainingOver;
-            @c_2("last_five_overs")
+            @SerializedName("last_five_overs")
             public String lastFiveOvers;
             /**
              * TeamaModel and TeambModel have identical fields but are separate types. Code written
              * for one will not accept the other, and a field added to one must be added to the
              * other by hand.
              */
-            @c_2("teama")
+            @SerializedName("teama")
             public TeamaModel teama;
-            @c_2("teamb")
+            @SerializedName("teamb")
             public TeambModel teamb;
-            @c_2("toss")
+            @SerializedName("toss")
             public TossModel toss;
-            @c_2("winning_team_id")
+            @SerializedName("winning_team_id")
             public Integer winningTeamId;
-            @c_2("commentary")
+            @SerializedName("commentary")
             public Integer commentary;
-            @c_2("wagon")
+            @SerializedName("wagon")
             public Integer wagon;
-            @c_2("latest_inning_number")
+            @SerializedName("latest_inning_number")
             public Integer latestInningNumber;
-            @c_2("result")
+            @SerializedName("result")
             public String result;
-            @c_2("win_margin")
+            @SerializedName("win_margin")
             public String winMargin;
             /**
              * innings and players start as null, not empty, because nothing here initializes them.
              * Iterating either needs a null check.
              */
-            @c_2("innings")
+            @SerializedName("innings")
             public List<InningsModel> innings;
-            @c_2("referee")
+            @SerializedName("referee")
             public String referee;
-            @c_2("umpires")
+            @SerializedName("umpires")
             public String umpires;
-            @c_2("players")
+            @SerializedName("players")
             public List<PlayersModel> players;
-            @c_2("man_of_the_match")
+            @SerializedName("man_of_the_match")
             public ManOfTheMatchModel manOfTheMatch;
-            @c_2("man_of_the_series")
+            @SerializedName("man_of_the_series")
             public ManOfTheSeriesModel manOfTheSeries;
 
             public static class CompetitionModel {
-                @c_2("abbr")
+                @SerializedName("abbr")
                 public String abbr;
-                @c_2("cid")
+                @SerializedName("cid")
                 public Integer cid;
-                @c_2("category")
+                @SerializedName("category")
                 public String category;
-                @c_2("country")
+                @SerializedName("country")
                 public String country;
-                @c_2("datestart")
+                @SerializedName("datestart")
                 public String datestart;
-                @c_2("dateend")
+                @SerializedName("dateend")
                 public String dateend;
-                @c_2("match_format")
+                @SerializedName("match_format")
                 public String matchFormat;
-                @c_2("season")
+                @SerializedName("season")
                 public String season;
-                @c_2("status")
+                @SerializedName("status")
                 public String status;
-                @c_2("title")
+                @SerializedName("title")
                 public String title;
-                @c_2("total_matches")
+                @SerializedName("total_matches")
                 public String totalMatches;
-                @c_2("total_rounds")
+                @SerializedName("total_rounds")
                 public String totalRounds;
-                @c_2("total_teams")
+                @SerializedName("total_teams")
                 public String totalTeams;
-                @c_2("type")
+                @SerializedName("type")
                 public String type;
             }
 
             public static class VenueModel {
-                @c_2("country")
+                @SerializedName("country")
                 public String country;
-                @c_2("location")
+                @SerializedName("location")
                 public String location;
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("timezone")
+                @SerializedName("timezone")
                 public String timezone;
-                @c_2("venue_id")
+                @SerializedName("venue_id")
                 public String venueId;
             }
 
             public static class TeamaModel {
-                @c_2("logo_url")
+                @SerializedName("logo_url")
                 public String logoUrl;
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("overs")
+                @SerializedName("overs")
                 public String overs;
-                @c_2("scores")
+                @SerializedName("scores")
                 public String scores;
-                @c_2("scores_full")
+                @SerializedName("scores_full")
                 public String scoresFull;
-                @c_2("short_name")
+                @SerializedName("short_name")
                 public String shortName;
-                @c_2("team_id")
+                @SerializedName("team_id")
                 public Integer teamId;
-                @c_2("thumb_url")
+                @SerializedName("thumb_url")
                 public String thumbUrl;
             }
 
             public static class TeambModel {
-                @c_2("logo_url")
+                @SerializedName("logo_url")
                 public String logoUrl;
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("overs")
+                @SerializedName("overs")
                 public String overs;
-                @c_2("scores")
+                @SerializedName("scores")
                 public String scores;
-                @c_2("scores_full")
+                @SerializedName("scores_full")
                 public String scoresFull;
-                @c_2("short_name")
+                @SerializedName("short_name")
                 public String shortName;
-                @c_2("team_id")
+                @SerializedName("team_id")
                 public Integer teamId;
-                @c_2("thumb_url")
+                @SerializedName("thumb_url")
                 public String thumbUrl;
             }
 
             public static class TossModel {
-                @c_2("decision")
+                @SerializedName("decision")
                 public Integer decision;
-                @c_2("text")
+                @SerializedName("text")
                 public String text;
-                @c_2("winner")
+                @SerializedName("winner")
                 public Integer winner;
             }
 
@@ -281,49 +281,49 @@ public class ScoreCardModel {
              * runs.
              */
             public static class InningsModel {
-                @c_2("batting_team_id")
+                @SerializedName("batting_team_id")
                 public Integer battingTeamId;
-                @c_2("bowlers")
+                @SerializedName("bowlers")
                 public List<BowlersModel> bowlers;
-                @c_2("batsmen")
+                @SerializedName("batsmen")
                 public List<BatsmenModel> batsmen;
-                @c_2("did_not_bat")
+                @SerializedName("did_not_bat")
                 public List<BatsmenModel> didNotBat;
-                @c_2("current_partnership")
+                @SerializedName("current_partnership")
                 public CurrentPartnershipModel currentPartnership;
-                @c_2("extra_runs")
+                @SerializedName("extra_runs")
                 public ExtraRunsModel extraRuns;
-                @c_2("fielding_team_id")
+                @SerializedName("fielding_team_id")
                 public Integer fieldingTeamId;
-                @c_2("fows")
+                @SerializedName("fows")
                 public List<FowsModel> fows;
-                @c_2("iid")
+                @SerializedName("iid")
                 public Integer iid;
-                @c_2("issuperover")
+                @SerializedName("issuperover")
                 public String issuperover;
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("number")
+                @SerializedName("number")
                 public Integer number;
-                @c_2("review")
+                @SerializedName("review")
                 public ReviewModel review;
-                @c_2("scores")
+                @SerializedName("scores")
                 public String scores;
-                @c_2("scores_full")
+                @SerializedName("scores_full")
                 public String scoresFull;
-                @c_2("short_name")
+                @SerializedName("short_name")
                 public String shortName;
-                @c_2("status")
+                @SerializedName("status")
                 public Integer status;
-                @c_2("target")
+                @SerializedName("target")
                 public String target;
-                @c_2("max_over")
+                @SerializedName("max_over")
                 public String maxOver;
-                @c_2("equations")
+                @SerializedName("equations")
                 public EquationsModel equations;
-                @c_2("result")
+                @SerializedName("result")
                 public Integer result;
-                @c_2("fielder")
+                @SerializedName("fielder")
                 public List<FielderModel> fielder;
 
                 /**
@@ -331,95 +331,95 @@ public class ScoreCardModel {
                  * before arithmetic or numeric sorting.
                  */
                 public static class BowlersModel {
-                    @c_2("bowledcount")
+                    @SerializedName("bowledcount")
                     public String bowledcount;
-                    @c_2("bowler_id")
+                    @SerializedName("bowler_id")
                     public String bowlerId;
-                    @c_2("bowling")
+                    @SerializedName("bowling")
                     public String bowling;
-                    @c_2("econ")
+                    @SerializedName("econ")
                     public String econ;
-                    @c_2("lbwcount")
+                    @SerializedName("lbwcount")
                     public String lbwcount;
-                    @c_2("maidens")
+                    @SerializedName("maidens")
                     public String maidens;
-                    @c_2("name")
+                    @SerializedName("name")
                     public String name;
-                    @c_2("noballs")
+                    @SerializedName("noballs")
                     public String noballs;
-                    @c_2("overs")
+                    @SerializedName("overs")
                     public String overs;
-                    @c_2("position")
+                    @SerializedName("position")
                     public String position;
-                    @c_2("run0")
+                    @SerializedName("run0")
                     public String run0;
-                    @c_2("runs_conceded")
+                    @SerializedName("runs_conceded")
                     public String runsConceded;
-                    @c_2("wickets")
+                    @SerializedName("wickets")
                     public String wickets;
-                    @c_2("wides")
+                    @SerializedName("wides")
                     public String wides;
                     /**
                      * playerImage starts as "" while every other field starts as null, so a row
                      * whose image is never assigned reads as an empty string. Its c_2 name is
                      * logo_url, not playerImage.
                      */
-                    @c_2("logo_url")
+                    @SerializedName("logo_url")
                     public String playerImage="";
                 }
 
                 public static class BatsmenModel {
-                    @c_2("balls")
+                    @SerializedName("balls")
                     public String balls;
-                    @c_2("balls_faced")
+                    @SerializedName("balls_faced")
                     public String ballsFaced;
-                    @c_2("batsman_id")
+                    @SerializedName("batsman_id")
                     public String batsmanId;
-                    @c_2("batting")
+                    @SerializedName("batting")
                     public String batting;
-                    @c_2("bowler_id")
+                    @SerializedName("bowler_id")
                     public String bowlerId;
-                    @c_2("dismissal")
+                    @SerializedName("dismissal")
                     public String dismissal;
-                    @c_2("first_fielder_id")
+                    @SerializedName("first_fielder_id")
                     public String firstFielderId;
-                    @c_2("fours")
+                    @SerializedName("fours")
                     public String fours;
-                    @c_2("how_out")
+                    @SerializedName("how_out")
                     public String howOut;
-                    @c_2("name")
+                    @SerializedName("name")
                     public String name;
-                    @c_2("position")
+                    @SerializedName("position")
                     public String position;
-                    @c_2("role")
+                    @SerializedName("role")
                     public String role;
-                    @c_2("role_str")
+                    @SerializedName("role_str")
                     public String roleStr;
-                    @c_2("run0")
+                    @SerializedName("run0")
                     public String run0;
-                    @c_2("run1")
+                    @SerializedName("run1")
                     public String run1;
-                    @c_2("run2")
+                    @SerializedName("run2")
                     public String run2;
-                    @c_2("run3")
+                    @SerializedName("run3")
                     public String run3;
-                    @c_2("run5")
+                    @SerializedName("run5")
                     public String run5;
-                    @c_2("runs")
+                    @SerializedName("runs")
                     public String runs;
-                    @c_2("second_fielder_id")
+                    @SerializedName("second_fielder_id")
                     public String secondFielderId;
-                    @c_2("sixes")
+                    @SerializedName("sixes")
                     public String sixes;
-                    @c_2("strike_rate")
+                    @SerializedName("strike_rate")
                     public String strikeRate;
-                    @c_2("third_fielder_id")
+                    @SerializedName("third_fielder_id")
                     public String thirdFielderId;
                     /**
                      * As in BowlersModel, playerImage defaults to "" under the c_2 name logo_url.
                      * Null checks alone will not detect a missing image.
                      */
-                    @c_2("logo_url")
+                    @SerializedName("logo_url")
                     public String playerImage="";
                 }
 
@@ -428,28 +428,28 @@ public class ScoreCardModel {
                  * from the two cannot be compared without converting one side.
                  */
                 public static class CurrentPartnershipModel {
-                    @c_2("balls")
+                    @SerializedName("balls")
                     public Integer balls;
                     /**
                      * Inside this class the name BatsmenModel resolves to the nested class below,
                      * not to InningsModel.BatsmenModel. Moving this field out of the class changes
                      * which type it names.
                      */
-                    @c_2("batsmen")
+                    @SerializedName("batsmen")
                     public List<BatsmenModel> batsmen;
-                    @c_2("overs")
+                    @SerializedName("overs")
                     public Double overs;
-                    @c_2("runs")
+                    @SerializedName("runs")
                     public Integer runs;
 
                     public static class BatsmenModel {
-                        @c_2("balls")
+                        @SerializedName("balls")
                         public Integer balls;
-                        @c_2("batsman_id")
+                        @SerializedName("batsman_id")
                         public Integer batsmanId;
-                        @c_2("name")
+                        @SerializedName("name")
                         public String name;
-                        @c_2("runs")
+                        @SerializedName("runs")
                         public Integer runs;
                     }
                 }
@@ -459,68 +459,68 @@ public class ScoreCardModel {
                  * them without parsing, and its null and empty cases differ from theirs.
                  */
                 public static class ExtraRunsModel {
-                    @c_2("byes")
+                    @SerializedName("byes")
                     public Integer byes;
-                    @c_2("legbyes")
+                    @SerializedName("legbyes")
                     public Integer legbyes;
-                    @c_2("noballs")
+                    @SerializedName("noballs")
                     public Integer noballs;
-                    @c_2("penalty")
+                    @SerializedName("penalty")
                     public String penalty;
-                    @c_2("total")
+                    @SerializedName("total")
                     public Integer total;
-                    @c_2("wides")
+                    @SerializedName("wides")
                     public Integer wides;
                 }
 
                 public static class FowsModel {
-                    @c_2("balls")
+                    @SerializedName("balls")
                     public String balls;
-                    @c_2("batsman_id")
+                    @SerializedName("batsman_id")
                     public String batsmanId;
-                    @c_2("bowler_id")
+                    @SerializedName("bowler_id")
                     public String bowlerId;
-                    @c_2("dismissal")
+                    @SerializedName("dismissal")
                     public String dismissal;
-                    @c_2("how_out")
+                    @SerializedName("how_out")
                     public String howOut;
-                    @c_2("name")
+                    @SerializedName("name")
                     public String name;
-                    @c_2("number")
+                    @SerializedName("number")
                     public Integer number;
-                    @c_2("overs_at_dismissal")
+                    @SerializedName("overs_at_dismissal")
                     public String oversAtDismissal;
-                    @c_2("runs")
+                    @SerializedName("runs")
                     public String runs;
-                    @c_2("score_at_dismissal")
+                    @SerializedName("score_at_dismissal")
                     public Integer scoreAtDismissal;
                 }
 
                 public static class ReviewModel {
-                    @c_2("batting")
+                    @SerializedName("batting")
                     public BattingModel batting;
-                    @c_2("bowling")
+                    @SerializedName("bowling")
                     public BowlingModel bowling;
 
                     public static class BattingModel {
-                        @c_2("batting_team_review_available")
+                        @SerializedName("batting_team_review_available")
                         public String battingTeamReviewAvailable;
-                        @c_2("batting_team_review_failed")
+                        @SerializedName("batting_team_review_failed")
                         public String battingTeamReviewFailed;
-                        @c_2("batting_team_review_success")
+                        @SerializedName("batting_team_review_success")
                         public String battingTeamReviewSuccess;
-                        @c_2("batting_team_total_review")
+                        @SerializedName("batting_team_total_review")
                         public String battingTeamTotalReview;
                     }
 
                     public static class BowlingModel {
-                        @c_2("bowling_team_review_available")
+                        @SerializedName("bowling_team_review_available")
                         public String bowlingTeamReviewAvailable;
-                        @c_2("bowling_team_review_failed")
+                        @SerializedName("bowling_team_review_failed")
                         public String bowlingTeamReviewFailed;
-                        @c_2("bowling_team_review_success")
+                        @SerializedName("bowling_team_review_success")
                         public String bowlingTeamReviewSuccess;
-                        @c_2("bowling_team_total_review")
+                        @SerializedName("bowling_team_total_review")
                         public String bowlingTeamTotalReview;
                     }
                 }
@@ -530,57 +530,57 @@ public class ScoreCardModel {
                  * derived from them needs a parse on the String side first.
                  */
                 public static class EquationsModel {
-                    @c_2("bowlers_used")
+                    @SerializedName("bowlers_used")
                     public Integer bowlersUsed;
-                    @c_2("overs")
+                    @SerializedName("overs")
                     public String overs;
-                    @c_2("runrate")
+                    @SerializedName("runrate")
                     public String runrate;
-                    @c_2("runs")
+                    @SerializedName("runs")
                     public Integer runs;
-                    @c_2("wickets")
+                    @SerializedName("wickets")
                     public Integer wickets;
                 }
 
                 public static class FielderModel {
-                    @c_2("catches")
+                    @SerializedName("catches")
                     public Integer catches;
-                    @c_2("fielder_id")
+                    @SerializedName("fielder_id")
                     public String fielderId;
-                    @c_2("fielder_name")
+                    @SerializedName("fielder_name")
                     public String fielderName;
-                    @c_2("is_substitute")
+                    @SerializedName("is_substitute")
                     public String isSubstitute;
-                    @c_2("runout_catcher")
+                    @SerializedName("runout_catcher")
                     public Integer runoutCatcher;
-                    @c_2("runout_direct_hit")
+                    @SerializedName("runout_direct_hit")
                     public Integer runoutDirectHit;
-                    @c_2("runout_thrower")
+                    @SerializedName("runout_thrower")
                     public Integer runoutThrower;
-                    @c_2("stumping")
+                    @SerializedName("stumping")
                     public Integer stumping;
                 }
 
                 public static class LastWicketModel {
-                    @c_2("balls")
+                    @SerializedName("balls")
                     public String balls;
-                    @c_2("batsman_id")
+                    @SerializedName("batsman_id")
                     public String batsmanId;
-                    @c_2("bowler_id")
+                    @SerializedName("bowler_id")
                     public String bowlerId;
-                    @c_2("dismissal")
+                    @SerializedName("dismissal")
                     public String dismissal;
-                    @c_2("how_out")
+                    @SerializedName("how_out")
                     public String howOut;
-                    @c_2("name")
+                    @SerializedName("name")
                     public String name;
-                    @c_2("number")
+                    @SerializedName("number")
                     public Integer number;
-                    @c_2("overs_at_dismissal")
+                    @SerializedName("overs_at_dismissal")
                     public String oversAtDismissal;
-                    @c_2("runs")
+                    @SerializedName("runs")
                     public String runs;
-                    @c_2("score_at_dismissal")
+                    @SerializedName("score_at_dismissal")
                     public Integer scoreAtDismissal;
                 }
             }
@@ -590,61 +590,61 @@ public class ScoreCardModel {
              * Matching across them needs a conversion, for example pid 123 against "123".
              */
             public static class PlayersModel {
-                @c_2("alt_name")
+                @SerializedName("alt_name")
                 public String altName;
-                @c_2("batting_style")
+                @SerializedName("batting_style")
                 public String battingStyle;
-                @c_2("bowling_style")
+                @SerializedName("bowling_style")
                 public String bowlingStyle;
-                @c_2("birthdate")
+                @SerializedName("birthdate")
                 public String birthdate;
-                @c_2("birthplace")
+                @SerializedName("birthplace")
                 public String birthplace;
-                @c_2("country")
+                @SerializedName("country")
                 public String country;
-                @c_2("facebook_profile")
+                @SerializedName("facebook_profile")
                 public String facebookProfile;
                 /**
                  * fantasyPlayerRating is the only Double in this class. Unboxing it when unset
                  * throws NullPointerException like the other boxed fields.
                  */
-                @c_2("fantasy_player_rating")
+                @SerializedName("fantasy_player_rating")
                 public Double fantasyPlayerRating;
-                @c_2("fielding_position")
+                @SerializedName("fielding_position")
                 public String fieldingPosition;
-                @c_2("first_name")
+                @SerializedName("first_name")
                 public String firstName;
-                @c_2("instagram_profile")
+                @SerializedName("instagram_profile")
                 public String instagramProfile;
-                @c_2("last_name")
+                @SerializedName("last_name")
                 public String lastName;
-                @c_2("logo_url")
+                @SerializedName("logo_url")
                 public String logoUrl;
-                @c_2("middle_name")
+                @SerializedName("middle_name")
                 public String middleName;
-                @c_2("nationality")
+                @SerializedName("nationality")
                 public String nationality;
-                @c_2("pid")
+                @SerializedName("pid")
                 public Integer pid;
-                @c_2("playing_role")
+                @SerializedName("playing_role")
                 public String playingRole;
-                @c_2("recent_appearance")
+                @SerializedName("recent_appearance")
                 public Integer recentAppearance;
-                @c_2("recent_match")
+                @SerializedName("recent_match")
                 public Integer recentMatch;
-                @c_2("role")
+                @SerializedName("role")
                 public String role;
-                @c_2("role_str")
+                @SerializedName("role_str")
                 public String roleStr;
-                @c_2("short_name")
+                @SerializedName("short_name")
                 public String shortName;
-                @c_2("title")
+                @SerializedName("title")
                 public String title;
-                @c_2("thumb_url")
+                @SerializedName("thumb_url")
                 public String thumbUrl;
-                @c_2("twitter_profile")
+                @SerializedName("twitter_profile")
                 public String twitterProfile;
-                @c_2("debut_data")
+                @SerializedName("debut_data")
                 public String debutData;
             }
 
@@ -653,20 +653,20 @@ public class ScoreCardModel {
              * types. A helper taking one cannot take the other.
              */
             public static class ManOfTheMatchModel {
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("pid")
+                @SerializedName("pid")
                 public Integer pid;
-                @c_2("thumb_url")
+                @SerializedName("thumb_url")
                 public String thumbUrl;
             }
 
             public static class ManOfTheSeriesModel {
-                @c_2("name")
+                @SerializedName("name")
                 public String name;
-                @c_2("pid")
+                @SerializedName("pid")
                 public Integer pid;
-                @c_2("thumb_url")
+                @SerializedName("thumb_url")
                 public String thumbUrl;
             }
         }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,27 +11,27 @@ import java.util.List;
  */
 public class TestModel {
 
-    @c_2("data")
+    @SerializedName("data")
     public DataDTO data;
     /**
      * The Java field name can change freely, but the annotated key string must match the response
      * exactly, spelling included.
      */
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("JoinedContests")
+    @SerializedName("JoinedContests")
     public Integer joinedContests;
     /**
      * This is separate from the IsBidClosed carried by each contest below, and the two can differ.
      * Read the one that matches the scope being checked.
      */
-    @c_2("IsBidClosed")
+    @SerializedName("IsBidClosed")
     public Boolean isBidClosed;
-    @c_2("TeamCount")
+    @SerializedName("TeamCount")
     public Integer teamCount;
 
     /**
@@ -39,21 +39,21 @@ public class TestModel {
      * indexing.
      */
     public static class DataDTO {
-        @c_2("Mega_Contest")
+        @SerializedName("Mega_Contest")
         public List<MegaContestDTO> megaContest;
-        @c_2("Head_To_Head")
+        @SerializedName("Head_To_Head")
         public List<HeadToHeadDTO> headToHead;
-        @c_2("Hot_Contests")
+        @SerializedName("Hot_Contests")
         public List<HotContestsDTO> hotContests;
-        @c_2("Popular_Contests")
+        @SerializedName("Popular_Contests")
         public List<PopularContestsDTO> popularContests;
         /**
          * The element type is left open, so entries cannot be read as contest objects without a
          * cast.
          */
-        @c_2("Contest_for_Champions")
+        @SerializedName("Contest_for_Champions")
         public List<?> contestForChampions;
-        @c_2("Practice_Contest")
+        @SerializedName("Practice_Contest")
         public List<PracticeContestDTO> practiceContest;
 
         /**
@@ -62,57 +62,57 @@ public class TestModel {
          * hand. Code written for one kind cannot take another.
          */
         public static class MegaContestDTO {
-            @c_2("ContestId")
+            @SerializedName("ContestId")
             public Integer contestId;
-            @c_2("ContestName")
+            @SerializedName("ContestName")
             public String contestName;
-            @c_2("ContestSize")
+            @SerializedName("ContestSize")
             public Integer contestSize;
             /**
              * The fee and the collected amount are Double while TotalWiningAmount is Integer, so
              * arithmetic mixing them needs a conversion.
              */
-            @c_2("EntryFee")
+            @SerializedName("EntryFee")
             public Double entryFee;
             /**
              * The first prize is held as text, not a number, so parse it before comparing or
              * summing prizes.
              */
-            @c_2("FirstPrize")
+            @SerializedName("FirstPrize")
             public String firstPrize;
-            @c_2("ContestType")
+            @SerializedName("ContestType")
             public Integer contestType;
-            @c_2("SquadSize")
+            @SerializedName("SquadSize")
             public Integer squadSize;
-            @c_2("IsGuaranteed")
+            @SerializedName("IsGuaranteed")
             public Boolean isGuaranteed;
-            @c_2("TotalWinners")
+            @SerializedName("TotalWinners")
             public Integer totalWinners;
-            @c_2("IsClosed")
+            @SerializedName("IsClosed")
             public Boolean isClosed;
-            @c_2("TotalCollectedAmount")
+            @SerializedName("TotalCollectedAmount")
             public Double totalCollectedAmount;
             /**
              * Both percentages are Integer, so a fractional percentage cannot be held.
              */
-            @c_2("DistributePercentage")
+            @SerializedName("DistributePercentage")
             public Integer distributePercentage;
-            @c_2("CashBonusPercentage")
+            @SerializedName("CashBonusPercentage")
             public Integer cashBonusPercentage;
             // Key was generated from a log line pasted into the sample response
-            @c_2("Firs 2024-01-05 18:33:31.104  9449-10494 OkHttp                  com.jallano.games           D  tPrize")
+            @SerializedName("Firs 2024-01-05 18:33:31.104  9449-10494 OkHttp                  com.jallano.games           D  tPrize")
             public String _$Firs20240105183331104944910494OkHttpComThreesixtyfiveSuper11DTPrize26;
-            @c_2("ContestJoined")
+            @SerializedName("ContestJoined")
             public Integer contestJoined;
-            @c_2("ContestUniqueId")
+            @SerializedName("ContestUniqueId")
             public String contestUniqueId;
-            @c_2("IsBidClosed")
+            @SerializedName("IsBidClosed")
             public Boolean isBidClosed;
-            @c_2("TotalWiningAmount")
+            @SerializedName("TotalWiningAmount")
             public Integer totalWiningAmount;
-            @c_2("TotalFillSlot")
+            @SerializedName("TotalFillSlot")
             public Integer totalFillSlot;
-            @c_2("Points")
+            @SerializedName("Points")
             public Double points;
         }
 
@@ -120,43 +120,43 @@ public class TestModel {
          * Same keys and types as MegaContestDTO without its extra field, so keep the two in step.
          */
         public static class HeadToHeadDTO {
-            @c_2("ContestId")
+            @SerializedName("ContestId")
             public Integer contestId;
-            @c_2("ContestName")
+            @SerializedName("ContestName")
             public String contestName;
-            @c_2("ContestSize")
+            @SerializedName("ContestSize")
             public Integer contestSize;
-            @c_2("EntryFee")
+            @SerializedName("EntryFee")
             public Double entryFee;
-            @c_2("FirstPrize")
+            @SerializedName("FirstPrize")
             public String firstPrize;
-            @c_2("ContestType")
+            @SerializedName("ContestType")
             public Integer contestType;
-            @c_2("SquadSize")
+            @SerializedName("SquadSize")
             public Integer squadSize;
-            @c_2("IsGuaranteed")
+            @SerializedName("IsGuaranteed")
             public Boolean isGuaranteed;
-            @c_2("TotalWinners")
+            @SerializedName("TotalWinners")
             public Integer totalWinners;
-            @c_2("IsClosed")
+            @SerializedName("IsClosed")
             public Boolean isClosed;
-            @c_2("TotalCollectedAmount")
+            @SerializedName("TotalCollectedAmount")
             public Double totalCollectedAmount;
-            @c_2("DistributePercentage")
+            @SerializedName("DistributePercentage")
             public Integer distributePercentage;
-            @c_2("CashBonusPercentage")
+            @SerializedName("CashBonusPercentage")
             public Integer cashBonusPercentage;
-            @c_2("ContestJoined")
+            @SerializedName("ContestJoined")
             public Integer contestJoined;
-            @c_2("ContestUniqueId")
+            @SerializedName("ContestUniqueId")
             public String contestUniqueId;
-            @c_2("IsBidClosed")
+            @SerializedName("IsBidClosed")
             public Boolean isBidClosed;
-            @c_2("TotalWiningAmount")
+            @SerializedName("TotalWiningAmount")
             public Integer totalWiningAmount;
-            @c_2("TotalFillSlot")
+            @SerializedName("TotalFillSlot")
             public Integer totalFillSlot;
-            @c_2("Points")
+            @SerializedName("Points")
             public Double points;
         }
 
@@ -164,43 +164,43 @@ public class TestModel {
          * Same keys and types as HeadToHeadDTO, so keep the two in step.
          */
         public static class HotContestsDTO {
-            @c_2("ContestId")
+            @SerializedName("ContestId")
             public Integer contestId;
-            @c_2("ContestName")
+            @SerializedName("ContestName")
             public String contestName;
-            @c_2("ContestSize")
+            @SerializedName("ContestSize")
             public Integer contestSize;
-            @c_2("EntryFee")
+            @SerializedName("EntryFee")
             public Double entryFee;
-            @c_2("FirstPrize")
+            @SerializedName("FirstPrize")
             public String firstPrize;
-            @c_2("ContestType")
+            @SerializedName("ContestType")
             public Integer contestType;
-            @c_2("SquadSize")
+            @SerializedName("SquadSize")
             public Integer squadSize;
-            @c_2("IsGuaranteed")
+            @SerializedName("IsGuaranteed")
             public Boolean isGuaranteed;
-            @c_2("TotalWinners")
+            @SerializedName("TotalWinners")
             public Integer totalWinners;
-            @c_2("IsClosed")
+            @SerializedName("IsClosed")
             public Boolean isClosed;
-            @c_2("TotalCollectedAmount")
+            @SerializedName("TotalCollectedAmount")
             public Double totalCollectedAmount;
-            @c_2("DistributePercentage")
+            @SerializedName("DistributePercentage")
             public Integer distributePercentage;
-            @c_2("CashBonusPercentage")
+            @SerializedName("CashBonusPercentage")
             public Integer cashBonusPercentage;
-            @c_2("ContestJoined")
+            @SerializedName("ContestJoined")
             public Integer contestJoined;
-            @c_2("ContestUniqueId")
+            @SerializedName("ContestUniqueId")
             public String contestUniqueId;
-            @c_2("IsBidClosed")
+            @SerializedName("IsBidClosed")
             public Boolean isBidClosed;
-            @c_2("TotalWiningAmount")
+            @SerializedName("TotalWiningAmount")
             public Integer totalWiningAmount;
-            @c_2("TotalFillSlot")
+            @SerializedName("TotalFillSlot")
             public Integer totalFillSlot;
-            @c_2("Points")
+            @SerializedName("Points")
             public Double points;
         }
 
@@ -208,43 +208,43 @@ public class TestModel {
          * Same keys and types as HeadToHeadDTO, so keep the two in step.
          */
         public static class PopularContestsDTO {
-            @c_2("ContestId")
+            @SerializedName("ContestId")
             public Integer contestId;
-            @c_2("ContestName")
+            @SerializedName("ContestName")
             public String contestName;
-            @c_2("ContestSize")
+            @SerializedName("ContestSize")
             public Integer contestSize;
-            @c_2("EntryFee")
+            @SerializedName("EntryFee")
             public Double entryFee;
-            @c_2("FirstPrize")
+            @SerializedName("FirstPrize")
             public String firstPrize;
-            @c_2("ContestType")
+            @SerializedName("ContestType")
             public Integer contestType;
-            @c_2("SquadSize")
+            @SerializedName("SquadSize")
             public Integer squadSize;
-            @c_2("IsGuaranteed")
+            @SerializedName("IsGuaranteed")
             public Boolean isGuaranteed;
-            @c_2("TotalWinners")
+            @SerializedName("TotalWinners")
             public Integer totalWinners;
-            @c_2("IsClosed")
+            @SerializedName("IsClosed")
             public Boolean isClosed;
-            @c_2("TotalCollectedAmount")
+            @SerializedName("TotalCollectedAmount")
             public Double totalCollectedAmount;
-            @c_2("DistributePercentage")
+            @SerializedName("DistributePercentage")
             public Integer distributePercentage;
-            @c_2("CashBonusPercentage")
+            @SerializedName("CashBonusPercentage")
             public Integer cashBonusPercentage;
-            @c_2("ContestJoined")
+            @SerializedName("ContestJoined")
             public Integer contestJoined;
-            @c_2("ContestUniqueId")
+            @SerializedName("ContestUniqueId")
             public String contestUniqueId;
-            @c_2("IsBidClosed")
+            @SerializedName("IsBidClosed")
             public Boolean isBidClosed;
-            @c_2("TotalWiningAmount")
+            @SerializedName("TotalWiningAmount")
             public Integer totalWiningAmount;
-            @c_2("TotalFillSlot")
+            @SerializedName("TotalFillSlot")
             public Integer totalFillSlot;
-            @c_2("Points")
+            @SerializedName("Points")
             public Double points;
         }
 
@@ -252,43 +252,43 @@ public class TestModel {
          * Same keys and types as HeadToHeadDTO, so keep the two in step.
          */
         public static class PracticeContestDTO {
-            @c_2("ContestId")
+            @SerializedName("ContestId")
             public Integer contestId;
-            @c_2("ContestName")
+            @SerializedName("ContestName")
             public String contestName;
-            @c_2("ContestSize")
+            @SerializedName("ContestSize")
             public Integer contestSize;
-            @c_2("EntryFee")
+            @SerializedName("EntryFee")
             public Double entryFee;
-            @c_2("FirstPrize")
+            @SerializedName("FirstPrize")
             public String firstPrize;
-            @c_2("ContestType")
+            @SerializedName("ContestType")
             public Integer contestType;
-            @c_2("SquadSize")
+            @SerializedName("SquadSize")
             public Integer squadSize;
-            @c_2("IsGuaranteed")
+            @SerializedName("IsGuaranteed")
             public Boolean isGuaranteed;
-            @c_2("TotalWinners")
+            @SerializedName("TotalWinners")
             public Integer totalWinners;
-            @c_2("IsClosed")
+            @SerializedName("IsClosed")
             public Boolean isClosed;
-            @c_2("TotalCollectedAmount")
+            @SerializedName("TotalCollectedAmount")
             public Double totalCollectedAmount;
-            @c_2("DistributePercentage")
+            @SerializedName("DistributePercentage")
             public Integer distributePercentage;
-            @c_2("CashBonusPercentage")
+            @SerializedName("CashBonusPercentage")
             public Integer cashBonusPercentage;
-            @c_2("ContestJoined")
+            @SerializedName("ContestJoined")
             public Integer contestJoined;
-            @c_2("ContestUniqueId")
+            @SerializedName("ContestUniqueId")
             public String contestUniqueId;
-            @c_2("IsBidClosed")
+            @SerializedName("IsBidClosed")
             public Boolean isBidClosed;
-            @c_2("TotalWiningAmount")
+            @SerializedName("TotalWiningAmount")
             public Integer totalWiningAmount;
-            @c_2("TotalFillSlot")
+            @SerializedName("TotalFillSlot")
             public Integer totalFillSlot;
-            @c_2("Points")
+            @SerializedName("Points")
             public Double points;
         }
     }

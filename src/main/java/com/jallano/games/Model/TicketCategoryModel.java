@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,31 +10,31 @@ import java.util.List;
  */
 public class TicketCategoryModel {
 
-    @c_2("Category")
+    @SerializedName("Category")
     public List<CategoryDTO> category;
-    @c_2("Status")
+    @SerializedName("Status")
     public List<StatusDTO> status;
-    @c_2("Priority")
+    @SerializedName("Priority")
     public List<PriorityDTO> priority;
 
     public static class CategoryDTO {
-        @c_2("Id")
+        @SerializedName("Id")
         public String id;
-        @c_2("Text")
+        @SerializedName("Text")
         public String text;
     }
 
     public static class StatusDTO {
-        @c_2("Id")
+        @SerializedName("Id")
         public String id;
-        @c_2("Text")
+        @SerializedName("Text")
         public String text;
     }
 
     public static class PriorityDTO {
-        @c_2("Id")
+        @SerializedName("Id")
         public String id;
-        @c_2("Text")
+        @SerializedName("Text")
         public String text;
     }
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,25 +10,25 @@ import java.util.List;
  */
 public class TicketDetail {
 
-    @c_2("data")
+    @SerializedName("data")
     public List<DataDTO> data;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
 
     public static class DataDTO {
-        @c_2("CreatedDate")
+        @SerializedName("CreatedDate")
         public String createdDate;
-        @c_2("Name")
+        @SerializedName("Name")
         public String name;
-        @c_2("Type")
+        @SerializedName("Type")
         public Integer type;
-        @c_2("Message")
+        @SerializedName("Message")
         public String message;
-        @c_2("Image")
+        @SerializedName("Image")
         public String image;
     }
 }

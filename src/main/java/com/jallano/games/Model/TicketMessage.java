@@ -1,6 +1,6 @@
 package com.jallano.games.Model;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,40 +10,40 @@ import java.util.List;
  */
 public class TicketMessage {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("TicketImageLink")
+    @SerializedName("TicketImageLink")
     public String ticketImageLink;
-    @c_2("TicketReplyList")
+    @SerializedName("TicketReplyList")
     public List<TicketReplyListDTO> ticketReplyList;
 
     public static class TicketReplyListDTO {
-        @c_2("Message")
+        @SerializedName("Message")
         public String message;
-        @c_2("Title")
+        @SerializedName("Title")
         public String title;
         /**
          * This status is text, so compare it with equals rather than reading it as true or false.
          */
-        @c_2("status")
+        @SerializedName("status")
         public String status;
-        @c_2("LastUpdated")
+        @SerializedName("LastUpdated")
         public String lastUpdated;
-        @c_2("CreatedDate")
+        @SerializedName("CreatedDate")
         public String createdDate;
-        @c_2("Type")
+        @SerializedName("Type")
         public Integer type;
-        @c_2("TicketId")
+        @SerializedName("TicketId")
         public String ticketId;
-        @c_2("IsMainMessage")
+        @SerializedName("IsMainMessage")
         public Boolean isMainMessage;
-        @c_2("ErrorMessage")
+        @SerializedName("ErrorMessage")
         public String errorMessage;
-        @c_2("AttachFile")
+        @SerializedName("AttachFile")
         public String attachFile;
     }
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -29,37 +29,37 @@ public class LeaderBoardDataResponse {
     private String TotalWiningAmount;
     private String TotalWinners;
     private String WinnerPrize;
-    @c_2("FirstPrize")
+    @SerializedName("FirstPrize")
     public String FirstPrize;
     /**
      * Primitive double and int fields read 0 when never set, so an absent value and a real 0 look
      * the same.
      */
-    @c_2("DistributePercentage")
+    @SerializedName("DistributePercentage")
     public double winPercentage;
     /**
      * This is the only field with an initializer, so it reads 0 rather than null when never set.
      * Other boxed fields, such as LineUpStatus, read null, and unboxing a null throws
      * NullPointerException.
      */
-    @c_2("CashBonusPercentage")
+    @SerializedName("CashBonusPercentage")
     public Integer cashBonusPercentage = 0;
-    @c_2("SquadSize")
+    @SerializedName("SquadSize")
     public int squadSize;
     /**
      * This list is null when never set, so callers must check it before iterating.
      */
-    @c_2("TeamsName")
+    @SerializedName("TeamsName")
     public List<TeamsNameModel> teamsName;
 
-    @c_2("PoolAmount")
+    @SerializedName("PoolAmount")
     public String currentPrizePool;
 
-    @c_2("IsGuaranteed")
+    @SerializedName("IsGuaranteed")
     public int isGuaranteed;
-    @c_2("MegaPackage")
+    @SerializedName("MegaPackage")
     public String totalCollectedAmount;
-    @c_2("LineUpStatus")
+    @SerializedName("LineUpStatus")
     public Boolean LineUpStatus;
 
     public String getContestId() {
@@ -204,17 +204,17 @@ public class LeaderBoardDataResponse {
      * Integer, so it may be null.
      */
     public static class TeamsNameModel {
-        @c_2("SelectedTeamId")
+        @SerializedName("SelectedTeamId")
         public Integer selectedTeamId;
-        @c_2("SelectMatch_UniqueId")
+        @SerializedName("SelectMatch_UniqueId")
         public String selectmatchUniqueid;
-        @c_2("UserId")
+        @SerializedName("UserId")
         public String userId;
-        @c_2("TeamName")
+        @SerializedName("TeamName")
         public String teamName;
-        @c_2("CaptainName")
+        @SerializedName("CaptainName")
         public String CaptainName;
-        @c_2("VCaptainName")
+        @SerializedName("VCaptainName")
         public String VCaptainName;
 
     }

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public class LeaderBoardResponse {
      * These are public Integers with no accessors. They are null when never set, so unboxing them
      * into an int throws NullPointerException.
      */
-    @c_2("JoinedContests")
+    @SerializedName("JoinedContests")
     public Integer joinedContests;
-    @c_2("TeamCount")
+    @SerializedName("TeamCount")
     public Integer teamCount;
 
     public List<LeaderBoardDataResponse> getData() {

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public class PackagesResponse {
          * May be null or empty. getTermsModel returns the stored list itself, so changes made to
          * it show up in this item.
          */
-        @c_2("TermsConditions")
+        @SerializedName("TermsConditions")
         private List<TermsModel> termsModel;
         private String Title;
         private String Value;
 
-        @c_2("PurchaseMessage")
+        @SerializedName("PurchaseMessage")
         public String purchaseMessage;
         /**
          * Boolean wrapper rather than boolean, so it is null when unset, and unboxing it in a
          * condition then throws NullPointerException.
          */
-        @c_2("Purchasable")
+        @SerializedName("Purchasable")
         public Boolean purchasable;
 
         public String getAmount() {
@@ -154,9 +154,9 @@ public class PackagesResponse {
             /**
              * Integer, so id can be null.
              */
-            @c_2("Id")
+            @SerializedName("Id")
             private Integer id;
-            @c_2("TermsConditions")
+            @SerializedName("TermsConditions")
             private String termsConditions;
 
             public Integer getId() {

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,13 +16,13 @@ public class PlayerResponse implements Serializable {
     private String IsSelected;
     private String IsViceCaptain;
     private String PlayerExist;
-    @c_2("PlayerId")
+    @SerializedName("PlayerId")
     private String PlayerId;
     private String PlayerImage;
     private String PlayerName;
     private String PlayerShortName;
     private String PlayerSymbol;
-    @c_2(value = "PlayerTypeSymbol", alternate = "Symbol")
+    @SerializedName(value = "PlayerTypeSymbol", alternate = "Symbol")
     private String PlayerTypeSymbol;
     private String PlayerUniqueId;
     private String STPoints;
@@ -33,32 +33,32 @@ public class PlayerResponse implements Serializable {
      */
     private String listType = "";
 
-    @c_2("IsAnnounce")
+    @SerializedName("IsAnnounce")
     private boolean isAnnounce;
 
-    @c_2("IsSubstitute")
+    @SerializedName("IsSubstitute")
     private boolean isSubstitute;
 
-    @c_2("PlayerIn")
+    @SerializedName("PlayerIn")
     private boolean PlayerIn;
 
-    @c_2("PlayerPreviousPoints")
+    @SerializedName("PlayerPreviousPoints")
     private String playerPreviousPoints;
 
-    @c_2("IsPlayedLastMatch")
+    @SerializedName("IsPlayedLastMatch")
     private boolean isPlayedLastMatch;
 
     /**
      * Percentages and points stay as text and may be null. Parse them before any numeric
      * comparison.
      */
-    @c_2("SelPlayerPercent")
+    @SerializedName("SelPlayerPercent")
     private String selPlayerPercentage;
 
-    @c_2("SelCPercent")
+    @SerializedName("SelCPercent")
     private String selCPercent;
 
-    @c_2("SelVCPercent")
+    @SerializedName("SelVCPercent")
     private String selVCPercent;
 
     public PlayerResponse(String listType) {

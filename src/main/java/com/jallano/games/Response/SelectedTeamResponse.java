@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,17 +16,17 @@ public class SelectedTeamResponse {
     /**
      * Public fields without accessors. Credits and counts are text and may be null.
      */
-    @c_2("LeftCredits")
+    @SerializedName("LeftCredits")
     public String leftCredits;
-    @c_2("PlayerCount")
+    @SerializedName("PlayerCount")
     public String playerCount;
-    @c_2("T1Symbol")
+    @SerializedName("T1Symbol")
     public String t1Symbol;
-    @c_2("T2Symbol")
+    @SerializedName("T2Symbol")
     public String t2Symbol;
-    @c_2("Team1PlayerCount")
+    @SerializedName("Team1PlayerCount")
     public String team1PlayerCount;
-    @c_2("Team2PlayerCount")
+    @SerializedName("Team2PlayerCount")
     public String team2PlayerCount;
     private String Message;
     private String ReponseCode;

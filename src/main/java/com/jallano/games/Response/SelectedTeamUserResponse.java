@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One player in a selected team. Every String field may be null, and IsCaptain and IsViceCaptain
@@ -20,11 +20,11 @@ public class SelectedTeamUserResponse {
     /**
      * The explicit false matches the boolean default, so both flags read false unless set.
      */
-    @c_2("IsSubstitute")
+    @SerializedName("IsSubstitute")
     private boolean isSubstitute = false;
 
 
-    @c_2("IsAnnounce")
+    @SerializedName("IsAnnounce")
     private boolean isAnnounce = false;
 
     public String getIsCaptain() {

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class TeamResponse {
      * The c_2 annotation gives this field the name "LineUpStatus", which differs in case from the
      * Java name. Renaming the field leaves that name unchanged.
      */
-    @c_2("LineUpStatus")
+    @SerializedName("LineUpStatus")
     private boolean lineupStatus;
     /**
      * status is a String here, unlike the boolean status in SubIdsResponse and TicketResponse.

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ public class TicketResponse {
      * Annotated with the name "TicketList", while the field and its accessors are called data. It
      * stays null until set.
      */
-    @c_2("TicketList")
+    @SerializedName("TicketList")
     private ArrayList<TicketResponseParams> data;
     private String Message;
     private boolean status;

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TicketResponseParams {
 
@@ -8,7 +8,7 @@ public class TicketResponseParams {
      * Annotated with the name "MainMessage", while the field and its accessors keep the name
      * Message.
      */
-    @c_2("MainMessage")
+    @SerializedName("MainMessage")
     private String Message;
     private String CreatedDate;
     private String TicketId;

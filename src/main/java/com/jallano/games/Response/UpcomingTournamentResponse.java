@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UpcomingTournamentResponse {
 
@@ -13,7 +13,7 @@ public class UpcomingTournamentResponse {
     /**
      * Annotated with the name "UTCDate", while the field and its accessors use EndDate.
      */
-    @c_2("UTCDate")
+    @SerializedName("UTCDate")
     private String EndDate;
     private String GameType;
     private boolean IsBidClosed;

@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one match entry for the user. Every field starts at its Java default, so the strings and
@@ -22,11 +22,11 @@ public class UserMatchesListResponse {
      * The annotation value "WinningAmount" differs from the field name only in its first letter.
      * Renaming the field does not change the annotation string.
      */
-    @c_2("WinningAmount")
+    @SerializedName("WinningAmount")
     private String winningAmount;
     private String TotalContestJoined;
     private String LeagueUniqueId;
-    @c_2("LeagueId")
+    @SerializedName("LeagueId")
     private String LeagueId;
     private String ContestUniqueId;
     /**
@@ -43,7 +43,7 @@ public class UserMatchesListResponse {
      * getEndDate and setEndDate. Renaming the field or the accessors leaves that string unchanged,
      * and the reverse holds too.
      */
-    @c_2("UTCDate")
+    @SerializedName("UTCDate")
     private String EndDate;
     /**
      * Unlike every other field this one is public, so it can be written directly as well as

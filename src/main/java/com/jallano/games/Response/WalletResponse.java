@@ -1,6 +1,6 @@
 package com.jallano.games.Response;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -62,10 +62,10 @@ public class WalletResponse {
      * These annotation values match the field names exactly. Renaming MinDeposit or MaxDeposit
      * leaves the annotation strings as they are.
      */
-    @c_2("MinDeposit")
+    @SerializedName("MinDeposit")
     private String MinDeposit;
 
-    @c_2("MaxDeposit")
+    @SerializedName("MaxDeposit")
     private String MaxDeposit;
 
     private String IsKycApproved;

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import com.jallano.games.Response.BannerModel;
 
-import d.a.d.a0.a;
-import d.a.d.e_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -151,10 +151,10 @@ public class SharedPrefsStore {
         String response = pref.getString("banner", "");
         // The anonymous subclass keeps List<BannerModel> in its generic superclass, so the element
         // type is available at runtime.
-        Type type = new a<List<BannerModel>>() {
-        }.d();
-        e_2 jsonParser = new e_2();
-        List<BannerModel> modelList = jsonParser.k(response, type);
+        Type type = new TypeToken<List<BannerModel>>() {
+        }.getType();
+        Gson jsonParser = new Gson();
+        List<BannerModel> modelList = jsonParser.fromJson(response, type);
         return modelList;
 
 
@@ -168,10 +168,10 @@ public class SharedPrefsStore {
         if (modelList.isEmpty()) {
             cmtIdList = new ArrayList<>();
         } else {
-            Type type = new a<ArrayList<Integer>>() {
-            }.d();
-            e_2 jsonParser = new e_2();
-            cmtIdList = jsonParser.k(modelList, type);
+            Type type = new TypeToken<ArrayList<Integer>>() {
+            }.getType();
+            Gson jsonParser = new Gson();
+            cmtIdList = jsonParser.fromJson(modelList, type);
         }
 
         return cmtIdList;
@@ -181,9 +181,9 @@ public class SharedPrefsStore {
     public void saveIdList(Context context, List<Integer> idlList) {
         SharedPreferences pref = context.getSharedPreferences("365sports_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         // Serialised under Constant.popupShowedKey. loadIdList reads it back from the same key.
-        String cmtList = jsonParser.s(idlList);
+        String cmtList = jsonParser.toJson(idlList);
         editor.putString(Constant.popupShowedKey, cmtList);
         // apply() writes asynchronously, unlike commit() in savePref.
         editor.apply();

@@ -1,16 +1,16 @@
 package com.jallano.games.Model.SplashModel;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Position is boxed and may be null, so check it before unboxing.
  */
 public class Splash {
 
-    @c_2("Position")
+    @SerializedName("Position")
     public Integer position;
-    @c_2("CreatedDate")
+    @SerializedName("CreatedDate")
     public String createdDate;
-    @c_2("Image")
+    @SerializedName("Image")
     public String image;
 }

@@ -2,36 +2,36 @@ package com.jallano.games.Model.contest_category;
 
 import com.jallano.games.Model.ContestResponseNew;
 
-import d.a.d.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class ContestCategoryResponse {
 
-    @c_2("data")
+    @SerializedName("data")
     public ArrayList<DataModel> data;
-    @c_2("ReponseCode")
+    @SerializedName("ReponseCode")
     public Integer reponseCode;
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @c_2("Message")
+    @SerializedName("Message")
     public String message;
     /**
      * IsClosed is held as text. IsBidClosed is a primitive boolean, so it is never null and reads
      * false when unset.
      */
-    @c_2("IsClosed")
+    @SerializedName("IsClosed")
     public String IsClosed;
-    @c_2("IsBidClosed")
+    @SerializedName("IsBidClosed")
     public boolean IsBidClosed;
-    @c_2("JoinedContests")
+    @SerializedName("JoinedContests")
     public Integer joinedContests;
-    @c_2("TeamCount")
+    @SerializedName("TeamCount")
     public Integer teamCount;
       /**
        * The initializer supplies this text whenever the field is not otherwise assigned.
        */
-      @c_2("showOffers")
+      @SerializedName("showOffers")
      public String  offer  = "Up to  50.0 can be utilized for the contest\nbelow" ;
 
     /**
@@ -44,9 +44,9 @@ public class ContestCategoryResponse {
             this.data = data;
         }
 
-        @c_2("Header")
+        @SerializedName("Header")
         public String header;
-        @c_2("data")
+        @SerializedName("data")
         public ArrayList<ContestResponseNew.DataModel.MegaContestModel> data;
     }
 }

@@ -1,6 +1,6 @@
 package com.jallano.games.Model.popup;
 
-import d.a.d.y.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,13 +9,13 @@ import java.util.Objects;
  * when image, type or date differ.
  */
 public class PopupResponse {
-    @JsonKey("Id")
+    @SerializedName("Id")
     public Integer id;
-    @JsonKey("Image")
+    @SerializedName("Image")
     public String image;
-    @JsonKey("Type")
+    @SerializedName("Type")
     public Integer type;
-    @JsonKey("CreatedDate")
+    @SerializedName("CreatedDate")
     public String createdDate;
 
     @Override
