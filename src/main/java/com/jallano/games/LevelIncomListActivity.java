@@ -20,7 +20,7 @@ import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public class LevelIncomListActivity extends BaseActivity {
 
     private void fetchIncomeList(String timestamp, String token, String hashKey,String filter) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 call = ApiClient.getClient(this).c(GameApiService.class).getRewardTransactions(memberId11, pageSize, pageIndex, levelType, filter, timestamp, token, hashKey);
+        Call call = ApiClient.getClient(this).c(GameApiService.class).getRewardTransactions(memberId11, pageSize, pageIndex, levelType, filter, timestamp, token, hashKey);
         ApiExecutor.execute(call, new ApiCallback<TransactionDataResponse>() {
             @Override
             public void onError(Throwable t) {

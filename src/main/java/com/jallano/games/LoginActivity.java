@@ -38,7 +38,7 @@ import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 import com.jallano.games.newScreens.OtpActivity;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.io.Serializable;
 
@@ -308,7 +308,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     private void sendEmailCode(String memberId, String type, String countryCode, String mobileNo, String timeStamp, String tokenId, String hashKey) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         String eventId = "/api/SendEmail";
-        n_2 call = ApiClient.getClient(this).c(GameApiService.class).sendContactUpdateOtp(memberId
+        Call call = ApiClient.getClient(this).c(GameApiService.class).sendContactUpdateOtp(memberId
                 , type
                 , countryCode
                 , mobileNo
@@ -352,7 +352,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
         AppUtils.ignoreMessage("before to login===" + countryCode);
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 call = ApiClient.getClient(this).c(GameApiService.class).sendPhoneOtp(countryCode, phoneNo, currentTime, tokenId, hashKey);
+        Call call = ApiClient.getClient(this).c(GameApiService.class).sendPhoneOtp(countryCode, phoneNo, currentTime, tokenId, hashKey);
         logEvent(eventId, 0);
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
@@ -397,7 +397,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     private void sendEmailLoginOtp(String email, String currentTime, String tokenId, String hashKey) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 call = ApiClient.getClient(this).c(GameApiService.class).sendEmailOtp(email, currentTime, tokenId, hashKey);
+        Call call = ApiClient.getClient(this).c(GameApiService.class).sendEmailOtp(email, currentTime, tokenId, hashKey);
         String eventId = "/api/SendPhoneOTP";
         logEvent(eventId, 0);
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {

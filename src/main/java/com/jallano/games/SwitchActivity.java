@@ -24,7 +24,7 @@ import com.jallano.games.binding.ActivitySwitchTeamBinding;
 import com.jallano.games.listeners.RetryCallback;
 import com.jallano.games.viewmodel.CreatedTeamViewModel;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 
@@ -113,7 +113,7 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
 
         String key = appUtils.md5Hex(concatenatedString);
 
-        n_2 request = ApiClient.getClient(this)
+        Call request = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .replaceTeam(memberId,
                         contestUniqueId,

@@ -18,7 +18,7 @@ import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.ApiCallback;
 import com.jallano.games.api.GameApiService;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 public class VerifyPhoneEmail extends BaseActivity {
 
@@ -150,7 +150,7 @@ public class VerifyPhoneEmail extends BaseActivity {
         Dialog progressDialog = null;
         progressDialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService signUpService = ApiClient.getInstance(VerifyPhoneEmail.this).create(GameApiService.class);
-        n_2 call = signUpService.sendEmailOtpRequest(email, time, encKey, encrypted);
+        Call call = signUpService.sendEmailOtpRequest(email, time, encKey, encrypted);
         logEvent("/api/SendPhoneOTP",0);
         Dialog finalProgressDialog = progressDialog;
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
@@ -187,7 +187,7 @@ public class VerifyPhoneEmail extends BaseActivity {
         Dialog progressDialog = null;
         progressDialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService signUpService = ApiClient.getInstance(VerifyPhoneEmail.this).create(GameApiService.class);
-        n_2 call = signUpService.sendPhoneOtpRequest(code, phone, time, encKey, encrypted);
+        Call call = signUpService.sendPhoneOtpRequest(code, phone, time, encKey, encrypted);
         logEvent("/api/SendPhoneOTP",0);
         Dialog finalProgressDialog = progressDialog;
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {

@@ -13,7 +13,7 @@ import com.jallano.games.api.RetrofitClient;
 
 import org.json.JSONObject;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 public class ViewRewardsActivity extends BaseActivity {
 
@@ -50,7 +50,7 @@ public class ViewRewardsActivity extends BaseActivity {
                               String encrypted) {
         final Dialog progressDialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService apiService = RetrofitClient.getInstance(appContext).create(GameApiService.class);
-        n_2 call = apiService.getUserRewards(userId, timestamp, encKey, encrypted);
+        Call call = apiService.getUserRewards(userId, timestamp, encKey, encrypted);
         ApiExecutor.execute(call, new ApiCallback<Object>() {
             @Override
             public void onSuccess(Object result) {

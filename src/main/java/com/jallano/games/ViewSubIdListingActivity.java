@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 public class ViewSubIdListingActivity extends BaseActivity {
 
@@ -52,7 +52,7 @@ public class ViewSubIdListingActivity extends BaseActivity {
         Dialog progressDialog;
         progressDialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getInstance(this).create(GameApiService.class);
-        n_2 call = apiService.getSubIds(userId, pageSize, pageNumber, filter,
+        Call call = apiService.getSubIds(userId, pageSize, pageNumber, filter,
                 timestamp, encrptKey, encrypted);
         ApiExecutor.execute(call, new ApiCallback<SubIdsListResponse>() {
             @Override
@@ -110,7 +110,7 @@ public class ViewSubIdListingActivity extends BaseActivity {
         Dialog progressDialog;
         progressDialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getInstance(this).create(GameApiService.class);
-        n_2 call = apiService.changePassword(userId, password, timestamp, encKey, encrypted);
+        Call call = apiService.changePassword(userId, password, timestamp, encKey, encrypted);
         ApiExecutor.execute(call, new ApiCallback<SubIdsListResponse>() {
             @Override
             public void onSuccess(SubIdsListResponse result) {
@@ -147,7 +147,7 @@ public class ViewSubIdListingActivity extends BaseActivity {
         Dialog progressDialog;
         progressDialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getInstance(this).create(GameApiService.class);
-        n_2 call = apiService.rejectKyc(userId, timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+        Call call = apiService.rejectKyc(userId, timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
         ApiExecutor.execute(call, new ApiCallback<SubIdsListResponse>() {
             @Override
             public void onSuccess(SubIdsListResponse result) {

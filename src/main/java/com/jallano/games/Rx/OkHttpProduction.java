@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.jallano.games.AppClass;
+import com.jallano.games.BaseActivity;
 import com.jallano.games.SessionOutActivity;
 import com.jallano.games.Utils.Constant;
 
@@ -35,7 +36,7 @@ public class OkHttpProduction {
      */
     private static final int DISK_CACHE_SIZE = 50 * 1024 * 1024; // 50 MB
 
-    static OkHttpClient getOkHttpClient(final Context context, boolean isWriteTimeout) {
+    public static OkHttpClient getOkHttpClient(final Context context, boolean isWriteTimeout) {
         File cacheLocation = new File(context.getCacheDir(), "http");
         Cache cache = new Cache(cacheLocation, DISK_CACHE_SIZE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
@@ -71,11 +72,11 @@ public class OkHttpProduction {
                 }
 
                 Request newRequest = request.newBuilder()
-                        .addHeader("SecretKey", Constant.TOKEN_ID)
-                        .addHeader("DeviceID", AppClass.android_id)
-                        .addHeader("Platform", Constant.PLATFORM_Android)
+                        .addHeader("SecretKey", Constant.tokenId)
+                        .addHeader("DeviceID", AppClass.androidId)
+                        .addHeader("Platform", Constant.platformName)
 
-                        .addHeader("Authorization", Constant.Header_Auth)
+                        .addHeader("Authorization", Constant.headerAuth)
                         .addHeader("Version", String.valueOf(51))
                         .build();
                 return chain.proceed(newRequest);
@@ -113,7 +114,7 @@ public class OkHttpProduction {
                 // which is caught and the response passed on.
                 JSONObject jsonObject = new JSONObject(peekRes.string());
                 if (jsonObject.has("AndroidVersion")) {
-                    Constant.AndroidVersion = jsonObject.getInt("AndroidVersion");
+                    BaseActivity.androidVersion = jsonObject.getString("AndroidVersion");
                 }
                 if (jsonObject.has("ReponseCode")) {
                     if (jsonObject.getInt("ReponseCode") == 25) {

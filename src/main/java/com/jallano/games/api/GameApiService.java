@@ -69,7 +69,7 @@ import com.jallano.games.AppSettingsResponse;
 import d.a.d.g_2;
 import d.a.d.m_2;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,41 +97,41 @@ public interface GameApiService {
      * the method that fits its query.
      */
     @GET("api/UpcomingMatches")
-    n_2<List<UpcomingTournamentResponse>> getUpcomingMatches(@Query("GameType") String sportsType);
+    Call<List<UpcomingTournamentResponse>> getUpcomingMatches(@Query("GameType") String sportsType);
 
     /**
      * Type, Skip and Take are ints, so they always appear in the URL; a Skip of 0 is sent as
      * "Skip=0", not omitted.
      */
     @GET("api/UpcomingMatches")
-    n_2<List<UserMatchesListResponse>> getUpcomingMatchesByType(@Query("MemberId") String memberId,@Query("GameType") String sportsType,@Query("Type") int type,@Query("Skip") int skip ,@Query("Take") int take);
+    Call<List<UserMatchesListResponse>> getUpcomingMatchesByType(@Query("MemberId") String memberId,@Query("GameType") String sportsType,@Query("Type") int type,@Query("Skip") int skip ,@Query("Take") int take);
 
     @GET("api/FootballScore")
-    n_2<List<FootballScoreDetailsResponse>> getFootballScore(@Query("MatchId") String MatchId);
+    Call<List<FootballScoreDetailsResponse>> getFootballScore(@Query("MatchId") String MatchId);
 
     /**
      * Take and Skip are Strings, so a null value leaves that key out of the URL; the key order in
      * the query follows the parameter order, Take before Skip.
      */
     @GET("api/UserNotifications")
-    n_2<List<NotificationListResponse>> getUserNotifications(@Query("MemberId") String userid,@Query("Take") String take,@Query("Skip") String skip);
+    Call<List<NotificationListResponse>> getUserNotifications(@Query("MemberId") String userid,@Query("Take") String take,@Query("Skip") String skip);
 
     @GET("api/GetPopupImages")
-    n_2<ArrayList<PopupResponse>> getPopupImages();
+    Call<ArrayList<PopupResponse>> getPopupImages();
 
     @GET("api/ContentList")
-    n_2<FilterResponse> getFilters();
+    Call<FilterResponse> getFilters();
     /**
      * The map is serialized whole as the body; this method adds no keys of its own, not even
      * TimeStamp, Token or Hash.
      */
     @POST("api/Contest2Filter")
-    n_2<ContestResponseNew> getContestFilter(
+    Call<ContestResponseNew> getContestFilter(
             @Body HashMap<String, String> data);
 
     @FormUrlEncoded
     @POST("api/CheckCoupon")
-    n_2<BasicResponse> checkCoupon(
+    Call<BasicResponse> checkCoupon(
             @Field("CouponCode") String couponCode,
             @Field("EntryFee") String entryFee,
             @Field("MemberId") String memberId,
@@ -143,22 +143,22 @@ public interface GameApiService {
      * Same paging keys as getUserNotifications but with no MemberId.
      */
     @GET("api/Notifications")
-    n_2<List<NotificationListResponse>> getNotifications(@Query("Take") String take,@Query("Skip") String skip);
+    Call<List<NotificationListResponse>> getNotifications(@Query("Take") String take,@Query("Skip") String skip);
 
     @GET("api/More")
-    n_2<List<MoreModel>> getMore(@Query("MemberId") String userid);
+    Call<List<MoreModel>> getMore(@Query("MemberId") String userid);
 
     @GET("api/Packages")
-    n_2<PackagesResponse> getPackages();
+    Call<PackagesResponse> getPackages();
 
     @GET("api/Banners")
-    n_2<List<BannerModel>> getBanners();
+    Call<List<BannerModel>> getBanners();
 
     /**
      * Take and Skip are Strings and are dropped from the URL when null.
      */
     @GET("api/Coupons")
-    n_2<List<CouponResponseModel>> getCoupons(@Query("MemberId") String userid,@Query("Take") String take,@Query("Skip") String skip);
+    Call<List<CouponResponseModel>> getCoupons(@Query("MemberId") String userid,@Query("Take") String take,@Query("Skip") String skip);
 
 
     /**
@@ -167,7 +167,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/MobileNotifications")
-    n_2<NotiListModel> getMobileNotifications(@Field("MemberId") String memberId,@Field("Take") String take,@Field("Skip") String skip,@Field("TimeStamp") String timeStamp,
+    Call<NotiListModel> getMobileNotifications(@Field("MemberId") String memberId,@Field("Take") String take,@Field("Skip") String skip,@Field("TimeStamp") String timeStamp,
                                                @Field("Token") String token,
 
                                                   @Field("PlatForm") String platform,
@@ -180,7 +180,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/LeaderBoardNew")
-    n_2<LeaderBoardDetailResponse> getLeaderBoard(@Field("MemberId") String memberId,@Field("ContestUniqueId") String ContestUniqueId,@Field("MatchUniqueId") String MatchUniqueId,
+    Call<LeaderBoardDetailResponse> getLeaderBoard(@Field("MemberId") String memberId,@Field("ContestUniqueId") String ContestUniqueId,@Field("MatchUniqueId") String MatchUniqueId,
                                                      @Field("Take") int take, @Field("Skip") int skip,@Field("TimeStamp") String timeStamp,
                                                     @Field("Token") String token,
                                                     @Field("Hash") String hash);
@@ -189,31 +189,31 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("/api/SendEmail")
-    n_2<UserLoginResponse> sendEmailWithCode(@Field("MemberId") String memberId,@Field("Email") String Email,@Field("VerificationCode") String VerificationCode,@Field("TimeStamp") String timeStamp,
+    Call<UserLoginResponse> sendEmailWithCode(@Field("MemberId") String memberId,@Field("Email") String Email,@Field("VerificationCode") String VerificationCode,@Field("TimeStamp") String timeStamp,
                                          @Field("Token") String token,
                                          @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("/api/SendEmailOTP")
-    n_2<UserLoginResponse> sendEmailOtpRequest(@Field("Email") String Email,@Field("TimeStamp") String timeStamp,
+    Call<UserLoginResponse> sendEmailOtpRequest(@Field("Email") String Email,@Field("TimeStamp") String timeStamp,
                                          @Field("Token") String token,
                                          @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("/api/SendPhoneOTP")
-    n_2<UserLoginResponse> sendPhoneOtpRequest(@Field("PhnExt") String Ext,@Field("ContactNumber") String Contact,@Field("TimeStamp") String timeStamp,
+    Call<UserLoginResponse> sendPhoneOtpRequest(@Field("PhnExt") String Ext,@Field("ContactNumber") String Contact,@Field("TimeStamp") String timeStamp,
                                               @Field("Token") String token,
                                               @Field("Hash") String hash);
     @POST("api/Upload/user/PostUserImage")
     @Multipart
-    n_2<UploadFileResponse> uploadUserImage(@Part MultipartBody.Part vehicleRC);
+    Call<UploadFileResponse> uploadUserImage(@Part MultipartBody.Part vehicleRC);
     /**
      * Same relative path as sendEmailWithCode's slash-prefixed one, but without VerificationCode
      * and parsed as BasicResponse, not UserLoginResponse.
      */
     @FormUrlEncoded
     @POST("api/SendEmail")
-    n_2<BasicResponse> sendEmailOtp(@Field("MemberId") String memberId,
+    Call<BasicResponse> sendEmailOtp(@Field("MemberId") String memberId,
                                                     @Field("TimeStamp") String timeStamp,
                                                     @Field("Token") String token,
                                                     @Field("Hash") String hash,
@@ -225,19 +225,19 @@ public interface GameApiService {
      * key "MatcheId".
      */
     @GET("api/Contest")
-    n_2<List<RankResponse>> getContestRanks(@Query("ContestId") String ContestId, @Query("MatcheId") String MatchId);
+    Call<List<RankResponse>> getContestRanks(@Query("ContestId") String ContestId, @Query("MatcheId") String MatchId);
 
     @GET("api/Score")
-    n_2<List<ScoreDetailsResponse>> getScores(@Query("MatchId") String MatchId);
+    Call<List<ScoreDetailsResponse>> getScores(@Query("MatchId") String MatchId);
 
     @GET("api/matchscorenew")
-    n_2<MatchScoreResponse> getMatchScore(@Query("MatchUniqueId") String MatchId);
+    Call<MatchScoreResponse> getMatchScore(@Query("MatchUniqueId") String MatchId);
 
     @GET("api/GetMatchScoreEntityResponse/GetScore")
-    n_2<ScoreCardModel> getScoreCard(@Query("MatchUniqueId") String matchUniqueId, @Query("MemberId") String memberId);
+    Call<ScoreCardModel> getScoreCard(@Query("MatchUniqueId") String matchUniqueId, @Query("MemberId") String memberId);
 
     @GET("api/GetMatchByUniqueId")
-    n_2<List<UpcomingTournamentResponse>> getMatchByUniqueId(@Query("MatchUniqueId") String MatchId);
+    Call<List<UpcomingTournamentResponse>> getMatchByUniqueId(@Query("MatchUniqueId") String MatchId);
 
     /**
      * Carries both a phone OTP pair and an email OTP pair. Passing null for a pair leaves it out
@@ -245,7 +245,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/RegisterLoginOTPVerify")
-    n_2<UserLoginResponse> verifyRegisterLoginOtp(@Field("PhnExt") String phnExt,
+    Call<UserLoginResponse> verifyRegisterLoginOtp(@Field("PhnExt") String phnExt,
                                                  @Field("ContactNumber") String mobile,
                                                  @Field("PhoneOtp") String phoneOtp,
                                                  @Field("Email") String email,
@@ -266,12 +266,12 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/SendOTPByPhone")
-    n_2<RegistrationOtpResponse> sendOtpByPhone(@Field("MemberId") String userid,@Field("TimeStamp") String timeStamp,
+    Call<RegistrationOtpResponse> sendOtpByPhone(@Field("MemberId") String userid,@Field("TimeStamp") String timeStamp,
                                                    @Field("Token") String token,
                                                    @Field("Hash") String hash, @Field("ContactNumber") String ContactNumber);
     @FormUrlEncoded
     @POST("api/ChangePhoneEmailOTP")
-    n_2<UserLoginResponse> changePhoneEmailOtp(@Field("MemberId") String userid,
+    Call<UserLoginResponse> changePhoneEmailOtp(@Field("MemberId") String userid,
                                                   @Field("ChangeType") String changeType,
                                                   @Field("PhoneExt") String phoneext,
                                                   @Field("PhoneEmail") String phoneEmail,
@@ -282,7 +282,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/VerifyPhoneEmailOTP")
-    n_2<UserLoginResponse> verifyPhoneEmailOtp(@Field("MemberId") String userid,
+    Call<UserLoginResponse> verifyPhoneEmailOtp(@Field("MemberId") String userid,
                                                   @Field("ChangeType") String changeType,
                                                   @Field("PhoneExt") String phoneext,
                                                   @Field("PhoneEmail") String phoneEmail,
@@ -296,7 +296,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/SendOTP")
-    n_2<RegistrationOtpResponse> sendOtp(@Field("MemberId") String userid,@Field("TimeStamp") String timeStamp,
+    Call<RegistrationOtpResponse> sendOtp(@Field("MemberId") String userid,@Field("TimeStamp") String timeStamp,
                                             @Field("Token") String token,
                                             @Field("Hash") String hash, @Field("ContactNumber") String ContactNumber);
     /**
@@ -305,7 +305,7 @@ public interface GameApiService {
      * Retrofit's field omission.
      */
     @POST("api/User")
-    n_2<BasicResponse> createUser(@Body HashMap<String, Object> data);
+    Call<BasicResponse> createUser(@Body HashMap<String, Object> data);
 
     /**
      * All 22 parameters are Strings bound by position, so two arguments swapped at a call site
@@ -314,7 +314,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Register")
-    n_2<UserRegisterResponse> registerUser(@Field("Email") String email,
+    Call<UserRegisterResponse> registerUser(@Field("Email") String email,
                                             @Field("Otp") String otp,
                                             @Field("Password") String password,
                                             @Field("AdhaarCard") String adharCard,
@@ -344,7 +344,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/ResetPassword")
-    n_2<ForgotPasswordResponse> resetPassword(@Field("Email") String email,
+    Call<ForgotPasswordResponse> resetPassword(@Field("Email") String email,
                                                  @Field("OTP") String otp,
                                                  @Field("Password") String newPassword,
                                                  @Field("ConfirmPassword") String ConfirmPassword,
@@ -357,7 +357,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/ChangePassword")
-    n_2<SubIdsListResponse> changePassword(@Field("MemberId") String userid,
+    Call<SubIdsListResponse> changePassword(@Field("MemberId") String userid,
                                               @Field("Password") String newPassword,
                                               @Field("TimeStamp") String timeStamp,
                                                  @Field("Token") String token,
@@ -368,7 +368,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/VerifyNumber")
-    n_2<BasicResponse> verifyNumber(@Field("MemberId") String userid,
+    Call<BasicResponse> verifyNumber(@Field("MemberId") String userid,
                                               @Field("TimeStamp") String timeStamp,
                                                  @Field("Token") String token,
                                                  @Field("Hash") String hash,
@@ -381,7 +381,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/AddTicket")
-    n_2<DepositResponse> addTicket(@Field("Description") String description,
+    Call<DepositResponse> addTicket(@Field("Description") String description,
                                       @Field("TransactionId") String transactionId,
                                       @Field("Title") String title,
                                       @Field("Image") String image,
@@ -403,7 +403,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Contest")
-    n_2<ContestListByTournamentResponse> getContestList(@Field("MatchUniqueId") String MatchUniqueId,
+    Call<ContestListByTournamentResponse> getContestList(@Field("MatchUniqueId") String MatchUniqueId,
                                                         @Field("MemberId") String MemberId,
                                                         @Field("LeagueUniqueId") String LeagueUniqueId,
                                                         @Field("ContestUniqueId") String ContestUniqueId,
@@ -415,7 +415,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/CONTEST2New")
-    n_2<ContestCategoryResponse> getContest2(@Field("MatchUniqueId") String MatchUniqueId,
+    Call<ContestCategoryResponse> getContest2(@Field("MatchUniqueId") String MatchUniqueId,
                                                 @Field("MemberId") String MemberId,
                                                 @Field("LeagueUniqueId") String LeagueUniqueId,
                                                 @Field("ContestUniqueId") String ContestUniqueId,
@@ -427,7 +427,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/SingleContest")
-    n_2<LeaderBoardResponse> getSingleContest(@Field("MatchUniqueId") String MatchUniqueId,
+    Call<LeaderBoardResponse> getSingleContest(@Field("MatchUniqueId") String MatchUniqueId,
                                                  @Field("MemberId") String MemberId,
                                                  @Field("LeagueUniqueId") String LeagueUniqueId,
                                                  @Field("TimeStamp") String timeStamp,
@@ -435,18 +435,18 @@ public interface GameApiService {
                                                  @Field("Hash") String hash);
 
     @POST("api/GetSelectedCaptains")
-    n_2<CaptainViceResponse> getSelectedCaptains(@Body HashMap<String, String> data);
+    Call<CaptainViceResponse> getSelectedCaptains(@Body HashMap<String, String> data);
 
 
 
     @POST("api/DepositAddress")
-    n_2<DepositAddressModel> getDepositAddress(@Body HashMap<String, String> data);
+    Call<DepositAddressModel> getDepositAddress(@Body HashMap<String, String> data);
 
     @POST("api/AddUserOrder")
-    n_2<BasicResponse> addUserOrder(@Body HashMap<String, String> data);
+    Call<BasicResponse> addUserOrder(@Body HashMap<String, String> data);
 
     @POST("api/Withdraw")
-    n_2<DepositResponse> withdraw(@Body HashMap<String, String> data);
+    Call<DepositResponse> withdraw(@Body HashMap<String, String> data);
 
     /**
      * Separate path with the wallet keys of getWallet plus PlatForm and DeviceId; it also parses
@@ -454,7 +454,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/WalletBalance")
-    n_2<WalletResponse> getWalletBalance(@Field("MemberId") String userid,
+    Call<WalletResponse> getWalletBalance(@Field("MemberId") String userid,
                                      @Field("GetTransactions") String getTransactions,
                                      @Field("Take") int take,
                                      @Field("Skip") int skip,
@@ -475,7 +475,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/JoinContest")
-    n_2<JoinContestResponse> joinContest(@Field("LeagueUniqueId") String LeagueUniqueId,
+    Call<JoinContestResponse> joinContest(@Field("LeagueUniqueId") String LeagueUniqueId,
                                       @Field("MatchUniqueId") String MatchUniqueId,
                                       @Field("ContestUniqueId") String ContestUniqueId,
                                             @Field("UserId") String UserId,
@@ -495,7 +495,7 @@ public interface GameApiService {
      * request.
      */
     @POST("api/JoinContestMultiple")
-    n_2<JoinContestResponse> joinContestMultiple(@Body HashMap<String, Object> data);
+    Call<JoinContestResponse> joinContestMultiple(@Body HashMap<String, Object> data);
 
     /**
      * Amount, EntryFee and ContestSize are Strings, so their text is sent exactly as the caller
@@ -503,7 +503,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/CreateOwnContest")
-    n_2<CreateOwnContestResponse> createOwnContest(@Field("LeagueUniqueId") String LeagueUniqueId,
+    Call<CreateOwnContestResponse> createOwnContest(@Field("LeagueUniqueId") String LeagueUniqueId,
                                                       @Field("MatchUniqueId") String MatchUniqueId,
                                                       @Field("Amount") String Amount,
                                                       @Field("EntryFee") String EntryFee,
@@ -524,7 +524,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Team")
-    n_2<TeamResponse> getTeam(@Field("LeagueUniqueId") String LeagueUniqueId,
+    Call<TeamResponse> getTeam(@Field("LeagueUniqueId") String LeagueUniqueId,
                                  @Field("MatchUniqueId") String MatchUniqueId,
                                  @Field("Team1Symbol") String Team1Symbol,
                                  @Field("TeamId") String TeamId,
@@ -534,7 +534,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/GetCreatedTeams")
-    n_2<GetCreatedTeamResponse> getCreatedTeams(@Field("MemberId") String MemberId,
+    Call<GetCreatedTeamResponse> getCreatedTeams(@Field("MemberId") String MemberId,
                                                    @Field("MatchUniqueId") String MatchUniqueId,
                                                    @Field("ContestUniqueId") String ContestUniqueId,
                                                    @Field("TimeStamp") String timeStamp,
@@ -546,7 +546,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetCreatedStockTeams")
-    n_2<CreatedStockTeamsResponse> getCreatedStockTeams(@Field("MemberId") String MemberId, @Field("MatcheId") String MatcheId , @Field("ContestId") String ContestId,
+    Call<CreatedStockTeamsResponse> getCreatedStockTeams(@Field("MemberId") String MemberId, @Field("MatcheId") String MatcheId , @Field("ContestId") String ContestId,
                                                            @Field("TimeStamp") String timeStamp,
                                                            @Field("Token") String Token,
                                                            @Field("Hash") String Hash);
@@ -555,27 +555,27 @@ public interface GameApiService {
      * Takes the same CreateTeamRequestModel as addTeam; only the path separates the two.
      */
     @POST("api/AddTeamFootball")
-    n_2<CreateTeamSaveResponse> addFootballTeam(@Body CreateTeamRequestModel data);
+    Call<CreateTeamSaveResponse> addFootballTeam(@Body CreateTeamRequestModel data);
 
     /**
      * Shares its body type with addFootballTeam, so a field added to the model reaches both
      * endpoints.
      */
     @POST("api/AddTeam")
-    n_2<CreateTeamSaveResponse> addTeam(@Body CreateTeamRequestModel data);
+    Call<CreateTeamSaveResponse> addTeam(@Body CreateTeamRequestModel data);
 
     @GET("api/reward")
-    n_2<List<RewardResponseModel>> getRewards(@Query("MemberId") String MemberId);
+    Call<List<RewardResponseModel>> getRewards(@Query("MemberId") String MemberId);
 
     @FormUrlEncoded
     @POST("api/TransactionDetail")
-    n_2<TransactionDetailResponse> getTransactionDetail(@Field("MemberId") String userid,@Field("TransactionId") String transactionId,@Field("TimeStamp") String timeStamp,
+    Call<TransactionDetailResponse> getTransactionDetail(@Field("MemberId") String userid,@Field("TransactionId") String transactionId,@Field("TimeStamp") String timeStamp,
                                                            @Field("Token") String token,
                                                            @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("api/Transactions")
-    n_2<TransactionDataResponse> getTransactions(@Field("MemberId") String userid,@Field("Take") int take,
+    Call<TransactionDataResponse> getTransactions(@Field("MemberId") String userid,@Field("Take") int take,
                                                     @Field("Skip") int skip,@Field("Type") int type,
                                                     @Field("StartDate") String startdate,
                                                     @Field("EndDate") String endDate,
@@ -586,22 +586,22 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/Refund")
-    n_2<BasicResponse> requestRefund(@Field("MemberId") String MemberId,@Field("Email") String email,@Field("Name") String name,@Field("ContactNumber") String contactNumber,@Field("PanCard") String panCard,
+    Call<BasicResponse> requestRefund(@Field("MemberId") String MemberId,@Field("Email") String email,@Field("Name") String name,@Field("ContactNumber") String contactNumber,@Field("PanCard") String panCard,
                                         @Field("TimeStamp") String timeStamp,
                                         @Field("Token") String token,
                                         @Field("Hash") String hash);
     @GET("api/country")
-    n_2<List<CountryResponse>> getCountries();
+    Call<List<CountryResponse>> getCountries();
 
     /**
      * The query key is "countrycode" in lower case, sent exactly as written.
      */
     @GET("api/state")
-    n_2<List<StateResponse>> getStates(@Query("countrycode") String code);
+    Call<List<StateResponse>> getStates(@Query("countrycode") String code);
 
     @FormUrlEncoded
     @POST("api/SubIdList")
-    n_2<SubIdsListResponse> getSubIds(@Field("MemberId") String userid,@Field("Take") int take,
+    Call<SubIdsListResponse> getSubIds(@Field("MemberId") String userid,@Field("Take") int take,
                                          @Field("Skip") int skip,@Field("Type") String type,
                                          @Field("TimeStamp") String timeStamp,
                                          @Field("Token") String token,
@@ -612,7 +612,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/RewardTransactions")
-    n_2<TransactionDataResponse> getRewardHistory(@Field("MemberId") String userid,@Field("Take") int take,
+    Call<TransactionDataResponse> getRewardHistory(@Field("MemberId") String userid,@Field("Take") int take,
                                                      @Field("Skip") int skip,@Field("Type") int type,
                                                      @Field("TimeStamp") String timeStamp,
                                                      @Field("Token") String token,
@@ -624,7 +624,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/RewardTransactions")
-    n_2<TransactionDataResponse> getRewardTransactions(@Field("MemberId") String userid,@Field("Take") int take,
+    Call<TransactionDataResponse> getRewardTransactions(@Field("MemberId") String userid,@Field("Take") int take,
                                                           @Field("Skip") int skip,@Field("Type") int type,
                                                           @Field("SingleDate") String date,
                                                     @Field("TimeStamp") String timeStamp,
@@ -636,17 +636,17 @@ public interface GameApiService {
      * keys are Strings here, so a null value drops that key from the query.
      */
     @GET("api/UpcomingMatches")
-    n_2<CombinedModel> getCombinedMatches(@Query("MemberId") String userid, @Query("GameType") String gameType,@Query("take") String take,@Query("Combined") boolean combined,@Query("Skip") String skip);
+    Call<CombinedModel> getCombinedMatches(@Query("MemberId") String userid, @Query("GameType") String gameType,@Query("take") String take,@Query("Combined") boolean combined,@Query("Skip") String skip);
 
 
 
 
     @GET("api/GetSplashImage")
-    n_2<List<Splash>> getSplashImages(@Query("MemberId") String memberId);
+    Call<List<Splash>> getSplashImages(@Query("MemberId") String memberId);
 
     @FormUrlEncoded
     @POST("api/ForgetPassword")
-    n_2<ForgotPasswordResponse> forgetPassword(@Field("Email") String email,@Field("TimeStamp") String timeStamp,
+    Call<ForgotPasswordResponse> forgetPassword(@Field("Email") String email,@Field("TimeStamp") String timeStamp,
                                                   @Field("Token") String token,
                                                   @Field("Hash") String hash);
 
@@ -656,7 +656,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Wallet")
-    n_2<WalletResponse> getWallet(@Field("MemberId") String userid,
+    Call<WalletResponse> getWallet(@Field("MemberId") String userid,
                                      @Field("GetTransactions") String getTransactions,
                                      @Field("Take") int take,
                                      @Field("Skip") int skip,
@@ -674,7 +674,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Wallet")
-    n_2<WalletResponse> refreshWallet(@Field("MemberId") String userid,
+    Call<WalletResponse> refreshWallet(@Field("MemberId") String userid,
                                      @Field("GetTransactions") String getTransactions,
                                      @Field("Take") int take,
                                      @Field("Skip") int skip,
@@ -694,7 +694,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Renew")
-    n_2<WalletResponse> renew(@Field("UserId") String userId,
+    Call<WalletResponse> renew(@Field("UserId") String userId,
                               @Field("MemberId") String memberId,
                               @Field("TimeStamp") String timeStamp,
                               @Field("Token") String token,
@@ -703,7 +703,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/BankDetailSubmit")
-    n_2<BasicResponse> submitBankDetails(
+    Call<BasicResponse> submitBankDetails(
             @Field("MemberId") String memberId,
             @Field("AccountNumber") String AccountNumber,
             @Field("BankName") String BankName,
@@ -715,7 +715,7 @@ public interface GameApiService {
             @Field("Hash") String hash);
 
     @POST("/api/SubmitUserKYC")
-    n_2<UserLoginResponse> submitUserKyc(@Body HashMap<String, String> data);
+    Call<UserLoginResponse> submitUserKyc(@Body HashMap<String, String> data);
 
     /**
      * The image arguments bind by position: Back goes to AdharBackImage and Front to
@@ -724,7 +724,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/SubmitKYC")
-    n_2<BasicResponse> submitKyc(
+    Call<BasicResponse> submitKyc(
             @Field("MemberId") String memberId,
             @Field("PanCardNumber") String panCardNumber,
             @Field("AdharNumber") String adharNumber,
@@ -737,28 +737,28 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/KycPending")
-    n_2<m_2> getKycPending(
+    Call<m_2> getKycPending(
             @Field("MemberId") String memberId,
             @Field("TimeStamp") String timeStamp,
             @Field("Token") String token,
             @Field("Hash") String hash);
 
     @POST("api/AddInfluencer")
-    n_2<BasicResponse> addInfluencer(@Body HashMap<String, String> data);
+    Call<BasicResponse> addInfluencer(@Body HashMap<String, String> data);
 
     @POST("api/GetAffiliateDetail")
-    n_2<InfluencerDetailModel> getAffiliateDetail(@Body HashMap<String, String> data);
+    Call<InfluencerDetailModel> getAffiliateDetail(@Body HashMap<String, String> data);
 
     @POST("api/GetLinkedRefcode")
-    n_2<RefLinkModel> getLinkedRefCode(@Body HashMap<String, String> data);
+    Call<RefLinkModel> getLinkedRefCode(@Body HashMap<String, String> data);
 
 
     @POST("api/GetAffiliateDashboard")
-    n_2<InfluencerDashboard> getAffiliateDashboard(@Body HashMap<String, String> data);
+    Call<InfluencerDashboard> getAffiliateDashboard(@Body HashMap<String, String> data);
 
     @FormUrlEncoded
     @POST("api/ReferralUser")
-    n_2<ReferListModel> getReferrals(@Field("MemberId") String MemberId, @Field("Take") String Take ,@Field("Skip") String Skip,
+    Call<ReferListModel> getReferrals(@Field("MemberId") String MemberId, @Field("Take") String Take ,@Field("Skip") String Skip,
                                            @Field("TimeStamp") String timeStamp,
                                         @Field("Token") String token,
                                         @Field("PlatForm") String platform,
@@ -768,10 +768,10 @@ public interface GameApiService {
 
 
     @POST("api/PlayerPointsBreakUp")
-    n_2<PointsBreakupModel> getPlayerPointsBreakup(@Body HashMap<String, String> data);
+    Call<PointsBreakupModel> getPlayerPointsBreakup(@Body HashMap<String, String> data);
 
     @POST("api/SlotPrize")
-    n_2<CurrentFillResponse> getSlotPrize(@Body HashMap<String, String> data);
+    Call<CurrentFillResponse> getSlotPrize(@Body HashMap<String, String> data);
 
     /**
      * The first argument goes into the Authorization header, and token2 goes into the Token form
@@ -780,7 +780,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/getbanklist")
-    n_2<g_2> getBankList2(@Header("Authorization") String token,
+    Call<g_2> getBankList2(@Header("Authorization") String token,
                              @Field("TimeStamp") String timeStamp,
                              @Field("Token") String token2,
                              @Field("Hash") String hash);
@@ -791,7 +791,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/TeamClone")
-    n_2<BasicResponse> cloneTeam(@Field("MemberId") String userid,@Field("TeamId") String teamId,
+    Call<BasicResponse> cloneTeam(@Field("MemberId") String userid,@Field("TeamId") String teamId,
                                     @Field("LeagueUniqueId") String LeagueUniqueId,
                                     @Field("MatchUniqueId") String MatchUniqueId,
                                     @Field("UserId") String UserId,
@@ -805,7 +805,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/TransferToUser")
-    n_2<SubIdsListResponse> transferToUser(@Field("MemberId") String userid,@Field("RecieverId") String recieverId,
+    Call<SubIdsListResponse> transferToUser(@Field("MemberId") String userid,@Field("RecieverId") String recieverId,
                                               @Field("Type") String type,
                                               @Field("Amount") String Amount,
                                               @Field("TimeStamp") String timeStamp,
@@ -814,7 +814,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/ConvertToWinning")
-    n_2<SubIdsListResponse> convertToWinning(@Field("MemberId") String userid,
+    Call<SubIdsListResponse> convertToWinning(@Field("MemberId") String userid,
                                               @Field("Amount") String Amount,
                                               @Field("TimeStamp") String timeStamp,
                                               @Field("Token") String token,
@@ -822,7 +822,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/RejectKYC")
-    n_2<SubIdsListResponse> rejectKyc(@Field("MemberId") String userid,
+    Call<SubIdsListResponse> rejectKyc(@Field("MemberId") String userid,
                                                 @Field("TimeStamp") String timeStamp,
                                                 @Field("Token") String token,
                                                 @Field("Hash") String hash);
@@ -833,7 +833,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/switchteamnew")
-    n_2<BasicResponse> switchTeams(@Field("MemberId") String userid,@Field("ContestUniqueId") String ContestUniqueId,
+    Call<BasicResponse> switchTeams(@Field("MemberId") String userid,@Field("ContestUniqueId") String ContestUniqueId,
                                       @Field("TeamIds") String TeamIds,
                                       @Field("TimeStamp") String timeStamp,
                                       @Field("Token") String token,
@@ -845,7 +845,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/switchteamnew")
-    n_2<BasicResponse> replaceTeam(@Field("MemberId") String userid, @Field("ContestUniqueId") String ContestUniqueId,
+    Call<BasicResponse> replaceTeam(@Field("MemberId") String userid, @Field("ContestUniqueId") String ContestUniqueId,
                                       @Field("MatchUniqueId") String MatchUniqueId,
                                       @Field("ReplaceTeamId") String TeamIds,
                                       @Field("CurrentTeamId") String CurrentTeamId,
@@ -857,17 +857,17 @@ public interface GameApiService {
                                       @Field("Hash") String hash);
 
     @GET("api/BinaryCategories")
-    n_2<List<RewardTitleResponse>> getBinaryCategories();
+    Call<List<RewardTitleResponse>> getBinaryCategories();
 
     @FormUrlEncoded
     @POST("api/Reedem")
-    n_2<BasicResponse> redeemReward(@Field("Id") String Id,@Field("MemberId") String MemberId,@Field("TimeStamp") String timeStamp,
+    Call<BasicResponse> redeemReward(@Field("Id") String Id,@Field("MemberId") String MemberId,@Field("TimeStamp") String timeStamp,
                                        @Field("Token") String token,
                                        @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("api/GetKYC")
-    n_2<GetKYCResponse> getKyc(@Field("MemberId") String memberId,
+    Call<GetKYCResponse> getKyc(@Field("MemberId") String memberId,
                                   @Field("TimeStamp") String timeStamp,
                                   @Field("Token") String token,
                                   @Field("Hash") String hash);
@@ -878,7 +878,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetCryptoAddress")
-    n_2<SubIdsListResponse> getCryptoAddress(@Field("MemberId") String memberId,@Field("Amount") double amount,
+    Call<SubIdsListResponse> getCryptoAddress(@Field("MemberId") String memberId,@Field("Amount") double amount,
                                   @Field("TimeStamp") String timeStamp,
                                   @Field("Token") String token,
                                   @Field("Hash") String hash);
@@ -890,7 +890,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/AddStock")
-    n_2<StockResponse> addStock(@Field("MemberId") String memberId,@Field("TeamId") String teamId,
+    Call<StockResponse> addStock(@Field("MemberId") String memberId,@Field("TeamId") String teamId,
                                    @Field("MajorId") String majorId,
                                    @Field("MinorId") String minorId,
                                    @Field("MatcheId") int matcheId,
@@ -908,7 +908,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/Stocks")
-    n_2<StockResponse> getStocks(@Field("MemberId") String memberId, @Field("Id") int Id,
+    Call<StockResponse> getStocks(@Field("MemberId") String memberId, @Field("Id") int Id,
                                     @Field("TimeStamp") String timeStamp,
                                     @Field("Token") String token,
                                     @Field("Hash") String hash);
@@ -918,7 +918,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetStockTeam")
-    n_2<StockResponse> getStockTeam(@Field("MemberId") String memberId, @Field("TeamId") int TeamId,
+    Call<StockResponse> getStockTeam(@Field("MemberId") String memberId, @Field("TeamId") int TeamId,
                                        @Field("TimeStamp") String timeStamp,
                                        @Field("Token") String token,
                                        @Field("Hash") String hash);
@@ -928,7 +928,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/SelectedTeam")
-    n_2<SelectedTeamResponse> getSelectedTeam(@Field("MemberId") String userid, @Field("SelectMatchUniqueId") String matchUniqueId,
+    Call<SelectedTeamResponse> getSelectedTeam(@Field("MemberId") String userid, @Field("SelectMatchUniqueId") String matchUniqueId,
                                        @Field("TimeStamp") String timeStamp,
                                        @Field("Token") String token,
                                        @Field("Hash") String hash);
@@ -937,21 +937,21 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/SendOtpEmail")
-    n_2<RegistrationOtpResponse> sendOtpToEmail(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
+    Call<RegistrationOtpResponse> sendOtpToEmail(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
                                                    @Field("TimeStamp") String timeStamp,
                                                    @Field("Token") String token,
                                                    @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("api/VerifyOtpEmail")
-    n_2<RegistrationOtpResponse> verifyEmailOtp(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
+    Call<RegistrationOtpResponse> verifyEmailOtp(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
                                                    @Field("TimeStamp") String timeStamp,
                                                    @Field("Token") String token,
                                                    @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("/api/VerifyUserOTPEmail")
-    n_2<UserLoginResponse> verifyUserEmailOtp(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
+    Call<UserLoginResponse> verifyUserEmailOtp(@Field("MemberId") String userId, @Field("Email") String Email, @Field("VerificationCode") String VerificationCode,
                                                    @Field("TimeStamp") String timeStamp,
                                                    @Field("Token") String token,
                                                    @Field("Hash") String hash);
@@ -963,7 +963,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/CheckUserEmail")
-    n_2<SubIdsListResponse> checkUserEmail(@Field("RecieverId") String memberId, @Field("TimeStamp") String timeStamp,
+    Call<SubIdsListResponse> checkUserEmail(@Field("RecieverId") String memberId, @Field("TimeStamp") String timeStamp,
                                       @Field("Token") String token,
                                               @Field("Hash") String hash);
 
@@ -973,7 +973,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/ChangeUserPassword")
-    n_2<SubIdsListResponse> changeUserPassword(@Field("MemberId") String memberId, @Field("NewPassword") String newPassword,
+    Call<SubIdsListResponse> changeUserPassword(@Field("MemberId") String memberId, @Field("NewPassword") String newPassword,
                                                   @Field("OldPassword") String oldPassword, @Field("ConfirmPassword") String confirmPassword,
                                                   @Field("TimeStamp") String timeStamp,
                                                   @Field("Token") String token,
@@ -985,7 +985,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GoogleLogin")
-    n_2<UserRegisterResponse> loginWithGoogle(@Field("Email") String email, @Field("Password") String password,
+    Call<UserRegisterResponse> loginWithGoogle(@Field("Email") String email, @Field("Password") String password,
                                                  @Field("CountryId") String CountryId,
                                                  @Field("StateId") String StateId,
                                                  @Field("FacebookId") String FacebookId,
@@ -1003,14 +1003,14 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/GetUser")
-    n_2<GetUserInfoResponse> getUser(@Field("MemberId") String memberId,
+    Call<GetUserInfoResponse> getUser(@Field("MemberId") String memberId,
                                         @Field("TimeStamp") String timeStamp,
                                         @Field("Token") String token,
                                         @Field("Hash") String hash);
 
     @FormUrlEncoded
     @POST("api/UpdateSubId")
-    n_2<SubIdsResponse> updateSubId(@Field("MemberId") String memberId,
+    Call<SubIdsResponse> updateSubId(@Field("MemberId") String memberId,
                                        @Field("Email") String email,
                                        @Field("ContactNumber") String mobile,
                                        @Field("FirstName") String firstName,
@@ -1024,7 +1024,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/SubId")
-    n_2<SubIdsResponse> createSubId(
+    Call<SubIdsResponse> createSubId(
                                       @Field("Email") String email,
                                       @Field("Password") String Password,
                                       @Field("MemberId") String MemberId,
@@ -1042,7 +1042,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/TicketMessage")
-    n_2<TicketMessage> getTicketMessages(@Field("TicketId") String ticketId,
+    Call<TicketMessage> getTicketMessages(@Field("TicketId") String ticketId,
             @Field("DeviceCode") String deviceCode,
                                        @Field("PlatForm") String platform,
                                        @Field("TimeStamp") String timeStamp,
@@ -1054,7 +1054,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetTickets")
-    n_2<TicketResponse> getTickets(@Field("TicketId") String ticketId,
+    Call<TicketResponse> getTickets(@Field("TicketId") String ticketId,
                                        @Field("Priority") String priority,
                                        @Field("IsClosed") String isClosed,
                                        @Field("categoryid") String categoryid,
@@ -1072,7 +1072,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/TicketReply")
-    n_2<TicketDetail> replyToTicket(@Field("Description") String description,
+    Call<TicketDetail> replyToTicket(@Field("Description") String description,
                                        @Field("Image") String image,
                                        @Field("TicketId") String ticketId,
                                        @Field("Name") String name,
@@ -1084,10 +1084,10 @@ public interface GameApiService {
                                        @Field("Hash") String hash);
 
     @POST("api/PlayerPreviousRecord")
-    n_2<PlayerInfoModel> getPlayerPreviousRecord(@Body HashMap<String, String> data);
+    Call<PlayerInfoModel> getPlayerPreviousRecord(@Body HashMap<String, String> data);
 
     @POST("api/SelectedTeamByMatchUniqueIdNew")
-    n_2<LineupModel> getSelectedTeamByMatch(@Body HashMap<String, String> data);
+    Call<LineupModel> getSelectedTeamByMatch(@Body HashMap<String, String> data);
 
     /**
      * Same header-plus-form layout as getBankList2. The header parameter is token and the form
@@ -1096,21 +1096,21 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetBankInstrument")
-    n_2<m_2> getBankInstrument(@Header("Authorization") String token,@Field("TimeStamp") String timeStamp,
+    Call<m_2> getBankInstrument(@Header("Authorization") String token,@Field("TimeStamp") String timeStamp,
                                                        @Field("Token") String Token,
                                                        @Field("Hash") String Hash);
 
     @POST("api/SendWithdrawalotp")
-    n_2<BasicResponse> sendWithdrawalOtp(@Body HashMap<String, String> data);
+    Call<BasicResponse> sendWithdrawalOtp(@Body HashMap<String, String> data);
 
     @POST("api/GetCryptoConverted")
-    n_2<AppSettingsResponse> getCryptoConverted(@Body HashMap<String, String> data);
+    Call<AppSettingsResponse> getCryptoConverted(@Body HashMap<String, String> data);
 
     @POST("api/GetUserDepositOrder")
-    n_2<DepositStatusModel> getDepositOrder(@Body HashMap<String, String> data);
+    Call<DepositStatusModel> getDepositOrder(@Body HashMap<String, String> data);
 
     @GET("api/TicketDropDown")
-    n_2<TicketCategoryModel> getTicketCategories();
+    Call<TicketCategoryModel> getTicketCategories();
 
     /**
      * The result type is Object, so the body has no fixed model and callers must inspect its
@@ -1119,7 +1119,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/get_rewards")
-    n_2<Object> getUserRewards(@Field("user_id") String userId,
+    Call<Object> getUserRewards(@Field("user_id") String userId,
                                           @Field("TimeStamp") String timeStamp,
                                           @Field("Token") String token,
                                           @Field("Hash") String hash);

@@ -35,7 +35,7 @@ import com.jallano.games.api.GameApiService;
 import com.jallano.games.binding.CreatedTeamsBinding;
 import com.jallano.games.stocks.adpters.SwitchStockAdapter;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.HashMap;
 import java.util.List;
@@ -234,7 +234,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         final Dialog loader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
 
         GameApiService mIGameApiService = ApiClient.getInstance(this.getActivity()).create(GameApiService.class);
-        n_2 callResponse = mIGameApiService.getCreatedStockTeams(memberId, matchesId, leaderboardId, timestamp, tokenId, securedHash);
+        Call callResponse = mIGameApiService.getCreatedStockTeams(memberId, matchesId, leaderboardId, timestamp, tokenId, securedHash);
         ApiExecutor.execute(callResponse, new ApiCallback<CreatedStockTeamsResponse>() {
             @Override
             public void onFailure(Throwable e) {
@@ -286,7 +286,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
 
         // The coupon hash is built in onClick from couponCode, entryFeeText, memberId, timestamp
         // and tokenId in that order, the same values sent here.
-        n_2 callResponse = mIGameApiService.checkCoupon(couponCode, entryFeeText, memberId, timestamp, tokenId, securedHash);
+        Call callResponse = mIGameApiService.checkCoupon(couponCode, entryFeeText, memberId, timestamp, tokenId, securedHash);
 
         ApiExecutor.execute(callResponse, new ApiCallback<BasicResponse>() {
             @Override
@@ -341,7 +341,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         // teamType is sent as memberId, isSwitch and switchCount as empty strings, and apiType as
         // "l". The hash in joinSelectedContest joins the same values in this order, with the empty
         // strings adding nothing.
-        n_2 callResponse = apiService.joinContest(leagueId, matchId, contestUniqId, userId, memberId, selectedTeamId, teamSelected, teamType, isSwitch, switchCount, apiType, timestamp, tokenId, securedHash);
+        Call callResponse = apiService.joinContest(leagueId, matchId, contestUniqId, userId, memberId, selectedTeamId, teamSelected, teamType, isSwitch, switchCount, apiType, timestamp, tokenId, securedHash);
         ApiExecutor.execute(callResponse, new ApiCallback<JoinContestResponse>() {
             @Override
             public void onFailure(Throwable e) {
@@ -397,7 +397,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
         GameApiService mIGameApiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
 
-        n_2 callResponse = mIGameApiService.switchTeams(memberId, contestId, teamIds, timestamp, tokenId, securedHash);
+        Call callResponse = mIGameApiService.switchTeams(memberId, contestId, teamIds, timestamp, tokenId, securedHash);
         AppUtils.ignoreMessage("switch team==" + memberId + "==" + contestId + "==" + teamIds + "==" + timestamp + "===" + securedHash);
         ApiExecutor.execute(callResponse, new ApiCallback<BasicResponse>() {
             @Override
@@ -436,7 +436,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         //Show full screen loader
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
         GameApiService loginService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
-        n_2 loginResponseCall = loginService.getWallet(memberId, "0", offset, limit, extraKey, entryFeeText, extraValue, String.valueOf(cashContestActivity.getVersionCode(cashContestActivity)), timestamp, tokenId, securedHash);
+        Call loginResponseCall = loginService.getWallet(memberId, "0", offset, limit, extraKey, entryFeeText, extraValue, String.valueOf(cashContestActivity.getVersionCode(cashContestActivity)), timestamp, tokenId, securedHash);
         ApiExecutor.execute(loginResponseCall, new ApiCallback<WalletResponse>() {
             @Override
             public void onFailure(Throwable e) {

@@ -20,7 +20,7 @@ import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 import com.jallano.games.stocks.adpters.StockPreviewAdapter;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class StockPreviewActivity extends BaseActivity {
 
         //Fetch stock teams list
         GameApiService mIGameApiService = ApiClient.getInstance(StockPreviewActivity.this).create(GameApiService.class);
-        n_2 stockTeamResponseCall = mIGameApiService.getStockTeam(memberId, matchId, timestamp, tokenId, securedHash);
+        Call stockTeamResponseCall = mIGameApiService.getStockTeam(memberId, matchId, timestamp, tokenId, securedHash);
         ApiExecutor.execute(stockTeamResponseCall, new ApiCallback<StockResponse>() {
             @Override
             public void onFailure(Throwable e) {

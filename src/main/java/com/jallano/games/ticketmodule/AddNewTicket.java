@@ -187,7 +187,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
     public void loadCategories() {
 
         AppUtils.ignoreMessage("Get Country======");
-        f.c.n_2 call = ApiClient.getClient(this).create(GameApiService.class).getTicketCategories();
+        f.c.Call call = ApiClient.getClient(this).create(GameApiService.class).getTicketCategories();
         Dialog dialog = null;
         dismissDialog(dialog);
         ApiExecutor.execute(call, new ApiCallback<TicketCategoryModel>() {
@@ -338,7 +338,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
             String encryptKey,
             String formHash) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        f.c.n_2 login = ApiClient.getClient(this).create(GameApiService.class).addTicket(
+        f.c.Call login = ApiClient.getClient(this).create(GameApiService.class).addTicket(
                 description,
                 subCategory,
                 title,

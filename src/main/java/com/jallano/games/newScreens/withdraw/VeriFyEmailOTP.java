@@ -24,7 +24,7 @@ import com.jallano.games.api.GameApiService;
 import com.jallano.games.binding.DepositOtpBinding;
 import com.jallano.games.listeners.RetryCallback;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 public class VeriFyEmailOTP extends BaseActivity {
     Handler handler;
@@ -86,7 +86,7 @@ public class VeriFyEmailOTP extends BaseActivity {
 
     private void sendOtpEmail(String memberId, String email, String timestamp, String key, String hashvalue) {
         Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        n_2 call_ = ApiClient.with(this)
+        Call call_ = ApiClient.with(this)
                 .create(GameApiService.class)
                 .sendEmailWithCode(memberId, email,"", timestamp, key, hashvalue);
         logEvent("/api/SendEmail", 0);
@@ -181,7 +181,7 @@ public class VeriFyEmailOTP extends BaseActivity {
 
     private void changeEmailWithOtp(String memberId, String plateform, String tempEmail, String otp, String timeStamp, String key, String hashvalue) {
         Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        n_2 call_ = ApiClient.with(this)
+        Call call_ = ApiClient.with(this)
                 .create(GameApiService.class)
                 .verifyPhoneEmailOtp(memberId, plateform, "", tempEmail, otp, timeStamp, key, hashvalue);
 
@@ -212,7 +212,7 @@ public class VeriFyEmailOTP extends BaseActivity {
 
     private void verifyOtp(String memberId, String tempEmail, String otp, String timeStamp, String key, String hashvalue) {
         Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        n_2 call_ = ApiClient.with(this)
+        Call call_ = ApiClient.with(this)
                 .create(GameApiService.class)
                 .verifyUserEmailOtp(memberId, tempEmail, otp, timeStamp, key, hashvalue);
 

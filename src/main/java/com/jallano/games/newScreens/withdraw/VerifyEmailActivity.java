@@ -22,7 +22,7 @@ import com.jallano.games.api.GameApiService;
 import com.jallano.games.binding.ActivityVerifyEmailBinding;
 import com.jallano.games.listeners.RetryCallback;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 public class VerifyEmailActivity extends BaseActivity {
     @BindView(R.id.chkAge)
@@ -109,7 +109,7 @@ public class VerifyEmailActivity extends BaseActivity {
 
     private void verifyEmailAndOpenOtp(String memberId, String email, String timestamp, String key, String hashvalue) {
         Dialog loader = showLoaderDialog(R.layout.api_loader,true);
-        n_2 call_ = ApiClient.with(this)
+        Call call_ = ApiClient.with(this)
                 .create(GameApiService.class)
                 .sendEmailWithCode(memberId, email,"", timestamp, key, hashvalue);
 
@@ -138,7 +138,7 @@ public class VerifyEmailActivity extends BaseActivity {
 
     private void sendOtpToEmail(String memberId, String plateform, String userEmail, String timestamp, String key, String hashvalue) {
         Dialog loader = showLoaderDialog(R.layout.api_loader,true);
-        n_2 call = ApiClient.with(this)
+        Call call = ApiClient.with(this)
                 .create(GameApiService.class)
                 .changePhoneEmailOtp(memberId, plateform, "", userEmail, "", timestamp, key, hashvalue);
 
