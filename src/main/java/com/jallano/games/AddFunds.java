@@ -27,35 +27,35 @@ import org.json.JSONObject;
 
 public class AddFunds extends BaseActivity implements View.OnClickListener{
 
-    @BindView
+    @BindView(R.id.current_balance)
     TextView current_balance;
-    @BindView
+    @BindView(R.id.add_hundred)
     TextView add_hundred;
-    @BindView
+    @BindView(R.id.add_two_fifty)
     TextView add_two_fifty;
-    @BindView
+    @BindView(R.id.add_six_hundred)
     TextView add_six_hundred;
-    @BindView
+    @BindView(R.id.submit)
     TextView submit;
 
     String totalBalance2, memberId2;
 
-    @BindView
+    @BindView(R.id.tv_balance_title)
     TextView tv_balance_title;
 
     String parentActivity;
 
-    @BindView
+    @BindView(R.id.edit_amount)
     EditText edit_amount;
 
-    @BindView
+    @BindView(R.id.edit_remarks)
     EditText edit_remarks;
 
     String callFrom = "";
 
-    @BindView
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
 
     public ActivityResultLauncher<Intent> resultLauncher = null;

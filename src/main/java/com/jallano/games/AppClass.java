@@ -23,7 +23,7 @@ public class AppClass extends Application {
     public static String baseUrl;
 
     private void subscribeToWeatherTopic() {
-        FirebaseMessaging.getInstance().E("weather").b(task -> task.n());
+        FirebaseMessaging.getInstance().subscribeToTopic("weather").addOnCompleteListener(task -> task.isSuccessful());
     }
 
     public void setNightMode(int nightMode) {

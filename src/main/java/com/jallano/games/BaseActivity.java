@@ -56,6 +56,7 @@ import androidx.work.WorkRequest;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.gson.Gson;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.jallano.games.ImageSlider.SliderFragment;
@@ -78,7 +79,7 @@ import com.jallano.games.listeners.UploadCallback;
 import com.jallano.games.newScreens.withdraw.PersonalDetailActivity;
 import com.jallano.games.newScreens.withdraw.VerifyEmailActivity;
 import com.jallano.games.ui.SplashScreen;
-import com.jallano.games.webview.WebView;
+import com.jallano.games.webview.MoreDetailsWebView;
 import com.jallano.games.workmanger.CacheSplashImage;
 
 import java.io.File;
@@ -94,8 +95,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import k.b0;
-import k.v;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public abstract class BaseActivity extends AppCompatActivity
         implements PositionCallback {
@@ -112,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity
     public static String refCode = "";
     public ProgressDialog progressDialog;
     protected Toolbar toolbar;
-    protected d.a.d.e_2 gson;
+    protected Gson gson;
     protected ProgressBar downloadProgressBar;
     protected TextView progressPercentage;
     LinearLayout cancelLayout;
@@ -230,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public void openWebViewForResult(String url, String title, String fromWhere, ActivityResultLauncher<Intent> launcher) {
         Intent webIntent = new Intent(this,
-                WebView.class);
+                MoreDetailsWebView.class);
         webIntent.putExtra("url", url);
         webIntent.putExtra("title", title);
         webIntent.putExtra("call_from", fromWhere);
@@ -238,7 +240,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void openWebView(String url, String title, String fromWhere, ActivityResultLauncher<Intent> launcher) {
-        Intent webIntent = new Intent(this, WebView.class);
+        Intent webIntent = new Intent(this, MoreDetailsWebView.class);
         webIntent.putExtra("url", url);
         webIntent.putExtra("title", title);
         webIntent.putExtra("call_from", fromWhere);
@@ -250,7 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void startShimmerAnimation(ShimmerFrameLayout view) {
-        view.c();
+        view.startShimmer();
     }
 
     public void setNightMode(int themeName) {
@@ -264,14 +266,14 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public void uploadFile(File file, String fileName, UploadCallback callback) {
         if (file != null) {
-            b0 requestFile = b0.c(v.b("image/*"), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
             // MultipartBody.Part is used to send also the actual file name
-            k.w.b_2 body = k.w.b_2.b(fileName,
+            MultipartBody.Part body = MultipartBody.Part.createFormData(fileName,
                     file.getName(), requestFile);
             Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
             // Executing the network request using ApiExecutor
-            ApiExecutor.execute(ApiClient.getClient(this).c(GameApiService.class)
-                    .uploadImage(body), new ApiCallback<UploadFileResponse>() {
+            ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class)
+                    .uploadUserImage(body), new ApiCallback<UploadFileResponse>() {
                 @Override
                 public void onSuccess(UploadFileResponse response) {
                     dismissDialog(dialog);
@@ -502,11 +504,11 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void loadBanners(SliderFragment fragment) {
-        ApiExecutor.execute(ApiClient.getClient(this).c(GameApiService.class)
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class)
                 .getBanners(), new ApiCallback<List<BannerModel>>() {
             @Override
             public void onSuccess(List<BannerModel> response) {
-                prefs.saveBanner(BaseActivity.this, new d.a.d.e_2().s(response));
+                prefs.saveBanner(BaseActivity.this, new Gson().toJson(response));
                 fragment.loadBanners();
             }
 
@@ -517,11 +519,18 @@ public abstract class BaseActivity extends AppCompatActivity
         });
     }
 
+    /**
+     * Sets up a screen's views. Screens that have views to set up override it and call it from
+     * their own onCreate.
+     */
+    protected void initViews() {
+    }
+
     protected void setupActionBar() {
         // Enable the Up button
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(true);
-        getSupportActionBar().u(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
 
@@ -548,8 +557,8 @@ public abstract class BaseActivity extends AppCompatActivity
     String discountPrice = "";
 
     public void fetchWalletDetails(String from, String moduleType, String from2) {
-        ApiExecutor.execute(ApiClient.getClient(appContext).c(GameApiService.class)
-                .getWallet(memberId, depositFlag, depositAmount, extraCount,
+        ApiExecutor.execute(ApiClient.getClient(appContext).create(GameApiService.class)
+                .getWalletBalance(memberId, depositFlag, depositAmount, extraCount,
                         "", couponCode, "", from, moduleType, "Android",
                         deviceId, String.valueOf(versionCode), from2), new ApiCallback<WalletResponse>() {
             @Override
@@ -699,7 +708,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public String getUserId2() {
         String data = prefs.getPref(appContext, "login_detail");
-        UserLoginResponse model = getGson().j(data, UserLoginResponse.class);
+        UserLoginResponse model = getGson().fromJson(data, UserLoginResponse.class);
         return model.getUserId();
     }
 
@@ -727,9 +736,9 @@ public abstract class BaseActivity extends AppCompatActivity
         initProgressDialog();
     }
 
-    public d.a.d.e_2 getGson() {
+    public Gson getGson() {
         if (gson == null)
-            gson = new d.a.d.e_2();
+            gson = new Gson();
         return gson;
     }
 
@@ -993,7 +1002,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (imgUrl != null) {
             try {
                 if (!imgUrl.equals("") && !imgUrl.equalsIgnoreCase("null") && imgUrl != "null") {
-                    Picasso.get().load(imgUrl).h(R.mipmap.ic_launcher)
+                    Picasso.get().load(imgUrl).placeholder(R.mipmap.ic_launcher)
                             .into(view, new Callback() {
                                 @Override
                                 public void onError(Exception e) {
@@ -1083,7 +1092,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void fetchReferralLink() {
-        GameApiService apiService = ApiClient.getClient(this).c(GameApiService.class);
+        GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
 
         // Create the request body as a map
         HashMap<String, String> requestBody = new LinkedHashMap<>();
@@ -1094,7 +1103,7 @@ public abstract class BaseActivity extends AppCompatActivity
         requestBody.put("Version", "44");
         requestBody.put("Hash", AppUtils.md5OfMapValues(requestBody));
 
-        ApiExecutor.execute(apiService.getRefLink(requestBody), new ApiCallback<RefLinkModel>() {
+        ApiExecutor.execute(apiService.getLinkedRefCode(requestBody), new ApiCallback<RefLinkModel>() {
             @Override
             public void onSuccess(RefLinkModel response) {
                 refCode = response.refCode;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.jallano.games.Utils.Constant;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 
 /**
  * Full-screen notice that cannot be cancelled. Its only exit is the OK button, which clears stored
@@ -70,13 +70,13 @@ public class BlockUserActvity extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                GeneralUtils.isBlockedPopupLogout ="0";
-                GeneralUtils.clearData(mContext);
+                AppUtils.zeroAmount ="0";
+                AppUtils.clearAppPreferences(mContext);
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 // NEW_TASK | CLEAR_TASK makes LoginActivity the root of a fresh task, so Back
                 // cannot return to screens from the cleared session.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.putExtra(Constant.callFrom, "block");
+                intent.putExtra(Constant.callFromKey, "block");
                 startActivity(intent);
                 ((AppCompatActivity) mContext).finishAffinity();
             }

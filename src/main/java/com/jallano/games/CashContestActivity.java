@@ -30,7 +30,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jallano.games.Adapter.CashContestAdapter;
-import com.jallano.games.Adapter.ScoreAdapter;
+import com.jallano.games.Adapter.BowlsAdapter;
 import com.jallano.games.Model.ContestResponseNew;
 import com.jallano.games.Model.MatchScoreResponse;
 import com.jallano.games.Model.contest_category.ContestCategoryResponse;
@@ -192,9 +192,9 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         binding.rvContest.setVisibility(View.VISIBLE);
         binding.rvContest.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
     }
-    private void bindClickListeners() {
+    public void bindClickListeners() {
         binding.tvEntry.setOnClickListener(v -> {
             applySort(SortOption.ENTRY);
             contestAdapter.notifyDataSetChanged();
@@ -268,11 +268,11 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
 
         });
 
-        binding.viewPager.g(new ViewPager2.i_2() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             // Pager pages shift by one when matchStatus is nonzero, but updateTabColors uses fixed
             // tab indices.
-            @Override public void c(int position) {
-                super.c(position);
+            @Override public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Any page change turns pull-to-refresh back on, undoing a disableRefresh made for
                 // the previous page.
                 enableRefresh();
@@ -299,7 +299,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         final Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService gameApiService = ApiClient.getClient(CashContestActivity.this).create(GameApiService.class);
 
-        ApiExecutor.execute(gameApiService.applyCoupon(couponCode2, entryFeeText, memberID, timeStamp, apiName, hashCode), new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(gameApiService.checkCoupon(couponCode2, entryFeeText, memberID, timeStamp, apiName, hashCode), new ApiCallback<BasicResponse>() {
             @Override
             public void onFailure(Throwable t) {
                 dismissDialog(dialog);
@@ -326,7 +326,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         final Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         progressDialog.setCancelable(false);
         GameApiService gameApiService = ApiClient.getClient(CashContestActivity.this).create(GameApiService.class);
-        ApiExecutor.execute(gameApiService.getRankList(memberId, matchId), new ApiCallback<List<RankResponse>>() {
+        ApiExecutor.execute(gameApiService.getContestRanks(memberId, matchId), new ApiCallback<List<RankResponse>>() {
             @Override
             public void onFailure(Throwable t) {
                 dismissDialog(dialog);
@@ -349,7 +349,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         instance.logEvent("api/SingleContest",0);
         GameApiService gameApiService = ApiClient.getClient(CashContestActivity.this).create(GameApiService.class);
 
-        ApiExecutor.execute(gameApiService.getContestCategory(matchUniqueId, memberId3, leagueUniqueId,
+        ApiExecutor.execute(gameApiService.getContest2(matchUniqueId, memberId3, leagueUniqueId,
                 "", cashType, timeStamp, apiName, hashCode), new ApiCallback<ContestCategoryResponse>() {
             @Override
             public void onFailure(Throwable t) {
@@ -452,7 +452,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         showLoaderDialog(R.layout.api_loader, true);
         GameApiService gameApiService = ApiClient.getClient(CashContestActivity.this).create(GameApiService.class);
 
-        ApiExecutor.execute(gameApiService.getWalletBalance(memberId3,"0",contestPageIndex,contestPageSize,
+        ApiExecutor.execute(gameApiService.refreshWallet(memberId3,"0",contestPageIndex,contestPageSize,
                         matchUniqueId, entryFeeText,
                         cashBonusPercent,"no", timeStamp, apiName,
                         Constant.platformName, deviceId, String.valueOf(getVersionCode(BaseActivity.appContext)), hashCode), new ApiCallback<WalletResponse>() {
@@ -726,7 +726,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                 {
                     // The current page is refreshed even when the score call fails, provided
                     // update is true.
-                    pageListener.refreshPage(binding.viewPager.getCurrentItem());
+                    pageListener.onPageSelected(binding.viewPager.getCurrentItem());
                 }
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -743,50 +743,50 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                 binding.score.getRoot().setVisibility(View.VISIBLE);
                 binding.refreshLayout.setRefreshing(false);
                 if (update)
-                    pageListener.refreshPage(binding.viewPager.getCurrentItem());
+                    pageListener.onPageSelected(binding.viewPager.getCurrentItem());
 
                 MatchScoreResponse.ScoreResponse scoreData = scoreDataNew.get(0);
-                binding.score.tvTeamOneSymbol.setText(scoreData.t1Symbol);
-                binding.score.tvTeamTwoSymbol.setText(scoreData.t2Symbol);
+                binding.score.tvTeam1Name.setText(scoreData.t1Symbol);
+                binding.score.tvTeam2Name.setText(scoreData.t2Symbol);
 
-                binding.score.tvTeamOneScore.setText(scoreData.team1Score);
-                binding.score.tvTeamTwoScore.setText(scoreData.team2Score);
+                binding.score.tvScore.setText(scoreData.team1Score);
+                binding.score.tvScore2.setText(scoreData.team2Score);
                 // Blank score text from the server is shown as "Yet to Bat".
-                if (binding.score.tvTeamOneScore.getText().toString().isEmpty())
-                    binding.score.tvTeamOneScore.setText("Yet to Bat");
-                if (binding.score.tvTeamTwoScore.getText().toString().isEmpty())
-                    binding.score.tvTeamTwoScore.setText("Yet to Bat");
-                AppUtils.loadImageWithFallback(binding.score.ivTeamOne, scoreData.t1TeamImage);
-                AppUtils.loadImageWithFallback(binding.score.ivTeamTwo, scoreData.t2TeamImage);
-                binding.score.rvScore.setAdapter(new ScoreAdapter());
+                if (binding.score.tvScore.getText().toString().isEmpty())
+                    binding.score.tvScore.setText("Yet to Bat");
+                if (binding.score.tvScore2.getText().toString().isEmpty())
+                    binding.score.tvScore2.setText("Yet to Bat");
+                AppUtils.loadImageWithFallback(binding.score.ivLeftMatch, scoreData.t1TeamImage);
+                AppUtils.loadImageWithFallback(binding.score.ivRightMatch, scoreData.t2TeamImage);
+                binding.score.rvBowls.setAdapter(new BowlsAdapter());
                 // Only statuses 1 and 2 change the indicators; other values leave them as they
                 // were.
                 if (matchStatus == 1) {
-                    binding.score.liveIndicator.setVisibility(View.VISIBLE);
-                    binding.score.completedIndicator.setVisibility(View.INVISIBLE);
+                    binding.score.tvLive.setVisibility(View.VISIBLE);
+                    binding.score.tvCompleted.setVisibility(View.INVISIBLE);
                 } else if (matchStatus == 2) {
-                    binding.score.liveIndicator.setVisibility(View.INVISIBLE);
-                    binding.score.completedIndicator.setVisibility(View.VISIBLE);
+                    binding.score.tvLive.setVisibility(View.INVISIBLE);
+                    binding.score.tvCompleted.setVisibility(View.VISIBLE);
                 }
                 if (!scoreData.partnershipBatsmen1Name.isEmpty()) {
-                    binding.score.llPartnership.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanOneName.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanOneRuns.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanOneName.setText(scoreData.partnershipBatsmen1Name);
-                    binding.score.tvBatsmanOneRuns.setText(String.format("%s(%s)", scoreData.partnershipBatsmen1Runs, scoreData.partnershipBatsmen1Balls));
+                    binding.score.clPartnerShip.setVisibility(View.VISIBLE);
+                    binding.score.tvStriker.setVisibility(View.VISIBLE);
+                    binding.score.tvStrikerScore.setVisibility(View.VISIBLE);
+                    binding.score.tvStriker.setText(scoreData.partnershipBatsmen1Name);
+                    binding.score.tvStrikerScore.setText(String.format("%s(%s)", scoreData.partnershipBatsmen1Runs, scoreData.partnershipBatsmen1Balls));
                 } else {
-                    binding.score.tvBatsmanOneName.setVisibility(View.GONE);
-                    binding.score.tvBatsmanOneRuns.setVisibility(View.GONE);
+                    binding.score.tvStriker.setVisibility(View.GONE);
+                    binding.score.tvStrikerScore.setVisibility(View.GONE);
                 }
                 if (!scoreData.partnershipBatsmen2Name.isEmpty()) {
-                    binding.score.llPartnership.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanTwoName.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanTwoRuns.setVisibility(View.VISIBLE);
-                    binding.score.tvBatsmanTwoName.setText(scoreData.partnershipBatsmen2Name);
-                    binding.score.tvBatsmanTwoRuns.setText(String.format("%s(%s)", scoreData.partnershipBatsmen2Runs, scoreData.partnershipBatsmen2Balls));
+                    binding.score.clPartnerShip.setVisibility(View.VISIBLE);
+                    binding.score.tvNonStriker.setVisibility(View.VISIBLE);
+                    binding.score.tvNonStrikerScore.setVisibility(View.VISIBLE);
+                    binding.score.tvNonStriker.setText(scoreData.partnershipBatsmen2Name);
+                    binding.score.tvNonStrikerScore.setText(String.format("%s(%s)", scoreData.partnershipBatsmen2Runs, scoreData.partnershipBatsmen2Balls));
                 } else {
-                    binding.score.tvBatsmanTwoName.setVisibility(View.GONE);
-                    binding.score.tvBatsmanTwoRuns.setVisibility(View.GONE);
+                    binding.score.tvNonStriker.setVisibility(View.GONE);
+                    binding.score.tvNonStrikerScore.setVisibility(View.GONE);
                 }
                 // Polling continues only while gameState stays 3 (every 30 s) or 13 (every 150 s).
                 // Any other state posts nothing more. A failed call also posts nothing, so one
@@ -1010,7 +1010,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                 } else {
                     // With matchStatus 0, a pull asks the current page to reload through
                     // pageListener.
-                    pageListener.refreshPage(binding.viewPager.getCurrentItem());
+                    pageListener.onPageSelected(binding.viewPager.getCurrentItem());
                 }
             }
         });
@@ -1294,7 +1294,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
     public void onContestSelected(ContestResponseNew.DataModel.MegaContestModel item) {
         // The contest is passed as a string under contest_data, together with this screen's match
         // id.
-        String contestDetails = new d.a.d.e_2().s(item);
+        String contestDetails = new com.google.gson.Gson().toJson(item);
         Intent intent = new Intent(CashContestActivity.this, ContestDetailActivity.class);
         intent.putExtra("contest_data", contestDetails);
         intent.putExtra("MatcheId", getIntent().getStringExtra("MatcheId"));
@@ -1392,7 +1392,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
      * position is the pager's current item when the refresh is requested.
      */
     public interface PageSelectListener {
-        void refreshPage(int position);
+        void onPageSelected(int position);
     }
 
 

@@ -43,20 +43,20 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
 
     String bankName = "", bankCode = "", accountNumber = "", ifscCode = "", accountHolder = "", branchName = "", bankId = "", bankLogo = "", bankStatus = "";
 
-    @BindView
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
 
-    @BindView
+    @BindView(R.id.edSearchBank)
     EditText edSearchBank;
-    @BindView
+    @BindView(R.id.iv_notification)
     ImageView iv_notification;
-    @BindView
+    @BindView(R.id.rrSearchbank)
     RelativeLayout rrSearchbank;
 
-    @BindView
+    @BindView(R.id.select_bank_txt)
     TextView select_bank_txt;
 
-    @BindView
+    @BindView(R.id.list_item_rv)
     RecyclerView mRecyclerView;
 
     ArrayList<String> bankNames = null;
@@ -88,17 +88,17 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
     private void loadBankList() {
         Dialog progressDialog = showLoaderDialog(R.layout.api_loader, true);
         String timeStamp = String.valueOf(System.currentTimeMillis());
-        String url = com.jallano.games.Utils.Constant.APP_KEY;
+        String url = com.jallano.games.Utils.Constant.tokenId;
         String str = timeStamp + url;
         String hashKey = utils.md5Hex(str);
-        String accessKey = Constant.ACCESS_KEY;
+        String accessKey = Constant.headerAuth;
 
         GameApiService apiService = ApiClient.getClient(this)
                 .create(GameApiService.class);
 
         ApiExecutor.execute(
-                apiService.getBankList(accessKey, timeStamp, url, hashKey),
-                new ApiCallback<d.a.d.g_2>() {
+                apiService.getBankList2(accessKey, timeStamp, url, hashKey),
+                new ApiCallback<com.google.gson.JsonArray>() {
                     @Override
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
@@ -106,7 +106,7 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
                     }
 
                     @Override
-                    public void onSuccess(d.a.d.g_2 jsonResponse) {
+                    public void onSuccess(com.google.gson.JsonArray jsonResponse) {
                         dismissDialog(progressDialog);
 
                         try {

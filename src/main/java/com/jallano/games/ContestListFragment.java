@@ -1,5 +1,6 @@
 package com.jallano.games;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,8 +74,8 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
         super.onResume();
         isSortDescending = false;
         setupInfo();
-        activity.setupInfo();
-        activity.setListeners();
+        activity.loadContests();
+        activity.bindClickListeners();
     }
 
     /**
@@ -244,14 +245,14 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
         binding.rvContest.setVisibility(View.GONE);
         binding.rvContestAll.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmer.shimmerLayout.c();
+        binding.shimmer.shimmerLayout.startShimmer();
     }
 
     private void hideLoading() {
         binding.rvContest.setVisibility(View.VISIBLE);
         binding.rvContest.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
 
         try {
             activity.stopRefreshing();
@@ -277,7 +278,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             // exactly 1 rather than adding to it.
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.ENTRY);
-            cashContestAdapter.l();
+            cashContestAdapter.notifyDataSetChanged();
 
         });
 
@@ -285,21 +286,21 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.SPOTS);
-            cashContestAdapter.l();
+            cashContestAdapter.notifyDataSetChanged();
         });
 
         binding.tvPrizePool.setOnClickListener(v -> {
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.PRIZE);
-            cashContestAdapter.l();
+            cashContestAdapter.notifyDataSetChanged();
         });
 
         binding.tvWinners.setOnClickListener(v -> {
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.WINNERS);
-            cashContestAdapter.l();
+            cashContestAdapter.notifyDataSetChanged();
         });
 
 
@@ -351,9 +352,9 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int oldScrollY) {
                 if (!binding.nestedScroll.canScrollVertically(-1)) {
-                    activity.binding.swipeRefreshLayout.setEnabled(true);
+                    activity.binding.refreshLayout.setEnabled(true);
                 } else {
-                    activity.binding.swipeRefreshLayout.setEnabled(false);
+                    activity.binding.refreshLayout.setEnabled(false);
 
                 }
             }
@@ -396,7 +397,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                         megaContest.clear();
 
                         if (data.IsBidClosed) {
-                            View dialog = activity.showCustomDialog(R.layout.bid_dialog_layout, false);
+                            Dialog dialog = activity.showCustomDialog(R.layout.bid_dialog_layout, false);
                             View viewUpcomingButton = dialog.findViewById(R.id.btn_viewupcommingmatches);
 
                             viewUpcomingButton.setOnClickListener(v -> {
@@ -408,7 +409,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                         } else {
                             if (data.status && data.reponseCode == 1) {
                                 activity.binding.tvMyContests.setText(String.format("My Contests (%d)", data.joinedContests));
-                                activity.binding.tvMyTeams.setText(String.format("My Teams (%d)", data.teamCount));
+                                activity.binding.tvMyTeam.setText(String.format("My Teams (%d)", data.teamCount));
 
                                 teamSize = data.teamCount;
 
@@ -438,7 +439,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                     binding.rvContestAll.setAdapter(cashContestAdapter);
                                 } else {
                                     // Data updated, notify adapter about full data set change
-                                    cashContestAdapter.l();
+                                    cashContestAdapter.notifyDataSetChanged();
                                 }
 
 
@@ -447,14 +448,14 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                             }
                         }
 
-                        String Key_IsCreatedTeam = BaseActivity.prefs.getValue(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(getActivity(), "IsCreatedTeam").toString();
                         AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
 
                         // The "yes" marker is consumed once per successful load by overwriting it
                         // with "0".
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.prefs.setValue(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.prefs.savePref(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
                         }
                     }
                 });
@@ -546,7 +547,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                         megaContest.clear();
 
                         if (data.IsBidClosed) {
-                            View dialog = activity.showCustomDialog(R.layout.bid_dialog_layout, false);
+                            Dialog dialog = activity.showCustomDialog(R.layout.bid_dialog_layout, false);
                             View viewUpcomingButton = dialog.findViewById(R.id.btn_viewupcommingmatches);
 
                             viewUpcomingButton.setOnClickListener(v -> {
@@ -566,7 +567,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                     megaContest.addAll(dataModel.data); // Adds all contests from each category
                                 }
                                 activity.binding.tvMyContests.setText(String.format("My Contests (%d)", data.joinedContests));
-                                activity.binding.tvMyTeams.setText(String.format("My Teams (%d)", data.teamCount));
+                                activity.binding.tvMyTeam.setText(String.format("My Teams (%d)", data.teamCount));
 
                                 teamSize = data.teamCount;
                                 if (data.offer.isEmpty()) {
@@ -587,7 +588,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                     binding.rvContestAll.setAdapter(cashContestAdapter);
                                 } else {
                                     // Data updated, notify adapter about full data set change
-                                    cashContestAdapter.l();
+                                    cashContestAdapter.notifyDataSetChanged();
                                 }
 
 
@@ -613,12 +614,12 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                             }
                         }
 
-                        String Key_IsCreatedTeam = BaseActivity.prefs.getValue(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(getActivity(), "IsCreatedTeam").toString();
                         AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
 
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.prefs.setValue(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.prefs.savePref(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
                         }
                     }
                 });
@@ -670,7 +671,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             // are attached.
             activity = (CashContestActivity) getActivity();
 
-            memberId = BaseActivity.prefs.getValue(getActivity(), "member_id");
+            memberId = BaseActivity.prefs.getPref(getActivity(), "member_id");
             readGameType();
             setupListeners();
 

@@ -90,7 +90,7 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
             // must use the same member id, amount, timestamp and token strings that are sent, in
             // this order.
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            memberId4 = prefs.getValue(appContext, "member_id");
+            memberId4 = prefs.getPref(appContext, "member_id");
             // The request is signed with a hash of member id, amount, timestamp and token
             String evToken = memberId4 +
                     edit_amount.getText().toString() +

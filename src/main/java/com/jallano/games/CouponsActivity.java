@@ -92,15 +92,15 @@ public class CouponsActivity extends BaseActivity {
             appUtils.showMessage(getString(R.string.no_internet_connection), appContext);
         }
 
-        rv_offers_list.l(new RecyclerView.OnScrollListener() {
+        rv_offers_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 //check for scroll down
                 if (dy > 0) {
-                    visibleItemCount = layoutManager.i0();
-                    totalItemCount = layoutManager.x0();
-                    firstVisibleItem = ((LinearLayoutManager) rv_offers_list.getLayoutManager()).z2();
+                    visibleItemCount = layoutManager.getChildCount();
+                    totalItemCount = layoutManager.getItemCount();
+                    firstVisibleItem = ((LinearLayoutManager) rv_offers_list.getLayoutManager()).findFirstVisibleItemPosition();
 
                     // hasMore is set false before the request so further scroll events cannot ask
                     // for the same page. fetchCoupons sets it true again only when a non-empty
@@ -116,13 +116,13 @@ public class CouponsActivity extends BaseActivity {
                     }
                 } else {
                     try {
-                        if (((LinearLayoutManager) rv_offers_list.getLayoutManager()).v2() > 0) {
+                        if (((LinearLayoutManager) rv_offers_list.getLayoutManager()).findFirstCompletelyVisibleItemPosition() > 0) {
                             swipeRefreshLayout.setEnabled(false);
                         } else {
                             swipeRefreshLayout.setEnabled(true);
                             if (rv_offers_list.getScrollState() == 1)
-                                if (swipeRefreshLayout.k()) {
-                                    rv_offers_list.x1();
+                                if (swipeRefreshLayout.isRefreshing()) {
+                                    rv_offers_list.stopScroll();
                                 }
                         }
                     } catch (Exception ignored) {
@@ -142,7 +142,7 @@ public class CouponsActivity extends BaseActivity {
 
     private void fetchCoupons() {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        String memberid = prefs.getValue(appContext, "member_id");
+        String memberid = prefs.getPref(appContext, "member_id");
         ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getCoupons(memberid, String.valueOf(pageSize), String.valueOf(pageNumber)), new ApiCallback<List<CouponResponseModel>>() {
             @Override
             public void onFailure(Throwable error) {
@@ -172,7 +172,7 @@ public class CouponsActivity extends BaseActivity {
                     // This runs only after the first page, with the index of the first new item.
                     // For example, 20 held after 10 new gives 10.
                     if (CouponsActivity.coupons.size() > response.size())
-                        rv_offers_list.getLayoutManager().W1(coupons.size() - response.size());
+                        rv_offers_list.getLayoutManager().scrollToPosition(coupons.size() - response.size());
 
                     hasMore = true;
                 } else {

@@ -38,6 +38,8 @@ import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 
+import retrofit2.Retrofit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -902,7 +904,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             // memberId5 is kept for the save request and its hash.
-            memberId5 = prefs.getValue(appContext, "member_id");
+            memberId5 = prefs.getPref(appContext, "member_id");
             String itemName2 = leagueUniqueId;
             String itemName1 = matchUniqueId;
             String itemName3 = team_symbols[0].trim();
@@ -1402,7 +1404,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         showLoadingState();
 
         // Create API client and service interface
-        ApiClient client = ApiClient.getInstance(this);
+        Retrofit client = ApiClient.getInstance(this);
         GameApiService apiService = client.create(GameApiService.class);
 
         // Send API request
@@ -1484,13 +1486,13 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
     private void showLoadingState() {
         rv_team_list.setVisibility(View.GONE);
         shimmer_tournament.setVisibility(View.VISIBLE);
-        shimmer_tournament.c();
+        shimmer_tournament.startShimmer();
     }
 
     private void hideLoadingState() {
         rv_team_list.setVisibility(View.VISIBLE);
         shimmer_tournament.setVisibility(View.GONE);
-        shimmer_tournament.d();
+        shimmer_tournament.stopShimmer();
     }
 
     /**
@@ -1540,15 +1542,15 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                                     selectedPlayers.add(selectedItems.get(i).getmPlayerData());
                                 }
                             }
-                            String loginDetail = prefs.getValue(appContext, "login_detail");
-                            UserLoginResponse userDetails = getJsonParser().j(loginDetail, UserLoginResponse.class); // Get user details from preferences
+                            String loginDetail = prefs.getPref(appContext, "login_detail");
+                            UserLoginResponse userDetails = getGson().fromJson(loginDetail, UserLoginResponse.class); // Get user details from preferences
                             // userid is kept in the field because saveTeam reads it for the
                             // request.
                             userid = userDetails.getUserId(); // Get user id
 
                             String timeStamp = String.valueOf(System.currentTimeMillis()); // Get current time stamp
 
-                            new d.a.d.e_2();
+                            new com.google.gson.Gson();
 
                             // The hash covers these values in this order. The same timestamp and
                             // token are passed on to saveTeam, so the request carries the values
@@ -1694,7 +1696,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
     private void saveTeam(String timeStamp, String tokenId, String hashKey) {
         final Dialog dilaog = showLoaderDialog(R.layout.api_loader, true);
 
-        ApiClient client = ApiClient.getInstance(this);
+        Retrofit client = ApiClient.getInstance(this);
         GameApiService apiService = client.create(GameApiService.class);
         CreateTeamRequestModel requestBodyModel = new CreateTeamRequestModel();
         requestBodyModel.setmLeagueId(leagueUniqueId);
@@ -1726,7 +1728,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                     } else {
                         appUtils.showToastDialog(getString(R.string.player_added), appContext);
                         // IsCreatedTeam is set only for a new team, not for an edit.
-                        prefs.setValue(getApplicationContext(), "yes", "IsCreatedTeam");
+                        prefs.savePref(getApplicationContext(), "yes", "IsCreatedTeam");
                     }
 
                     Intent data1;

@@ -48,81 +48,81 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
     private static CreateTeamAdapter activeAdapter;
     private static RecyclerView.Adapter captainAdapter;
 
-    @BindView
+    @BindView(R.id.bt_next)
     TextView bt_next;
-    @BindView
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
-    @BindView
+    @BindView(R.id.iv_def)
     ImageView iv_def;
-    @BindView
+    @BindView(R.id.iv_keeper)
     ImageView iv_keeper;
-    @BindView
+    @BindView(R.id.iv_mid)
     ImageView iv_mid;
-    @BindView
+    @BindView(R.id.iv_st)
     ImageView iv_st;
-    @BindView
+    @BindView(R.id.rv_team_list)
     RecyclerView rv_team_list;
-    @BindView
+    @BindView(R.id.tv_credits_count)
     TextView tv_credits_count;
-    @BindView
+    @BindView(R.id.tv_header)
     TextView tv_header;
-    @BindView
+    @BindView(R.id.tv_defender)
     TextView tv_defender;
-    @BindView
+    @BindView(R.id.tv_defender_badge)
     TextView tv_defender_badge;
-    @BindView
+    @BindView(R.id.ll_defender)
     LinearLayout ll_defender;
 
-    @BindView
+    @BindView(R.id.tv_keeper)
     TextView tv_keeper;
-    @BindView
+    @BindView(R.id.tv_keeper_badge)
     TextView tv_keeper_badge;
 
-    @BindView
+    @BindView(R.id.ll_keeper)
     LinearLayout ll_keeper;
 
-    @BindView
+    @BindView(R.id.tv_st)
     TextView tv_st;
-    @BindView
+    @BindView(R.id.tv_st_badge)
     TextView tv_st_badge;
 
-    @BindView
+    @BindView(R.id.ll_st)
     LinearLayout ll_st;
 
-    @BindView
+    @BindView(R.id.tv_mid)
     TextView tv_mid;
-    @BindView
+    @BindView(R.id.tv_mid_badge)
     TextView tv_mid_badge;
 
-    @BindView
+    @BindView(R.id.ll_mid)
     LinearLayout ll_mid;
 
-    @BindView
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView
+    @BindView(R.id.tv_players_count)
     TextView tv_players_count;
-    @BindView
+    @BindView(R.id.tv_team_1_score)
     TextView tv_team_1_score;
-    @BindView
+    @BindView(R.id.tv_team_2_score)
     TextView tv_team_2_score;
-    @BindView
+    @BindView(R.id.tv_team_1_symbol)
     TextView tv_team_1_symbol;
-    @BindView
+    @BindView(R.id.tv_team_2_symbol)
     TextView tv_team_2_symbol;
 
-    @BindView
+    @BindView(R.id.tv_team_preview)
     TextView tv_team_preview;
 
 
-    @BindView
+    @BindView(R.id.ll_tabs)
     LinearLayout ll_tabs;
-    @BindView
+    @BindView(R.id.txt_day)
     TextView txt_day;
-    @BindView
+    @BindView(R.id.txt_hour)
     TextView txt_hour;
-    @BindView
+    @BindView(R.id.txt_minute)
     TextView txt_minute;
-    @BindView
+    @BindView(R.id.txt_second)
     TextView txt_second;
 
     private RecyclerView.LayoutManager layoutManager;
@@ -600,7 +600,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                         appUtils.showToastDialog(getString(R.string.player_added), appContext);
                         // This flag is saved only when a new team is created; it is not saved when
                         // an existing team is edited.
-                        preferences.savePreference(getApplicationContext(), "yes", "IsCreatedTeam");
+                        prefs.savePref(getApplicationContext(), "yes", "IsCreatedTeam");
                     }
                     Intent i;
                     // The request code in the result tells the caller which path opened this
@@ -803,7 +803,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
             String timeStamp = String.valueOf(System.currentTimeMillis());
             // memberId6 is read only here, and only when the network is up at start. The submit
             // request and its hash both use it later.
-            memberId6 = preferences.getPreference(appContext, "member_id");
+            memberId6 = prefs.getPref(appContext, "member_id");
             // Request hash: request fields, timestamp and token concatenated in this order
             String concatenateString = leagueUniqueId + matchUniqueId + teamNames[0].trim() + teamId + timeStamp + Constant.tokenId;
 
@@ -856,13 +856,13 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                                 if (selectedTeamItems.get(i).getDataType().equalsIgnoreCase("item"))
                                     selectedPlayers.add(selectedTeamItems.get(i).getmPlayerData());
                             }
-                            String json = preferences.getPreference(appContext, "login_detail");
+                            String json = prefs.getPref(appContext, "login_detail");
                             // userId comes from the stored login details and is needed both in the
                             // request and in its hash.
                             UserLoginResponse response = getGson().fromJson(json, UserLoginResponse.class);
                             userId = response.getUserId();
                             String timeStamp = String.valueOf(System.currentTimeMillis());
-                            new d.a.d.e_2();
+                            new com.google.gson.Gson();
                             // Request hash: request fields, timestamp and token concatenated in this order
                             String concatenateString = leagueUniqueId + matchUniqueId + captainId+viceCaptainId+teamNames[0].trim()+userId+teamId+gameType+memberId6+timeStamp+Constant.tokenId;
 

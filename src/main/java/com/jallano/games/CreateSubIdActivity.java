@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * Screen for creating a sub ID. It collects email, password and mobile, plus a side and an amount,
- * signs them and posts them through saveSubIds.
+ * signs them and posts them through createSubId.
  */
 public class CreateSubIdActivity extends BaseActivity {
 
@@ -44,7 +44,7 @@ public class CreateSubIdActivity extends BaseActivity {
     private void submitSubIds(String userName,String password,String userId,int amount,String serial,String key,String side,String mobile,
                               String timeStamp,String encryptLK,String connectionHash){
         Dialog inflatedLayout = showLoaderDialog(R.layout.api_loader,true);
-        ApiExecutor.execute(ApiClient.getInstance(this).create(GameApiService.class).saveSubIds(userName,password,userId,amount,serial,key,side,mobile,timeStamp,encryptLK,connectionHash), new ApiCallback<SubIdsResponse>() {
+        ApiExecutor.execute(ApiClient.getInstance(this).create(GameApiService.class).createSubId(userName,password,userId,amount,serial,key,side,mobile,timeStamp,encryptLK,connectionHash), new ApiCallback<SubIdsResponse>() {
             @Override
             public void onSuccess(SubIdsResponse response) {
                 dismissDialog(inflatedLayout);
@@ -209,7 +209,7 @@ public class CreateSubIdActivity extends BaseActivity {
                     int amount=selectedAmount;
                     String side=selectedSide;
                     String mobileNo=String.valueOf(mobileField.getText());
-                    String encryptLK = Constant.DEFAULT_ENCRYPT_KEY;
+                    String encryptLK = Constant.tokenId;
                     // request signature over all submitted values plus the shared key
                     String checkSum= userName + password + userId + amount + notificationKey + serialKey +
                             side + mobileNo + timeStamp + encryptLK;

@@ -52,27 +52,53 @@ import java.util.Map;
 
 public class CreateTeam extends BaseActivity implements View.OnClickListener,PlayerSelectionCallback,SelectedTeamCallback {
 
-    @BindView
+    @BindView(R.id.iv_live)
     ImageView backBtn;
-    @BindView
+    @BindView(R.id.bt_next)
     TextView bt_next;
-    @BindView
-    LinearLayout ll_wk, ll_ar, ll_bw, ll_bat;
-    @BindView
-    View wk_tab, ar_tab, bw_tab, bat_tab;
-    @BindView
-    TextView tv_wk, tv_ar, tv_bw, tv_batsman;
-    @BindView
-    ImageView ivPts, iv_notification;
-    @BindView
-    TextView tv_wk_badge, tv_ar_badge, tv_bw_badge, tv_batsman_badge;
-    @BindView
+    @BindView(R.id.ll_wk)
+    LinearLayout ll_wk;
+    @BindView(R.id.ll_ar)
+    LinearLayout ll_ar;
+    @BindView(R.id.ll_bw)
+    LinearLayout ll_bw;
+    @BindView(R.id.ll_bat)
+    LinearLayout ll_bat;
+    @BindView(R.id.wk_tab)
+    View wk_tab;
+    @BindView(R.id.ar_tab)
+    View ar_tab;
+    @BindView(R.id.bw_tab)
+    View bw_tab;
+    @BindView(R.id.bat_tab)
+    View bat_tab;
+    @BindView(R.id.tv_wk)
+    TextView tv_wk;
+    @BindView(R.id.tv_ar)
+    TextView tv_ar;
+    @BindView(R.id.tv_bw)
+    TextView tv_bw;
+    @BindView(R.id.tv_batsman)
+    TextView tv_batsman;
+    @BindView(R.id.iv_pts)
+    ImageView ivPts;
+    @BindView(R.id.iv_notification)
+    ImageView iv_notification;
+    @BindView(R.id.tv_wk_badge)
+    TextView tv_wk_badge;
+    @BindView(R.id.tv_ar_badge)
+    TextView tv_ar_badge;
+    @BindView(R.id.tv_bw_badge)
+    TextView tv_bw_badge;
+    @BindView(R.id.tv_batsman_badge)
+    TextView tv_batsman_badge;
+    @BindView(R.id.tv_team_2_score)
     TextView tv_team_2_score;
-    @BindView
+    @BindView(R.id.tv_team_preview)
     TextView tv_team_preview;
-    @BindView
+    @BindView(R.id.tv_players_count)
     public TextView tv_players_count;
-    @BindView
+    @BindView(R.id.tv_credits_count)
     TextView tv_credits_count;
     private RecyclerView.LayoutManager layoutManager;
     private List<StockList> stockList;
@@ -82,29 +108,45 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
     private CaptainStockAdapter stockAdapter;
     private SelectCaptainAdapter captainAdapter;
     public String[] teamSymbols;
-    @BindView
+    @BindView(R.id.tv_team_1_score)
     TextView tv_team_1_score;
-    @BindView
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView
-    TextView tv_team_1_symbol, tv_team_2_symbol;
-    @BindView
-    ImageView iv_back, iv_left_match, iv_right_match;
-    @BindView
+    @BindView(R.id.tv_team_1_symbol)
+    TextView tv_team_1_symbol;
+    @BindView(R.id.tv_team_2_symbol)
+    TextView tv_team_2_symbol;
+    @BindView(R.id.iv_back_new)
+    ImageView iv_back;
+    @BindView(R.id.iv_left_match)
+    ImageView iv_left_match;
+    @BindView(R.id.iv_right_match)
+    ImageView iv_right_match;
+    @BindView(R.id.tv_lineup)
     TextView tv_lineup;
-    @BindView
-    LinearLayout ll_tabs, llTeam, llSelectionInfo;
-    @BindView
+    @BindView(R.id.ll_tabs)
+    LinearLayout ll_tabs;
+    @BindView(R.id.llTeam)
+    LinearLayout llTeam;
+    @BindView(R.id.llSelectionInfo)
+    LinearLayout llSelectionInfo;
+    @BindView(R.id.tv_header)
     TextView tv_header;
-    @BindView
+    @BindView(R.id.tvFooter)
     TextView tvFooter;
-    @BindView
+    @BindView(R.id.rv_team_list)
     RecyclerView rv_team_list;
     private TeamPagerAdapter pagerAdapter;
-    @BindView
+    @BindView(R.id.shimmer_tournament)
     ShimmerFrameLayout shimmer_tournament;
-    @BindView
-    TextView txt_day, txt_hour, txt_minute, txt_second;
+    @BindView(R.id.txt_day)
+    TextView txt_day;
+    @BindView(R.id.txt_hour)
+    TextView txt_hour;
+    @BindView(R.id.txt_minute)
+    TextView txt_minute;
+    @BindView(R.id.txt_second)
+    TextView txt_second;
 
     String matchId, contestId, leagueId;
 
@@ -141,15 +183,30 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
     public Boolean allRounderEnabled;
     private String team1Flag;
     private String team2Flag;
-    @BindView
+    @BindView(R.id.playerandterm)
     TextView playerandterm;
-    @BindView
-    TextView minmum_player_count1_txt, minmum_player_count2_txt,
-            minmum_player_count3_txt, minmum_player_count4_txt,
-            minmum_player_count5_txt, minmum_player_count6_txt,
-            minmum_player_count7_txt, minmum_player_count8_txt,
-            minmum_player_count9_txt, minmum_player_count10_txt,
-            minmum_player_count11_txt;
+    @BindView(R.id.minmum_player_count1_txt)
+    TextView minmum_player_count1_txt;
+    @BindView(R.id.minmum_player_count2_txt)
+    TextView minmum_player_count2_txt;
+    @BindView(R.id.minmum_player_count3_txt)
+    TextView minmum_player_count3_txt;
+    @BindView(R.id.minmum_player_count4_txt)
+    TextView minmum_player_count4_txt;
+    @BindView(R.id.minmum_player_count5_txt)
+    TextView minmum_player_count5_txt;
+    @BindView(R.id.minmum_player_count6_txt)
+    TextView minmum_player_count6_txt;
+    @BindView(R.id.minmum_player_count7_txt)
+    TextView minmum_player_count7_txt;
+    @BindView(R.id.minmum_player_count8_txt)
+    TextView minmum_player_count8_txt;
+    @BindView(R.id.minmum_player_count9_txt)
+    TextView minmum_player_count9_txt;
+    @BindView(R.id.minmum_player_count10_txt)
+    TextView minmum_player_count10_txt;
+    @BindView(R.id.minmum_player_count11_txt)
+    TextView minmum_player_count11_txt;
 
     public int currentStep;
     private String errorMessage;
@@ -159,7 +216,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
     public static Map<Integer, StockList> selectedStocks = new HashMap<>();
 
-    @BindView
+    @BindView(R.id.tvTimeLeft)
     TextView tvTimeLeft;
     public HashMap<String, CreateTeamAdapter> tabAdapters = new HashMap<>();
     public HashMap<String, RecyclerView> tabRecyclers = new HashMap<>();
@@ -167,7 +224,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
     public static int currentPage = 0;
 
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager2 viewPager;
 
     int selectedTab = 0;
@@ -262,14 +319,14 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
                 if (getIntent().getStringExtra("call_from_join").equalsIgnoreCase("fromEditStock")) {
                     stockTeamId = getIntent().getStringExtra("TeamId");
                     timeStamp = String.valueOf(System.currentTimeMillis());
-                    memberId7 = BaseActivity.prefs.getPreference(BaseActivity.appContext, "member_id");
+                    memberId7 = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
                     String data_user = memberId7 + Integer.parseInt(stockTeamId) + timeStamp + Constant.tokenId;
                     hash_key = appUtils.md5Hex(data_user);
                     loadStocks(memberId7, Integer.parseInt(stockTeamId), timeStamp, Constant.tokenId, hash_key);
                 } else {
                     stockTeamId = "0";
                     timeStamp = String.valueOf(System.currentTimeMillis());
-                    memberId7 = BaseActivity.prefs.getPreference(BaseActivity.appContext, "member_id");
+                    memberId7 = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
                     String data_user = memberId7 + stockTeamId + timeStamp + Constant.tokenId;
                     hash_key = appUtils.md5Hex(data_user);
                     loadStocks(memberId7, Integer.parseInt(stockTeamId), timeStamp, Constant.tokenId, hash_key);
@@ -282,7 +339,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
             if (appUtils.isNetworkAvailable(appContext)) {
                 String timeStamp = String.valueOf(System.currentTimeMillis());
-                memberId7 = BaseActivity.prefs.getPreference(BaseActivity.appContext, "member_id");
+                memberId7 = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
                 String data_user = leagueUniqueId + matchUniqueId + teamSymbols[0].trim() + teamId + timeStamp + Constant.tokenId;
                 String hash_key = appUtils.md5Hex(data_user);
                 loadTeam(timeStamp, Constant.tokenId, hash_key);
@@ -689,7 +746,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
                     }
                     else {
                         AppUtils.ignoreMessage("Inside 2");
-                        BaseActivity.prefs.savePreference(getApplicationContext(), "yes", "IsCreatedTeam");
+                        BaseActivity.prefs.savePref(getApplicationContext(), "yes", "IsCreatedTeam");
                     }
 
                     if (getIntent().hasExtra("callFromPreview")) {
@@ -1419,7 +1476,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
                                         selectedPlayers.add(selectedTeamModels.get(i).getmPlayerData());
                                 }
 
-                                String user = prefs.getPreference(appContext, "login_detail");
+                                String user = prefs.getPref(appContext, "login_detail");
                                 userId = getGson().fromJson(user, UserLoginResponse.class).getUserId();
 
                                 String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -2057,7 +2114,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
 
                 String timeStamp = String.valueOf(System.currentTimeMillis());
-                memberId7 = BaseActivity.prefs.getPreference(BaseActivity.appContext, "member_id");
+                memberId7 = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
                 String stockDetails = "";
                 String majorStockName = "";
                 String majorStockIds = "";

@@ -21,12 +21,12 @@ import com.jallano.games.Response.GetCreatedTeamDataResponse;
 import com.jallano.games.Response.GetCreatedTeamResponse;
 import com.jallano.games.Response.UserLoginResponse;
 import com.jallano.games.Utils.Constant;
-import com.jallano.games.Utils.LogUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.binding.MyTeamsBinding;
 import com.jallano.games.listeners.CreatedTeamCallback;
 import com.jallano.games.viewmodel.CreatedTeamViewModel;
 
-import d.a.d.e_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
      */
     private void openCreateTeam(boolean isClone, boolean fromCreatedTeam, String teamID, String count) {
         if (activity.gameType.equalsIgnoreCase("1")) {
-            Intent i = new Intent(B(), CreateTeam.class);
+            Intent i = new Intent(getActivity(), CreateTeam.class);
             i.putExtra("team", activity.getIntent().getStringExtra("team"));
             i.putExtra("end_time", activity.getIntent().getStringExtra("end_time"));
             i.putExtra("MatchUniqueId", activity.getIntent().getStringExtra("MatchUniqueId"));
@@ -92,9 +92,9 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
         // digest.
         String currentTime = String.valueOf(System.currentTimeMillis());
 
-        String mID = BaseActivity.prefs.getValue(B(), "member_id");
-        String contestId = B().getIntent().getStringExtra("ContestId");
-        String matchKey = B().getIntent().getStringExtra("MatchUniqueId");
+        String mID = BaseActivity.prefs.getPref(getActivity(), "member_id");
+        String contestId = getActivity().getIntent().getStringExtra("ContestId");
+        String matchKey = getActivity().getIntent().getStringExtra("MatchUniqueId");
 
         // A missing ContestId becomes "", because concatenating null would put the text "null"
         // into the key.
@@ -105,24 +105,24 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
         String setKey = mID + matchKey +
                 contestId + currentTime + Constant.tokenId;
 
-        LogUtils.debug("Before===" + mID + "===" + matchKey + "===" + contestId + "==" + currentTime);
+        AppUtils.ignoreMessage("Before===" + mID + "===" + matchKey + "===" + contestId + "==" + currentTime);
 
         String sKey = BaseActivity.appUtils.md5Hex(setKey);
 
         viewModel.loadCreatedTeam(mID, matchKey, contestId, currentTime,
-                Constant.tokenId, sKey, B());
+                Constant.tokenId, sKey, getActivity());
     }
 
     private void showLoader() {
         binding.rvMyTeams.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmer.shimmerLayout.c();
+        binding.shimmer.shimmerLayout.startShimmer();
     }
 
     private void hideLoader() {
         binding.rvMyTeams.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
     }
 
     @Override
@@ -132,8 +132,8 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         // Both the team list and the host's contest list reload every time this runs.
         fetchTeams();
 
@@ -145,12 +145,12 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
         super.onViewCreated(view, savedInstanceState);
 
         // The host must be a CashContestActivity; every later use of activity relies on this cast.
-        activity = (CashContestActivity) B();
+        activity = (CashContestActivity) getActivity();
 
         viewModel = new ViewModelProvider(this).get(CreatedTeamViewModel.class);
         // The observer is bound to the view lifecycle, so responses that arrive after the view is
         // destroyed are not delivered.
-        viewModel.getCreatedTeamResponse().observe(getViewLifecycleOwner(), new Observer<GetCreatedTeamResponse>() {
+        viewModel.getCreatedTeam().observe(getViewLifecycleOwner(), new Observer<GetCreatedTeamResponse>() {
             @Override
             public void onChanged(GetCreatedTeamResponse responseModel) {
                 // Success needs both status "true" and code "1", compared ignoring case. A null
@@ -184,15 +184,15 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
                     if (responseModel.getData().size() == 0) {
                         binding.rvMyTeams.setVisibility(View.GONE);
                         binding.noData.getRoot().setVisibility(View.VISIBLE);
-                        binding.noData.tvMessage.setText("You haven't created a team yet!" +
+                        binding.noData.message.setText("You haven't created a team yet!" +
                                 "\nThe first step to winning starts here");
-                        binding.noData.btnAction.setText("Create a team");
+                        binding.noData.joinButton.setText("Create a team");
                     }
                 }
             }
         });
 
-        binding.noData.btnAction.setOnClickListener(v -> activity.openTeamCreator(false));
+        binding.noData.joinButton.setOnClickListener(v -> activity.openTeamCreator(false));
 
         activity.setPageListener(new CashContestActivity.PageSelectListener() {
             @Override
@@ -202,7 +202,7 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
             }
         });
 
-        binding.rvMyTeams.l(new RecyclerView.OnScrollListener() {
+        binding.rvMyTeams.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -238,11 +238,11 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
                 Intent i;
 
                 if (activity.gameType.equalsIgnoreCase("1")) {
-                    i = new Intent(B(), SelectedTeamPreviewActivity.class);
+                    i = new Intent(getActivity(), SelectedTeamPreviewActivity.class);
                     i.putExtra("team_symbol", activity.teamNameOne);
                     i.putExtra("KeyShowEdit", activity.matchStatus == 0);
                     i.putExtra("SelectMatchUniqueId", dataResponse.getSelectMatchUniqueId());
-                    i.putExtra("MemberId", BaseActivity.prefs.getValue(B(), "member_id"));
+                    i.putExtra("MemberId", BaseActivity.prefs.getPref(getActivity(), "member_id"));
                     i.putExtra("GameType", activity.gameType);
                     i.putExtra("TeamId", dataResponse.getId());
                     i.putExtra("isLineup", activity.isLineup);
@@ -250,19 +250,19 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
 
                 } else if (activity.gameType.equalsIgnoreCase("2")) {
 
-                    i = new Intent(B(), SelectedTeamPreviewActivity.class);
+                    i = new Intent(getActivity(), SelectedTeamPreviewActivity.class);
                     i.putExtra("team_symbol", activity.teamNameOne);
                     i.putExtra("SelectMatchUniqueId", dataResponse.getSelectMatchUniqueId());
-                    i.putExtra("MemberId", BaseActivity.prefs.getValue(B(), "member_id"));
+                    i.putExtra("MemberId", BaseActivity.prefs.getPref(getActivity(), "member_id"));
                     i.putExtra("TeamId", dataResponse.getId());
                     i.putExtra("GameType", activity.gameType);
 
                 } else if (activity.gameType.equalsIgnoreCase("3")) {
-                    i = new Intent(B(), SelectedHockeyTeamPreviewActivity.class);
+                    i = new Intent(getActivity(), SelectedHockeyTeamPreviewActivity.class);
 
                     i.putExtra("team_symbol", activity.teamNameOne);
                     i.putExtra("SelectMatchUniqueId", dataResponse.getSelectMatchUniqueId());
-                    i.putExtra("MemberId", BaseActivity.prefs.getValue(B(), "member_id"));
+                    i.putExtra("MemberId", BaseActivity.prefs.getPref(getActivity(), "member_id"));
                     i.putExtra("TeamId", dataResponse.getId());
                     i.putExtra("GameType", activity.gameType);
                 } else {
@@ -286,12 +286,12 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
 
                 // The clone path runs only with a network connection; otherwise a toast dialog is
                 // shown.
-                if (BaseActivity.appUtils.isNetworkAvailable(B())) {
+                if (BaseActivity.appUtils.isNetworkAvailable(getActivity())) {
                     String currentTime = String.valueOf(System.currentTimeMillis());
 
                     selectedTeamId = dataResponse.getId();
                     matchUniqueId = dataResponse.getMatchUniqueId();
-                    memberId = BaseActivity.prefs.getValue(B(), "member_id");
+                    memberId = BaseActivity.prefs.getPref(getActivity(), "member_id");
                     loginUserId = getLoginUserId();
                     String setKey = memberId + selectedTeamId + CashContestActivity.leagueUniqueId +
                             matchUniqueId + loginUserId + currentTime + Constant.tokenId;
@@ -301,7 +301,7 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
                     openCreateTeam(true, true, dataResponse.getId(), dataResponse.getTeamCount());
 
                 } else {
-                    BaseActivity.appUtils.showToastDialog(m0(R.string.no_internet_connection), B());
+                    BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), getActivity());
                 }
                 break;
             }
@@ -316,8 +316,8 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
      * on null.
      */
     public String getLoginUserId() {
-        String json = BaseActivity.prefs.getValue(B(), "login_detail");
-        UserLoginResponse model = new e_2().j(json, UserLoginResponse.class);
+        String json = BaseActivity.prefs.getPref(getActivity(), "login_detail");
+        UserLoginResponse model = new Gson().fromJson(json, UserLoginResponse.class);
         return model.getUserId();
     }
 }

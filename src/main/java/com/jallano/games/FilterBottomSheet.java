@@ -49,42 +49,42 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
      * two RecyclerViews. That is why there are four identical builds.
      */
     private void setupLayoutManagers() {
-        entryLayoutManager = ChipsLayoutManager.newBuilder(B())
-                .e(false)
-                .b(3)
-                .c(1)
-                .d(1)
-                .f(true)
+        entryLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
+                .setScrollingEnabled(false)
+                .setMaxViewsInRow(3)
+                .setOrientation(1)
+                .setRowStrategy(1)
+                .withLastRow(true)
                 .build();
 
-        spotsLayoutManager = ChipsLayoutManager.newBuilder(B())
-                .e(false)
-                .b(3)
-                .c(1)
-                .d(1)
-                .f(true)
+        spotsLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
+                .setScrollingEnabled(false)
+                .setMaxViewsInRow(3)
+                .setOrientation(1)
+                .setRowStrategy(1)
+                .withLastRow(true)
                 .build();
 
-        prizePoolLayoutManager = ChipsLayoutManager.newBuilder(B())
-                .e(false)
-                .b(3)
-                .c(1)
-                .d(1)
-                .f(true)
+        prizePoolLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
+                .setScrollingEnabled(false)
+                .setMaxViewsInRow(3)
+                .setOrientation(1)
+                .setRowStrategy(1)
+                .withLastRow(true)
                 .build();
 
-        contestTypeLayoutManager = ChipsLayoutManager.newBuilder(B())
-                .e(false)
-                .b(3)
-                .c(1)
-                .d(1)
-                .f(true)
+        contestTypeLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
+                .setScrollingEnabled(false)
+                .setMaxViewsInRow(3)
+                .setOrientation(1)
+                .setRowStrategy(1)
+                .withLastRow(true)
                 .build();
     }
 
     private int getScreenHeight() {
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        Activity activity = (Activity) I();
+        Activity activity = (Activity) getContext();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         return displaymetrics.heightPixels;
     }
@@ -103,7 +103,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
             layoutParams.height = windowHeight;
         }
         bottomSheet.setLayoutParams(layoutParams);
-        behavior.B0(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     }
 
@@ -175,22 +175,22 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
             entryAdapter = new FilterAdapter(filterResponse.entry, "Entry", FilterBottomSheet.this);
             // The saved choice is set before the adapter is attached, so the first bind already
             // shows it as selected.
-            entryAdapter.selectedFilter = selectedEntry;
+            entryAdapter.selectedId = selectedEntry;
             binding.rvEntryFilter.setAdapter(entryAdapter);
             binding.rvEntryFilter.setLayoutManager(entryLayoutManager);
 
             spotsAdapter = new FilterAdapter(filterResponse.spots, "Spots", FilterBottomSheet.this);
-            spotsAdapter.selectedFilter = selectedSpots;
+            spotsAdapter.selectedId = selectedSpots;
             binding.rvSpotsFilter.setAdapter(spotsAdapter);
             binding.rvSpotsFilter.setLayoutManager(spotsLayoutManager);
 
             prizePoolAdapter = new FilterAdapter(filterResponse.prizepool, "PrizePool", FilterBottomSheet.this);
-            prizePoolAdapter.selectedFilter = selectedPrizePool;
+            prizePoolAdapter.selectedId = selectedPrizePool;
             binding.rvPrizeFilter.setAdapter(prizePoolAdapter);
             binding.rvPrizeFilter.setLayoutManager(prizePoolLayoutManager);
 
             contestTypeAdapter = new FilterAdapter(filterResponse.contesttype, "ContestType", FilterBottomSheet.this);
-            contestTypeAdapter.selectedFilter = selectedContestType;
+            contestTypeAdapter.selectedId = selectedContestType;
             binding.rvContestTypeFilter.setAdapter(contestTypeAdapter);
             binding.rvContestTypeFilter.setLayoutManager(contestTypeLayoutManager);
 
@@ -203,7 +203,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
         binding.ivCross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k2();
+                dismiss();
             }
         });
 
@@ -215,16 +215,16 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
                 selectedEntry = "";
                 selectedContestType = "";
 
-                entryAdapter.selectedFilter = "";
+                entryAdapter.selectedId = "";
                 entryAdapter.notifyDataSetChanged();
 
-                spotsAdapter.selectedFilter = "";
+                spotsAdapter.selectedId = "";
                 spotsAdapter.notifyDataSetChanged();
 
-                prizePoolAdapter.selectedFilter = "";
+                prizePoolAdapter.selectedId = "";
                 prizePoolAdapter.notifyDataSetChanged();
 
-                contestTypeAdapter.selectedFilter = "";
+                contestTypeAdapter.selectedId = "";
                 contestTypeAdapter.notifyDataSetChanged();
 
                 // With no saved filters, Clear returns the sheet to its initial state, where Apply
@@ -242,7 +242,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
             public void onClick(View view) {
                 // setListener must have been called, or this throws.
                 listener.onFiltersApplied(selectedEntry, selectedSpots, selectedPrizePool, selectedContestType);
-                k2();
+                dismiss();
             }
         });
     }

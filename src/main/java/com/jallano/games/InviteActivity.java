@@ -64,7 +64,7 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
 
     private void fetchReferList(String memberId, String rows, String page, String ts, String tokenId, String platform, String androidId, String versionCode, String hash) {
         final Dialog loaderDialog = this.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).c(GameApiService.class).getReferrals(memberId, rows, page, ts, tokenId, platform, androidId, String.valueOf(getVersionCode(BaseActivity.appContext)), hash), new ApiCallback<ReferListModel>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getReferrals(memberId, rows, page, ts, tokenId, platform, androidId, String.valueOf(getVersionCode(BaseActivity.appContext)), hash), new ApiCallback<ReferListModel>() {
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(loaderDialog);
@@ -129,7 +129,7 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
 
     protected void initViews() {
         String loginDetail = BaseActivity.prefs.getPref(BaseActivity.appContext, "login_detail");
-        UserLoginResponse loginResponse = getGson().j(loginDetail, UserLoginResponse.class);
+        UserLoginResponse loginResponse = getGson().fromJson(loginDetail, UserLoginResponse.class);
         moreModel = AppClass.moreModel;
         refCode2 = loginResponse.getRefCode();
         txt_invite.setText(moreModel.getReferalBaseLink() + refCode2);

@@ -26,4 +26,21 @@ public class InviteActivity_ViewBinding implements Unbinder {
         inviteActivity.rvRefer = Utils.findRequiredViewAsType(view, R.id.rvRefer, "field 'rvRefer'", RecyclerView.class);
         inviteActivity.ivNoData = Utils.findRequiredViewAsType(view, R.id.ivNoData, "field 'ivNoData'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+        InviteActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.txt_invite = null;
+        target.tv_page_title = null;
+        target.iv_back = null;
+        target.share_invite = null;
+        target.ll_left_right_sharecode = null;
+        target.share_left = null;
+        target.share_right = null;
+        target.rvRefer = null;
+        target.ivNoData = null;
+    }
 }

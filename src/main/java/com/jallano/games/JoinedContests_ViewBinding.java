@@ -45,4 +45,29 @@ public class JoinedContests_ViewBinding implements Unbinder {
     target.llComingSoon = Utils.findRequiredViewAsType(source, R.id.llComingSoon, "field 'llComingSoon'", LinearLayout.class);
     target.llData = Utils.findRequiredViewAsType(source, R.id.llData, "field 'llData'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    JoinedContests target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv_tabs = null;
+    target.tv_page_title = null;
+    target.llBack = null;
+    target.iv_notification = null;
+    target.viewPager2 = null;
+    target.iv_live = null;
+    target.viewUpcoming = null;
+    target.viewLive = null;
+    target.viewCompleted = null;
+    target.bt_upcoming = null;
+    target.bt_live = null;
+    target.bt_completed = null;
+    target.ll_1 = null;
+    target.ll_2 = null;
+    target.ll_3 = null;
+    target.llComingSoon = null;
+    target.llData = null;
+  }
 }

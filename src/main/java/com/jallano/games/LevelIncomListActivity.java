@@ -81,7 +81,7 @@ public class LevelIncomListActivity extends BaseActivity {
 
     private void fetchIncomeList(String timestamp, String token, String hashKey,String filter) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        Call call = ApiClient.getClient(this).c(GameApiService.class).getRewardTransactions(memberId11, pageSize, pageIndex, levelType, filter, timestamp, token, hashKey);
+        Call call = ApiClient.getClient(this).create(GameApiService.class).getRewardTransactions(memberId11, pageSize, pageIndex, levelType, filter, timestamp, token, hashKey);
         ApiExecutor.execute(call, new ApiCallback<TransactionDataResponse>() {
             @Override
             public void onError(Throwable t) {
@@ -123,7 +123,7 @@ public class LevelIncomListActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager= new LinearLayoutManager(this, RecyclerView.VERTICAL, true);
         transactionRecyclerview.setLayoutManager(linearLayoutManager);
         transactionRecyclerview.setItemAnimator(new DefaultItemAnimator());
-        linearLayoutManager.a3(false);
+        linearLayoutManager.setStackFromEnd(false);
         transactionRecyclerview.setAdapter(adapter);
     }
 

@@ -301,14 +301,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * This sends a contact-update OTP through sendContactUpdateOtp, with an empty fifth argument.
+     * This sends a contact-update OTP through changePhoneEmailOtp, with an empty fifth argument.
      * Success here checks only the status flag. The two login paths also require response code
      * "1".
      */
     private void sendEmailCode(String memberId, String type, String countryCode, String mobileNo, String timeStamp, String tokenId, String hashKey) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         String eventId = "/api/SendEmail";
-        Call call = ApiClient.getClient(this).c(GameApiService.class).sendContactUpdateOtp(memberId
+        Call call = ApiClient.getClient(this).create(GameApiService.class).changePhoneEmailOtp(memberId
                 , type
                 , countryCode
                 , mobileNo
@@ -352,7 +352,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
         AppUtils.ignoreMessage("before to login===" + countryCode);
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        Call call = ApiClient.getClient(this).c(GameApiService.class).sendPhoneOtp(countryCode, phoneNo, currentTime, tokenId, hashKey);
+        Call call = ApiClient.getClient(this).create(GameApiService.class).sendPhoneOtpRequest(countryCode, phoneNo, currentTime, tokenId, hashKey);
         logEvent(eventId, 0);
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
@@ -397,7 +397,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     private void sendEmailLoginOtp(String email, String currentTime, String tokenId, String hashKey) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        Call call = ApiClient.getClient(this).c(GameApiService.class).sendEmailOtp(email, currentTime, tokenId, hashKey);
+        Call call = ApiClient.getClient(this).create(GameApiService.class).sendEmailOtpRequest(email, currentTime, tokenId, hashKey);
         String eventId = "/api/SendPhoneOTP";
         logEvent(eventId, 0);
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
@@ -509,7 +509,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 }
                 // The referral flag is saved as "true" both when a code is applied and when it is
                 // removed.
-                prefManager.savePref(LoginActivity.this, "true", Constant.referralKey);
+                prefManager.savePref(LoginActivity.this, "true", Constant.prefRefUsedKey);
             }
         });
         crossImage.setOnClickListener(new View.OnClickListener() {

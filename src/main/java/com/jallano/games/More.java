@@ -138,7 +138,7 @@ public class More extends BaseActivity implements View.OnClickListener {
      */
     private void loadMoreData(String memberId) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getMoreData(memberId), new ApiCallback<List<MoreModel>>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getMore(memberId), new ApiCallback<List<MoreModel>>() {
             @Override
             public void onSuccess(List<MoreModel> myBalanceListModel) {
                 // The loader is dismissed before the list is read, so it closes even if reading

@@ -274,7 +274,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         // Both parts are joined with one space. For example, "Jo" and "Li" give "Jo Li". A null
         // part is written as the text "null".
         String fullName = response.getFirstName() + " " + response.getLastName();
-        BaseActivity.prefs.setValue(context, fullName, "username");
+        BaseActivity.prefs.savePref(context, fullName, "username");
         tv_email.setText(response.getEmail());
         tv_phone_number.setText(response.getContactNumber());
         tv_street_name.setText(response.getStreetName());
@@ -348,7 +348,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
             if (response.getProfileImage().equals("")) {
                 Picasso.get()
                         .load(R.drawable.avtar_user_image)
-                        .h(R.drawable.avtar_user_image)
+                        .placeholder(R.drawable.avtar_user_image)
                         .into(iv_profile);
 
                 pg_image.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
 
                 Glide.with(getActivity())
                         .load(response.getProfileImage())
-                        .C0(new RequestListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 String message = "isFirstResource: " + isFirstResource + "E " + e;
@@ -433,7 +433,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
      */
     private void uploadProfileImage(String imagePath, String name) {
         File file = new File(imagePath);
-        RequestBody requestFile = RequestBody.create(MediaType.b("image/*"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
 
         uploadFile(MultipartBody.Part.createFormData(name, file.getName(), requestFile));
     }
@@ -441,7 +441,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
     private void uploadFile(MultipartBody.Part profileImage) {
         Dialog loaderDialog = this.parentActivity.showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getClient(getActivity()).create(GameApiService.class);
-        ApiExecutor.execute(apiService.uploadFile(profileImage), new ApiCallback<UploadFileResponse>() {
+        ApiExecutor.execute(apiService.uploadUserImage(profileImage), new ApiCallback<UploadFileResponse>() {
             @Override
             public void onFailure(Throwable th) {
                 parentActivity.dismissDialog(loaderDialog);
@@ -494,7 +494,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
     private void fetchUserInfo(final String memberId, String timeStamp, String tokenId, String requestHash) {
         final Dialog loaderDialog = parentActivity.showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getClient(getActivity()).create(GameApiService.class);
-        ApiExecutor.execute(apiService.getUserInfo(memberId, timeStamp, tokenId, requestHash), new ApiCallback<GetUserInfoResponse>() {
+        ApiExecutor.execute(apiService.getUser(memberId, timeStamp, tokenId, requestHash), new ApiCallback<GetUserInfoResponse>() {
             @Override
             public void onFailure(Throwable th) {
                 parentActivity.dismissDialog(loaderDialog);
@@ -512,7 +512,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
                     if (body.getReponseCode().equalsIgnoreCase("1")) {
                         // userInfoJson is what btEdit passes to openPersonalDetails, so it always
                         // mirrors the last successful response.
-                        userInfoJson = new d.a.d.e_2().s(body);
+                        userInfoJson = new com.google.gson.Gson().toJson(body);
                         userInfoResponse = body;
                         populateProfile(body);
                         // This runs after populateProfile and always resets bt_country to "Nepal",
@@ -740,7 +740,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
             // Milliseconds since the epoch, as a decimal string, so each request carries a fresh
             // value.
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            memberId = BaseActivity.prefs.getValue(context, "member_id");
+            memberId = BaseActivity.prefs.getPref(context, "member_id");
             String tokenId = Constant.tokenId;
 
             // The hash covers memberId, timeStamp and tokenId joined with no separator. The same
@@ -843,7 +843,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         profileImageLoaded = false;
         swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.simpleSwipeRefreshLayout);
         // Read again in fetchProfile, so a changed stored id is picked up on every reload.
-        memberId = BaseActivity.prefs.getValue(context, "member_id");
+        memberId = BaseActivity.prefs.getPref(context, "member_id");
 
         tv_page_title.setText(getString(R.string.profile));
         btEdit.setOnClickListener(this);

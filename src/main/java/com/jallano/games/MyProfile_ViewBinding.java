@@ -40,7 +40,6 @@ public class MyProfile_ViewBinding implements Unbinder {
     target.bt_country = Utils.findRequiredViewAsType(source, R.id.bt_country, "field 'bt_country'", TextView.class);
     target.pg_image = Utils.findRequiredViewAsType(source, R.id.pg_image, "field 'pg_image'", ProgressBar.class);
     target.send_otp = Utils.findRequiredViewAsType(source, R.id.send_otp, "field 'send_otp'", TextView.class);
-    target.iv_edit = Utils.findRequiredViewAsType(source, R.id.iv_edit, "field 'iv_edit'", ImageView.class);
     target.iv_done = Utils.findRequiredViewAsType(source, R.id.bt_submit, "field 'iv_done'", Button.class);
     target.btEdit = Utils.findRequiredViewAsType(source, R.id.btEdit, "field 'btEdit'", ImageView.class);
     target.ll_gender = Utils.findRequiredViewAsType(source, R.id.ll_gender, "field 'll_gender'", LinearLayout.class);
@@ -85,7 +84,6 @@ public class MyProfile_ViewBinding implements Unbinder {
     target.bt_country = null;
     target.pg_image = null;
     target.send_otp = null;
-    target.iv_edit = null;
     target.iv_done = null;
     target.btEdit = null;
     target.ll_gender = null;

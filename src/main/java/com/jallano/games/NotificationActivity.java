@@ -62,7 +62,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .getNewsList(newsPageSize+"",startIndex+""), new ApiCallback<List<NotificationListResponse>>() {
+                .getNotifications(newsPageSize+"",newsPage+""), new ApiCallback<List<NotificationListResponse>>() {
             @Override
             public void onSuccess(List<NotificationListResponse> response) {
                 dismissDialog(loaderDialog);
@@ -99,10 +99,10 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     }
     private void loadNotificationList() {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        String memberId = prefs.getValue(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         ApiExecutor.execute(ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .getNotificationList(memberId, notificationPageSize+"",String.valueOf(notificationPage)), new ApiCallback<List<NotificationListResponse>>() {
+                .getUserNotifications(memberId, notificationPageSize+"",String.valueOf(notificationPage)), new ApiCallback<List<NotificationListResponse>>() {
             @Override
             public void onSuccess(List<NotificationListResponse> response) {
                 dismissDialog(loaderDialog);
@@ -177,11 +177,11 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
 
     public void checkMatchStatus(NotificationListResponse notification) {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        String jsonData = prefs.getValue(appContext, "login_detail");
+        String jsonData = prefs.getPref(appContext, "login_detail");
         AppUtils.ignoreMessage("json Data===" + jsonData);
         ApiExecutor.execute(ApiClient.getClient(appContext)
                 .create(GameApiService.class)
-                .getMatchDetails(notification.getMatchUniqueId()), new ApiCallback<List<UpcomingTournamentResponse>>() {
+                .getMatchByUniqueId(notification.getMatchUniqueId()), new ApiCallback<List<UpcomingTournamentResponse>>() {
             @Override
             public void onSuccess(List<UpcomingTournamentResponse> response) {
                 dismissDialog(loaderDialog);
@@ -314,7 +314,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onResume() {
         super.onResume();
-        prefs.setValue(appContext, "yes", "IsHomeScreen");
+        prefs.savePref(appContext, "yes", "IsHomeScreen");
         refreshData();
     }
 }

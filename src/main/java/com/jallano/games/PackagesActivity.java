@@ -84,7 +84,7 @@ public class PackagesActivity extends BaseActivity {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .getWalletDetails(memberId12, sourceId,pageIndex,pageSize,"", sortParam, "", String.valueOf(appVersion), timestamp, tokenId,  checkSum), new ApiCallback<WalletResponse>() {
+                .getWallet(memberId12, sourceId,pageIndex,pageSize,"", sortParam, "", String.valueOf(appVersion), timestamp, tokenId,  checkSum), new ApiCallback<WalletResponse>() {
             @Override
             public void onSuccess(WalletResponse walletResponseM) {
                 dismissDialog(loaderDialog);
@@ -128,7 +128,7 @@ public class PackagesActivity extends BaseActivity {
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             sourceId = "0";
-            memberId12 = prefs.getValue(appContext, "member_id");
+            memberId12 = prefs.getPref(appContext, "member_id");
             // checksum over the request fields, the timestamp and the token
             String checksumString = memberId12 + sourceId +pageIndex+pageSize+sortParam + appVersion + timeStamp + Constant.tokenId;
             String checksum = appUtils.md5Hex(checksumString);

@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 public class PackagesActivity_ViewBinding implements Unbinder {
   private PackagesActivity target;
 
   public PackagesActivity_ViewBinding(PackagesActivity packagesActivity, View view) {
     this.target = packagesActivity;
-    packagesActivity.rv_package_list = a.c(view, R.id.rv_package_list, "field 'rv_package_list'", RecyclerView.class);
-    packagesActivity.swipeRefreshLayout = a.c(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    packagesActivity.tv_page_title = a.c(view, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
-    packagesActivity.imgNoData = a.c(view, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
-    packagesActivity.iv_back = a.c(view, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+    packagesActivity.rv_package_list = Utils.findRequiredViewAsType(view, R.id.rv_package_list, "field 'rv_package_list'", RecyclerView.class);
+    packagesActivity.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    packagesActivity.tv_page_title = Utils.findRequiredViewAsType(view, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+    packagesActivity.imgNoData = Utils.findRequiredViewAsType(view, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
+    packagesActivity.iv_back = Utils.findRequiredViewAsType(view, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.z;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class PlayerSelectFragment extends z implements PlayerClickListener {
+public class PlayerSelectFragment extends DialogFragment implements PlayerClickListener {
     public boolean announcedLineup;
     public boolean forceAnnounced = false;
     private LineupSheetBinding binding;
@@ -48,8 +48,8 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
     private ArrayList<Integer> allRounderIndexes = new ArrayList<>();
 
     @Override
-    public View P0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = LineupSheetBinding.inflate(U());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = LineupSheetBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 
@@ -78,9 +78,9 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
     }
 
     @Override
-    public void g1() {
-        super.g1();
-        n2().setOnKeyListener(new DialogInterface.OnKeyListener() {
+    public void onResume() {
+        super.onResume();
+        getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
@@ -100,7 +100,7 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
 
         HashMap<String, String> headers = new LinkedHashMap<>();
         String microsecondsStr = "" + System.currentTimeMillis();
-        String memberId = sharedPrefsStore.getPref(B(), "member_id");
+        String memberId = sharedPrefsStore.getPref(getActivity(), "member_id");
         // Request signature built from member, match, timestamp and token
         String messageDigestStr = memberId + matchId + microsecondsStr + Constant.tokenId;
         String md5Hash = new AppUtils().md5Hex(messageDigestStr);
@@ -110,7 +110,7 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
         headers.put("TimeStamp", microsecondsStr);
         headers.put("Token", Constant.tokenId);
         headers.put("Hash", md5Hash);
-        viewModel.loadLineup(B(), headers);
+        viewModel.loadLineup(getActivity(), headers);
     }
 
     private void startCountdown(long targetMillis) {
@@ -130,15 +130,15 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
     }
 
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        super.k1(view, savedInstanceState);
-        createTeam = (CreateTeam) B();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        createTeam = (CreateTeam) getActivity();
         bindMatchInfo();
         String currentStep = "" + createTeam.currentStep;
         if (createTeam.currentStep > 0) binding.bottomMenu.setVisibility(View.GONE);
         viewModel = new ViewModelProvider(this).get(LineupViewModel.class);
         requestLineup();
-        viewModel.getLineup().observe(PlayerSelectFragment.this.p0(), new Observer<LineupModel>() {
+        viewModel.getLineup().observe(PlayerSelectFragment.this.getViewLifecycleOwner(), new Observer<LineupModel>() {
             @Override
             public void onChanged(LineupModel resultList) {
 
@@ -172,7 +172,7 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
                     playerAdapter = new PlayerListAdapter(firstTeamItems, secondTeamItems, PlayerSelectFragment.this, createTeam);
                     binding.lineupList.setAdapter(playerAdapter);
 
-                    binding.lineupList.getItemAnimator().w(0L);
+                    binding.lineupList.getItemAnimator().setChangeDuration(0L);
                     buildRoleIndexes();
                 }
             }
@@ -182,17 +182,17 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
 
         binding.pointsTab.setOnClickListener(v -> {
             binding.myPointsView.setVisibility(View.VISIBLE);
-            binding.pointsText.setTextColor(ContextCompat.getColor(B(), R.color.red_color));
+            binding.pointsText.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
             binding.selByView.setVisibility(View.GONE);
-            binding.selByText.setTextColor(ContextCompat.getColor(B(), R.color.black_53));
+            binding.selByText.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
             playerAdapter.setShowPoints(true);
         });
 
         binding.selByTab.setOnClickListener(v -> {
             binding.selByView.setVisibility(View.VISIBLE);
-            binding.selByText.setTextColor(ContextCompat.getColor(B(), R.color.red_color));
+            binding.selByText.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
             binding.myPointsView.setVisibility(View.GONE);
-            binding.pointsText.setTextColor(ContextCompat.getColor(B(), R.color.black_53));
+            binding.pointsText.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
             playerAdapter.setShowPoints(false);
         });
 
@@ -206,11 +206,11 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        k2();
+                        dismiss();
                     }
                 }, 600);
             } else {
-                new AppUtils().showToastDialog(m0(R.string.max_players_not_selected), createTeam);
+                new AppUtils().showToastDialog(getString(R.string.max_players_not_selected), createTeam);
             }
         });
     }
@@ -218,11 +218,11 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
     private void cancelSelection() {
         createTeam.lineupShown = false;
         createTeam.attachPagerAdapter();
-        k2();
+        dismiss();
     }
 
     @Override
-    public int o2() {
+    public int getTheme() {
         return R.style.DialogFragmentTheme;
     }
 
@@ -350,7 +350,7 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
             }
         }
 
-        playerAdapter.m(adapterPosition);
+        playerAdapter.notifyItemChanged(adapterPosition);
         syncPlayerToTeam(playerResponse);
     }
 
@@ -403,8 +403,8 @@ public class PlayerSelectFragment extends z implements PlayerClickListener {
     }
 
     private void stopShimmers() {
-        binding.teamOneShimmer.shimmerLayout.c();
-        binding.teamTwoShimmer.shimmerLayout.c();
+        binding.teamOneShimmer.shimmerRoot.startShimmer();
+        binding.teamTwoShimmer.shimmerRoot.startShimmer();
     }
 
     public void buildRoleIndexes() {

@@ -45,7 +45,7 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
      */
     private void submitReward(String reward_id, String time_format, String tokenkey, String passkey) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        String memberId = preferences.getValue(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         ApiExecutor.execute(
             ApiClient.getClient(RewardActivity.this).create(GameApiService.class).redeemReward(
                 reward_id, memberId, time_format, tokenkey, passkey
@@ -73,7 +73,7 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
 
     private void loadRewards() {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        String memberId = preferences.getValue(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         ApiExecutor.execute(
             ApiClient.getClient(RewardActivity.this).create(GameApiService.class).getRewards(memberId),
             new ApiCallback<List<RewardResponseModel>>() {
@@ -119,7 +119,7 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
             // Timestamp in milliseconds, sent as time_format and also hashed, so each request
             // carries a different hash.
             String timestamp = String.valueOf(System.currentTimeMillis());
-            memberId = preferences.getValue(appContext, "member_id");
+            memberId = prefs.getPref(appContext, "member_id");
             // Request signature: hash of reward id, member id, timestamp and token
             submitReward(rewardModel.getId(), timestamp, Constant.tokenId, appUtils.generateHash(rewardModel.getId() + memberId + timestamp + Constant.tokenId));
             // The return skips the offline message below.
@@ -128,12 +128,14 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
         appUtils.showMessage(getString(R.string.no_internet_connection), appContext);
     }
 
-    @BindView
+    @BindView(R.id.rv_offers_list)
     RecyclerView rv_rewards_list;
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
-    TextView tv_total, tv_show_rewards;
+    @BindView(R.id.tv_total)
+    TextView tv_total;
+    @BindView(R.id.tv_show_rewards)
+    TextView tv_show_rewards;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -73,7 +73,6 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
     private String memberId;
     private String teamSymbol;
 
-    @Override
     protected void setupViews() {
         tv_page_title.setText(R.string.team_preview);
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +130,7 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
         if (appUtils.isNetworkAvailable(appContext)) {
             long timestampprint1 = System.currentTimeMillis();
             String timestamp = String.valueOf(timestampprint1);
-            String tokenId = Constant.TOKEN_ID;
+            String tokenId = Constant.tokenId;
             // The token covers these four values in this order, for example "12" + "M5" + "1000" +
             // token id. The same timestamp is sent with the request, so both must come from this
             // one reading.
@@ -144,7 +143,7 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
     }
 
     private void requestSelectedTeam(String memberId, String timestamp, String tokenId, String encodedToken) {
-        BaseActivity.progressDialog.setTitle(getString(R.string.please_wait));
+        progressDialog.setTitle(getString(R.string.please_wait));
         // Dismissed in both callbacks so the loader never stays up after a response or failure.
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
 

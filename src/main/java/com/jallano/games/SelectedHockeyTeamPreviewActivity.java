@@ -33,25 +33,25 @@ import java.util.List;
  */
 public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements MarkerCallback {
 
-    @BindView
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
-    @BindView
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView
+    @BindView(R.id.ll_text_bg)
     LinearLayout ll_text_bg;
-    @BindView
+    @BindView(R.id.rv_allrounder)
     RecyclerView rv_allrounder;
-    @BindView
+    @BindView(R.id.rv_bowler)
     RecyclerView rv_bowler;
-    @BindView
+    @BindView(R.id.rv_batsmen)
     RecyclerView rv_batsmen;
-    @BindView
+    @BindView(R.id.tv_tag)
     TextView tv_tag;
-    @BindView
+    @BindView(R.id.tv_player_name)
     TextView tv_player_name;
-    @BindView
+    @BindView(R.id.iv_player)
     ImageView iv_player;
-    @BindView
+    @BindView(R.id.tv_player_credit)
     TextView tv_player_credit;
 
     private List<SelectedTeamUserResponse> batsmenList;

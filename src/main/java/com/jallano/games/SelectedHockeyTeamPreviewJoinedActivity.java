@@ -192,7 +192,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
         // Without a network only a message is shown, and the displayed team stays as it was.
         if (BaseActivity.appUtils.isNetworkAvailable(BaseActivity.appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String shaKEy = Constant.DEFAULT_ENCRYPT_KEY;
+            String shaKEy = Constant.tokenId;
             // request signature: member + match + timestamp + key
             String hashGen = memberId18 + selectMatchUniqueId +
                     timeStamp + shaKEy;

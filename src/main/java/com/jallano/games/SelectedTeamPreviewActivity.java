@@ -35,25 +35,43 @@ import java.util.List;
  * start and whenever refresh is tapped.
  */
 public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerCallback {
-    @BindView
-    TextView tv_players_count, tv_team_1_symbol, tv_team_2_symbol, tv_credits_count, tvPlayersFromTeams;
-    @BindView
-    ImageView ivRefresh, ivEdit, ivPts;
-    @BindView
+    @BindView(R.id.tv_players_count)
+    TextView tv_players_count;
+    @BindView(R.id.tv_team_1_symbol)
+    TextView tv_team_1_symbol;
+    @BindView(R.id.tv_team_2_symbol)
+    TextView tv_team_2_symbol;
+    @BindView(R.id.tv_credits_count)
+    TextView tv_credits_count;
+    @BindView(R.id.tvPlayersFromTeams)
+    TextView tvPlayersFromTeams;
+    @BindView(R.id.iv_refresh)
+    ImageView ivRefresh;
+    @BindView(R.id.iv_edit)
+    ImageView ivEdit;
+    @BindView(R.id.iv_pts)
+    ImageView ivPts;
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
-    @BindView
+    @BindView(R.id.rvBatsMan)
     RecyclerView rvBatsMan;
-    @BindView
+    @BindView(R.id.rvWk)
     RecyclerView rvWk;
-    @BindView
+    @BindView(R.id.rvAllRounders)
     RecyclerView rvAllRounders;
-    @BindView
+    @BindView(R.id.rvBowlers)
     RecyclerView rvBowlers;
-    @BindView
-    TextView label1, label2, label3, label4;
-    @BindView
+    @BindView(R.id.label1)
+    TextView label1;
+    @BindView(R.id.label2)
+    TextView label2;
+    @BindView(R.id.label3)
+    TextView label3;
+    @BindView(R.id.label4)
+    TextView label4;
+    @BindView(R.id.playgroundImage)
     ImageView playgroundImage;
     private boolean lineupMode;
     private String matchId;
@@ -262,7 +280,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
 
         binding = ActivityTeamPreviewRefreshNewBinding.inflate(getLayoutInflater());
 
-        View view = binding.getRootView();
+        View view = binding.getRoot();
 
         setContentView(view);
         lineupMode = getIntent().getBooleanExtra("isLineup", false);
@@ -310,7 +328,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
     @Override
     protected void onResume() {
         super.onResume();
-        handleResume();
+        refreshData();
     }
 
 }

@@ -34,14 +34,14 @@ public class SessionExpiredDialog extends DialogFragment {
 
 
     @Override
-    public void g1() {
-        WindowManager.LayoutParams params = n2().getWindow().getAttributes();
+    public void onStart() {
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        n2().getWindow().setAttributes(params);
-        n2().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        n2().setCancelable(false);
-        super.g1();
+        getDialog().getWindow().setAttributes(params);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().setCancelable(false);
+        super.onStart();
     }
 
 
@@ -50,7 +50,7 @@ public class SessionExpiredDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         messageView = view.findViewById(R.id.tv_desc);
         okButton = view.findViewById(R.id.txtOk);
-        n2().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         bindContent();
     }
 
@@ -59,12 +59,12 @@ public class SessionExpiredDialog extends DialogFragment {
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k2();
+                dismiss();
                 AppUtils.zeroAmount = "0";
                 AppUtils.clearAppPreferences(context);
                 Intent is = new Intent(context, LoginActivity.class);
                 is.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                is.putExtra(Constant.EXTRA_SOURCE, "block");
+                is.putExtra(Constant.callFromKey, "block");
                 startActivity(is);
 
                 ((AppCompatActivity) context).finishAffinity();

@@ -33,7 +33,7 @@ public class SettingsActivity extends BaseActivity
 
         // The "" + prefix turns a missing value into the text "null". That text does not equal
         // "ne", so the screen falls back to English.
-        String locale_name = "" + prefs.getValue(appContext, "locale_name");
+        String locale_name = "" + prefs.getPref(appContext, "locale_name");
 
         if (locale_name.equalsIgnoreCase("ne"))
         {

@@ -42,7 +42,7 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
         showLoader();
 
         String currentTimeMillis = String.valueOf(System.currentTimeMillis());
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         contestUniqueId = getIntent().getStringExtra("ContestUniqueId");
         if (contestUniqueId == null)
             contestUniqueId = "";
@@ -84,13 +84,13 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
 
     private void showLoader() {
         binding.rlShimmer.setVisibility(View.VISIBLE);
-        binding.shimmer.getRoot().c();
+        binding.shimmer.getRoot().startShimmer();
         binding.rvTeams.setVisibility(View.GONE);
     }
 
     private void hideLoader() {
         binding.rlShimmer.setVisibility(View.GONE);
-        binding.shimmer.getRoot().d();
+        binding.shimmer.getRoot().stopShimmer();
         binding.rvTeams.setVisibility(View.VISIBLE);
     }
 
@@ -169,8 +169,8 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
         viewModel = new ViewModelProvider(this).get(CreatedTeamViewModel.class);
         appUtils = new AppUtils();
 
-        binding.itemSwitchTeam.tvTitle.setText("Switch Team");
-        binding.itemSwitchTeam.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.itemSwitchTeam.pageTitle.setText("Switch Team");
+        binding.itemSwitchTeam.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

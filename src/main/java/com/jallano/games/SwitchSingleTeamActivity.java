@@ -46,7 +46,6 @@ import com.jallano.games.api.ApiCallback;
 import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
-import com.jallano.games.fund.AddFundScreen;
 import com.jallano.games.listeners.CreatedTeamCallback;
 import com.jallano.games.listeners.RetryCallback;
 import com.jallano.games.newScreens.deposit.DepositUpiActivity;
@@ -180,13 +179,13 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private void showShimmer() {
         rv_my_team.setVisibility(View.GONE);
         shimmer_tournament.setVisibility(View.VISIBLE);
-        shimmer_tournament.c();
+        shimmer_tournament.startShimmer();
     }
 
     private void hideShimmer() {
         rv_my_team.setVisibility(View.VISIBLE);
         shimmer_tournament.setVisibility(View.GONE);
-        shimmer_tournament.d();
+        shimmer_tournament.stopShimmer();
     }
 
     @Override
@@ -260,7 +259,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                         appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
                     }
                 } else {
-                    Intent intent = new Intent(this, AddFundScreen.class);
+                    Intent intent = new Intent(this, AddFunds.class);
                     intent.putExtra("PARENT_ACTIVITY", "SWITCH_SINGLE_TEAM_ACTIVITY");
                     intent.putExtra("TotalBalance", String.valueOf(walletBalance));
                     joinContestDialog.dismiss();
@@ -539,7 +538,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private void applyCoupon(String memberId, String TimeStamp, String Token, String Hash) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(
-                ApiClient.getClient(this).create(GameApiService.class).applyCoupon(couponCode, entryFeeValue, memberId, TimeStamp, Token, Hash),
+                ApiClient.getClient(this).create(GameApiService.class).checkCoupon(couponCode, entryFeeValue, memberId, TimeStamp, Token, Hash),
                 new ApiCallback<BasicResponse>() {
                     @Override
                     public void onFailure(Throwable error) {
@@ -741,7 +740,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 } else {
                     teamAdapter.selectable = true;
                 }
-                teamAdapter.l();
+                teamAdapter.notifyDataSetChanged();
             }
         } else {
             if (appUtils.isNetworkAvailable(appContext)) {
@@ -970,7 +969,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                     tv_create_team_next.setEnabled(false);
                     tv_create_team_next.setBackgroundColor(ContextCompat.getColor(SwitchSingleTeamActivity.this, R.color.hint_color));
                 }
-                teamAdapter.l();
+                teamAdapter.notifyDataSetChanged();
             }
         });
     }

@@ -12,7 +12,7 @@ import com.jallano.games.Response.PlayerResponse;
 import com.jallano.games.Response.TeamResponse;
 import com.jallano.games.binding.CreateTeamBinding;
 
-import d.a.d.e_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,16 +34,16 @@ public class TeamPlayerFragment extends Fragment {
 
     private void loadArguments() {
 
-        position = G().getInt("position");
+        position = getArguments().getInt("position");
 
-        String data = G().getString("data");
-        teamResponse = new e_2().j(data, TeamResponse.class);
-        editable = G().getBoolean("editable");
+        String data = getArguments().getString("data");
+        teamResponse = new Gson().fromJson(data, TeamResponse.class);
+        editable = getArguments().getBoolean("editable");
 
         // The host activity must be a CreateTeam, or this cast throws. setupAdapter reads its
         // enable flags, credits, team counts and lineup state.
-        createTeam = (CreateTeam) B();
-        binding.rvTeamList.getItemAnimator().w(0);
+        createTeam = (CreateTeam) getActivity();
+        binding.rvTeamList.getItemAnimator().setChangeDuration(0);
     }
 
     private void setupAdapter() {
@@ -97,7 +97,7 @@ public class TeamPlayerFragment extends Fragment {
 
         // This runs after the switch so the league id from the host's "Key_League" extra reaches
         // whichever adapter was just built.
-        playerAdapter.setLeagueId(B().getIntent().getStringExtra("Key_League"));
+        playerAdapter.setLeagueId(getActivity().getIntent().getStringExtra("Key_League"));
     }
 
 
@@ -108,8 +108,8 @@ public class TeamPlayerFragment extends Fragment {
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         // The flags are refreshed first so the rebuilt adapter gets the current enabled state of
         // each category.
         createTeam.updateEnableFlags();

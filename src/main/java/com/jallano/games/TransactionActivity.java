@@ -96,16 +96,16 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         headerLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, true);
         rewads_header_recycler.setLayoutManager(headerLayoutManager);
         rewads_header_recycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
-        headerLayoutManager.a3(false);
+        headerLayoutManager.setStackFromEnd(false);
         rewads_header_recycler.setAdapter(adapter);
     }
 
     private void loadTransactions(String timeStamp, String signToken, String signature) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        GameApiService api = ApiClient.getClient(this).c(GameApiService.class);
+        GameApiService api = ApiClient.getClient(this).create(GameApiService.class);
         // the rewards screen uses its own endpoint
         ApiExecutor.execute(getIntent().hasExtra("rewards")
-                ? api.getRewardTransactions(memberId25, pageSize, pageIndex, transactionType, timeStamp, signToken, signature)
+                ? api.getRewardHistory(memberId25, pageSize, pageIndex, transactionType, timeStamp, signToken, signature)
                 : api.getTransactions(memberId25, pageSize, pageIndex, transactionType, appTitle, appSubtitle, timeStamp, signToken, signature),
                 new ApiCallback<TransactionDataResponse>() {
             @Override
@@ -127,7 +127,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
                         recentRecycler.setAdapter(transactionAdapter);
                         if (transactions.size() > data.getTransactions().size()) {
                             int calculatedPosition = transactions.size() - data.getTransactions().size();
-                            recentRecycler.getLayoutManager().W1(calculatedPosition);
+                            recentRecycler.getLayoutManager().scrollToPosition(calculatedPosition);
                         }
                         hasMore = true;
                         load_more.setVisibility(View.VISIBLE);
@@ -238,7 +238,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
             String timeStamp = String.valueOf(System.currentTimeMillis());
             requestType = "1";
             pageSize = 10;
-            memberId25 = prefs.getString(appContext, "member_id");
+            memberId25 = prefs.getPref(appContext, "member_id");
             // the request is signed with a hash over its parameters and the shared token
             String signToken = memberId25 + pageSize + pageIndex + transactionType + appTitle + appSubtitle + timeStamp + Constant.tokenId;
             String signature = appUtils.md5Hex(signToken);
@@ -291,8 +291,8 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
     }
 
     public void loadRewardTitles() {
-        GameApiService api = ApiClient.getClient(this).c(GameApiService.class);
-        ApiExecutor.execute(api.getRewardTitles(), new ApiCallback<List<RewardTitleResponse>>() {
+        GameApiService api = ApiClient.getClient(this).create(GameApiService.class);
+        ApiExecutor.execute(api.getBinaryCategories(), new ApiCallback<List<RewardTitleResponse>>() {
             @Override
             public void onError(Throwable throwable) {
             }

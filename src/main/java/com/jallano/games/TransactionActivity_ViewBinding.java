@@ -17,24 +17,24 @@ public class TransactionActivity_ViewBinding implements Unbinder {
   public TransactionActivity_ViewBinding(TransactionActivity target, View source) {
     this.target = target;
 
-    target.tv_page_title = Utils.c(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
-    target.tv_JoinContest_text = Utils.c(source, R.id.tv_JoinContest_text, "field 'tv_JoinContest_text'", TextView.class);
-    target.tv_Deposit_text = Utils.c(source, R.id.tv_Deposit_text, "field 'tv_Deposit_text'", TextView.class);
-    target.tv_Winning_text = Utils.c(source, R.id.tv_Winning_text, "field 'tv_Winning_text'", TextView.class);
-    target.tv_CashBonus_text = Utils.c(source, R.id.tv_CashBonus_text, "field 'tv_CashBonus_text'", TextView.class);
-    target.tv_transfered = Utils.c(source, R.id.tv_transfered, "field 'tv_transfered'", TextView.class);
-    target.iv_back = Utils.c(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
-    target.ll_deposit = Utils.c(source, R.id.ll_deposit, "field 'll_deposit'", LinearLayout.class);
-    target.showRewardpoints = Utils.c(source, R.id.showRewardpoints, "field 'showRewardpoints'", TextView.class);
-    target.transactionhistory_header_title = Utils.c(source, R.id.transactionhistory_header_title, "field 'transactionhistory_header_title'", LinearLayout.class);
-    target.rewads_header_recycler = Utils.c(source, R.id.rewads_header_recycler, "field 'rewads_header_recycler'", RecyclerView.class);
-    target.load_more = Utils.c(source, R.id.load_more, "field 'load_more'", TextView.class);
-    target.totalincomdata = Utils.c(source, R.id.totalincomdata, "field 'totalincomdata'", TextView.class);
-    target.totaltransferred = Utils.c(source, R.id.totaltransferred, "field 'totaltransferred'", TextView.class);
-    target.title_itemcount = Utils.c(source, R.id.title_itemcount, "field 'title_itemcount'", TextView.class);
-    target.rr_addticket = Utils.c(source, R.id.rr_addticket, "field 'rr_addticket'", RelativeLayout.class);
-    target.txt_addticket = Utils.c(source, R.id.txt_addticket, "field 'txt_addticket'", ImageView.class);
-    target.imgNoData = Utils.c(source, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.tv_JoinContest_text = Utils.findRequiredViewAsType(source, R.id.tv_JoinContest_text, "field 'tv_JoinContest_text'", TextView.class);
+    target.tv_Deposit_text = Utils.findRequiredViewAsType(source, R.id.tv_Deposit_text, "field 'tv_Deposit_text'", TextView.class);
+    target.tv_Winning_text = Utils.findRequiredViewAsType(source, R.id.tv_Winning_text, "field 'tv_Winning_text'", TextView.class);
+    target.tv_CashBonus_text = Utils.findRequiredViewAsType(source, R.id.tv_CashBonus_text, "field 'tv_CashBonus_text'", TextView.class);
+    target.tv_transfered = Utils.findRequiredViewAsType(source, R.id.tv_transfered, "field 'tv_transfered'", TextView.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+    target.ll_deposit = Utils.findRequiredViewAsType(source, R.id.ll_deposit, "field 'll_deposit'", LinearLayout.class);
+    target.showRewardpoints = Utils.findRequiredViewAsType(source, R.id.showRewardpoints, "field 'showRewardpoints'", TextView.class);
+    target.transactionhistory_header_title = Utils.findRequiredViewAsType(source, R.id.transactionhistory_header_title, "field 'transactionhistory_header_title'", LinearLayout.class);
+    target.rewads_header_recycler = Utils.findRequiredViewAsType(source, R.id.rewads_header_recycler, "field 'rewads_header_recycler'", RecyclerView.class);
+    target.load_more = Utils.findRequiredViewAsType(source, R.id.load_more, "field 'load_more'", TextView.class);
+    target.totalincomdata = Utils.findRequiredViewAsType(source, R.id.totalincomdata, "field 'totalincomdata'", TextView.class);
+    target.totaltransferred = Utils.findRequiredViewAsType(source, R.id.totaltransferred, "field 'totaltransferred'", TextView.class);
+    target.title_itemcount = Utils.findRequiredViewAsType(source, R.id.title_itemcount, "field 'title_itemcount'", TextView.class);
+    target.rr_addticket = Utils.findRequiredViewAsType(source, R.id.rr_addticket, "field 'rr_addticket'", RelativeLayout.class);
+    target.txt_addticket = Utils.findRequiredViewAsType(source, R.id.txt_addticket, "field 'txt_addticket'", ImageView.class);
+    target.imgNoData = Utils.findRequiredViewAsType(source, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
   }
 
   @Override

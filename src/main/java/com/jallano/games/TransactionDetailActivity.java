@@ -47,7 +47,7 @@ public class TransactionDetailActivity extends BaseActivity {
 
     private void fetchDetail(String memberId, String timeStamp, String signToken, String signature) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        GameApiService api = ApiClient.getClient(this).c(GameApiService.class);
+        GameApiService api = ApiClient.getClient(this).create(GameApiService.class);
         ApiExecutor.execute(api.getTransactionDetail(memberId, transactionId, timeStamp, signToken, signature),
                 new ApiCallback<TransactionDetailResponse>() {
             @Override
@@ -60,8 +60,8 @@ public class TransactionDetailActivity extends BaseActivity {
                 dismissDialog(dialog);
                 if (response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("1")) {
                     tv_trans_detail_date.setText(response.getCreatedDate());
-                    String loginDetailString = prefs.getString(appContext, "login_detail");
-                    UserLoginResponse loginDetail = getGson().j(loginDetailString, UserLoginResponse.class);
+                    String loginDetailString = prefs.getPref(appContext, "login_detail");
+                    UserLoginResponse loginDetail = getGson().fromJson(loginDetailString, UserLoginResponse.class);
                     tv_trans_detail_user_name.setText(loginDetail.getUserId());
                     tv_trans_detail_total_amount.setText(response.getTotalAmounts());
                     tv_trans_detail_id.setText(response.getTransactionId());
@@ -87,7 +87,7 @@ public class TransactionDetailActivity extends BaseActivity {
         breakdownAmounts = new ArrayList<>();
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             // the request is signed with a hash over its parameters and the shared token
             String signToken = memberId + transactionId + timeStamp + Constant.tokenId;
             String signature = appUtils.md5Hex(signToken);

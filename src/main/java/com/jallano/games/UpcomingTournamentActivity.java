@@ -141,7 +141,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
             bundle.putString("tab", call_from);
 
             Fragment fragment = new UpcomingTournamentFragment();
-            fragment.U1(bundle);
+            fragment.setArguments(bundle);
             showFragment(fragment);
 
       } else if (call_from.equalsIgnoreCase("2")) {
@@ -199,9 +199,9 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
     * Swaps fl_top without adding to the back stack.
     */
    public void showFragment(Fragment fragment) {
-      fragmentTransaction = getSupportFragmentManager().k();
-      fragmentTransaction.o(R.id.fl_top, fragment);
-      fragmentTransaction.g();
+      fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.replace(R.id.fl_top, fragment);
+      fragmentTransaction.commit();
    }
 
 
@@ -210,11 +210,11 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
     * fragment. call_from is not read.
     */
    public void replaceFragment(Fragment fragment,Boolean backStack,String call_from) {
-      fragmentTransaction = getSupportFragmentManager().k();
-      fragmentTransaction.o(R.id.fl_top, fragment);
+      fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.replace(R.id.fl_top, fragment);
       if(backStack)
       fragmentTransaction.addToBackStack( null );
-      fragmentTransaction.g();
+      fragmentTransaction.commit();
    }
 
    /**
@@ -240,7 +240,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
          Fragment fragment = new JoinedContests();
          Bundle bundle = new Bundle();
          bundle.putString("tab","1");
-         fragment.U1(bundle);
+         fragment.setArguments(bundle);
          showFragment(fragment);
       } else {
          showSessionDialog(getString(R.string.alert), getString(R.string.alert_login), 1, appContext);
@@ -319,7 +319,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
       backPressCount = 0;
       isShowTabs(findViewById(R.id.isShowTabs));
 
-      prefs.saveValue(appContext, "yes", "IsHomeScreen");
+      prefs.savePref(appContext, "yes", "IsHomeScreen");
    }
 
 
@@ -364,7 +364,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
 
       isFlagSet = false;
 
-      String memberId = prefs.getValue(this, "member_id");
+      String memberId = prefs.getPref(this, "member_id");
       // A non-empty member id counts as logged in. Only then is the bottom navigation shown and
       // given a listener.
       if (!memberId.equalsIgnoreCase("") && !memberId.equalsIgnoreCase( null )) {
@@ -402,7 +402,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
 
                   PopupPagerDialogFragment dialogFragment = new PopupPagerDialogFragment();
                   dialogFragment.setPopups(popupResponses);
-                  dialogFragment.x2(getSupportFragmentManager(), "");
+                  dialogFragment.show(getSupportFragmentManager(), "");
                   AppClass.isActive=false;
                }
             }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.v;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -53,9 +53,9 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
     private String memberId;
 
     private void setUpListeners() {
-        viewModel.getMatches().h(p0(), new v<List<UserMatchesListResponse>>() {
+        viewModel.getMatches().observe(getViewLifecycleOwner(), new Observer<List<UserMatchesListResponse>>() {
             @Override
-            public void a(List<UserMatchesListResponse> matches) {
+            public void onChanged(List<UserMatchesListResponse> matches) {
                 // A null result is ignored, leaving the loading flag and all spinners as they
                 // were.
                 if (matches != null) {
@@ -76,7 +76,7 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
                         // example, 5 rows held plus 5 received gives start 5 and count 5.
                         int startIndex = UserMatchesFragment.this.matches.size();
                         UserMatchesFragment.this.matches.addAll(matches);
-                        adapter.n(startIndex, matches.size());
+                        adapter.notifyItemRangeInserted(startIndex, matches.size());
                         // A page shorter than pageSize is taken as the last one. For example, 3
                         // rows with pageSize 5 sets pageIndex to -1.
                         if (matches.size() < pageSize) {
@@ -88,35 +88,35 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
                 }
             }
         });
-        binding.rvMatchList.l(new RecyclerView.u() {
+        binding.rvMatchList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvMatchList.getLayoutManager();
 
-                int visibleItemCount = layoutManager.i0();
-                int totalItemCount = layoutManager.x0();
-                int firstVisibleItemPosition = layoutManager.z2();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
                 // The next page is fetched once the last visible row is within five of the end.
                 // This only happens if paging has not ended and no request is pending.
                 if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount - 5) && pageIndex != -1 && !loading) {
                     loading = true;
                     binding.progressPagination.setVisibility(View.VISIBLE);
-                    viewModel.loadMatches(B(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
+                    viewModel.loadMatches(getActivity(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
 
                 }
             }
         });
-        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 // Paging is reset and the rows are cleared before reloading, so the first page
                 // replaces the list instead of being appended to it.
                 pageIndex = 0;
                 loading = false;
                 matches.clear();
-                adapter.l();
-                viewModel.loadMatches(B(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
+                adapter.notifyDataSetChanged();
+                viewModel.loadMatches(getActivity(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
             }
         });
 
@@ -125,35 +125,35 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
     private void showLoading() {
         binding.shimmerOne.getRoot().setVisibility(View.VISIBLE);
         binding.shimmerTwo.getRoot().setVisibility(View.VISIBLE);
-        binding.shimmerOne.getRoot().c();
-        binding.shimmerTwo.getRoot().c();
+        binding.shimmerOne.getRoot().startShimmer();
+        binding.shimmerTwo.getRoot().startShimmer();
     }
 
     private void hideLoading() {
         binding.shimmerOne.getRoot().setVisibility(View.GONE);
         binding.shimmerTwo.getRoot().setVisibility(View.GONE);
-        binding.shimmerOne.getRoot().d();
-        binding.shimmerTwo.getRoot().d();
+        binding.shimmerOne.getRoot().stopShimmer();
+        binding.shimmerTwo.getRoot().stopShimmer();
     }
 
     @Override
-    public View P0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentUserMatchesBinding.inflate(U());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentUserMatchesBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        super.k1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         SharedPrefsStore prefs = new SharedPrefsStore();
-        memberId = prefs.getPref(B(), "member_id");
+        memberId = prefs.getPref(getActivity(), "member_id");
         // The binding, view model and adapter must all exist before a result reaches the observer,
         // because the observer uses all three.
-        viewModel = new h0(this).a(UserMatchesViewModel.class);
-        position = G().getInt("position");
+        viewModel = new ViewModelProvider(this).get(UserMatchesViewModel.class);
+        position = getArguments().getInt("position");
         showLoading();
-        viewModel.loadMatches(B(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
+        viewModel.loadMatches(getActivity(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
         adapter = new UserMatchesAdapter(matches, position, JoinedContests.gameType, UserMatchesFragment.this);
         binding.rvMatchList.setAdapter(adapter);
         setUpListeners();
@@ -166,8 +166,8 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
 
     public void openCashContest(UserMatchesListResponse matces) {
 
-        String team = matces.getT1Symbol() + " " + B().getString(R.string.vs) + " " + matces.getT2Symbol();
-        Intent obj = new Intent(B(), CashContestActivity.class);
+        String team = matces.getT1Symbol() + " " + getActivity().getString(R.string.vs) + " " + matces.getT2Symbol();
+        Intent obj = new Intent(getActivity(), CashContestActivity.class);
         obj.putExtra("team", team);
         obj.putExtra("end_time", matces.getEndDate());
         obj.putExtra("MatchUniqueId", matces.getMatchUniqueId());
@@ -188,7 +188,7 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
         // This sends the raw tab index, not the position + 1 used for loading.
         obj.putExtra("Match_Status", position);
         obj.putExtra("CashType", "1");
-        d2(obj);
+        startActivity(obj);
     }
 
     /**
@@ -198,13 +198,13 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
     public void showEmptyMessage() {
         switch (position) {
             case 0:
-                emptyMessage = m0(R.string.no_upcoming_contest);
+                emptyMessage = getString(R.string.no_upcoming_contest);
                 break;
             case 1:
-                emptyMessage = m0(R.string.no_live_contest);
+                emptyMessage = getString(R.string.no_live_contest);
                 break;
             case 2:
-                emptyMessage = m0(R.string.no_completed_contest);
+                emptyMessage = getString(R.string.no_completed_contest);
                 break;
             default:
                 break;

@@ -66,21 +66,21 @@ public class VerifyPhoneEmail extends BaseActivity {
     protected void initViews() {
         appUtils = new AppUtils();
         loginType = (LoginActivity.LoginType) getIntent().getSerializableExtra("type");
-        binding.countryCodePicker.j(binding.etContact);
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.etContact);
         inviteCode= getIntent().getStringExtra("invitecode");
         if (loginType == LoginActivity.LoginType.PHONE) {
             binding.llEmailLogin.setVisibility(View.GONE);
             binding.llPhoneLogin.setVisibility(View.VISIBLE);
             email = getIntent().getStringExtra("email");
             emailOtp = getIntent().getStringExtra("emailOtp");
-            binding.toolbar.title.setText(getString(R.string.enter_phone_number));
+            binding.toolbar.pageTitle.setText(getString(R.string.enter_phone_number));
         } else {
             binding.llEmailLogin.setVisibility(View.VISIBLE);
             binding.llPhoneLogin.setVisibility(View.GONE);
             phone = getIntent().getStringExtra("phone");
             ext = getIntent().getStringExtra("ext");
             otp = getIntent().getStringExtra("otp");
-            binding.toolbar.title.setText(getString(R.string.enter_email_address));
+            binding.toolbar.pageTitle.setText(getString(R.string.enter_email_address));
 
         }
 
@@ -95,7 +95,7 @@ public class VerifyPhoneEmail extends BaseActivity {
             }
         });
 
-        binding.toolbar.back.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -126,11 +126,11 @@ public class VerifyPhoneEmail extends BaseActivity {
 
         String time = "" + timestamp;
 
-        String strToHash = binding.textEmail.getText().toString() + time + Constant.DEFAULT_ENCRYPT_KEY;
+        String strToHash = binding.textEmail.getText().toString() + time + Constant.tokenId;
 
         String md5Value = appUtils.md5Hex(strToHash);
         hideKeyboard(VerifyPhoneEmail.this);
-        requestEmailOtp(binding.textEmail.getText().toString(), time, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+        requestEmailOtp(binding.textEmail.getText().toString(), time, Constant.tokenId, md5Value);
     }
 
     private void onPhoneSubmit() {
@@ -138,11 +138,11 @@ public class VerifyPhoneEmail extends BaseActivity {
 
         String time = "" + timestamp;
         String code = binding.countryCodePicker.getSelectedCountryCode();
-        String strToHash = code + binding.etContact.getText().toString().trim() + time + Constant.DEFAULT_ENCRYPT_KEY;
+        String strToHash = code + binding.etContact.getText().toString().trim() + time + Constant.tokenId;
 
         String md5Value = appUtils.md5Hex(strToHash);
         hideKeyboard(VerifyPhoneEmail.this);
-        requestPhoneOtp(binding.countryCodePicker.getSelectedCountryCode(), binding.etContact.getText().toString().trim(), time, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+        requestPhoneOtp(binding.countryCodePicker.getSelectedCountryCode(), binding.etContact.getText().toString().trim(), time, Constant.tokenId, md5Value);
     }
 
 

@@ -20,7 +20,7 @@ public class VerifyWithdrawalActivity extends BaseActivity {
 
     protected void initViews() {
         getIntent().getStringExtra("phone");
-        binding.toolbar.title.setText("Verify Otp");
+        binding.toolbar.pageTitle.setText("Verify Otp");
         binding.changeNumberButton.setVisibility(View.GONE);
         binding.resendText.setVisibility(View.GONE);
         binding.infoText.setText("We have sent an OTP to your email address. Please enter the otp to complete the verification.");
@@ -34,7 +34,7 @@ public class VerifyWithdrawalActivity extends BaseActivity {
             }
         });
 
-        binding.toolbar.back.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
              onBackPressed();

@@ -9,7 +9,7 @@ import com.jallano.games.Utils.Constant;
 import com.jallano.games.api.ApiCallback;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
-import com.jallano.games.api.RetrofitClient;
+import com.jallano.games.api.ApiClient;
 
 import org.json.JSONObject;
 
@@ -35,10 +35,10 @@ public class ViewRewardsActivity extends BaseActivity {
         if (appUtils.isNetworkAvailable(ViewRewardsActivity.this)) {
             String timestamp = String.valueOf(System.currentTimeMillis());
             String userId = prefs.getPref(appContext, "member_id");
-            String strToHash = userId + timestamp + Constant.DEFAULT_ENCRYPT_KEY;
+            String strToHash = userId + timestamp + Constant.tokenId;
             String md5Value = appUtils.md5Hex(strToHash);
 
-            fetchRewards(userId, timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+            fetchRewards(userId, timestamp, Constant.tokenId, md5Value);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -49,7 +49,7 @@ public class ViewRewardsActivity extends BaseActivity {
                               String encKey,
                               String encrypted) {
         final Dialog progressDialog = showLoaderDialog(R.layout.api_loader,true);
-        GameApiService apiService = RetrofitClient.getInstance(appContext).create(GameApiService.class);
+        GameApiService apiService = ApiClient.getInstance(appContext).create(GameApiService.class);
         Call call = apiService.getUserRewards(userId, timestamp, encKey, encrypted);
         ApiExecutor.execute(call, new ApiCallback<Object>() {
             @Override
@@ -59,7 +59,7 @@ public class ViewRewardsActivity extends BaseActivity {
                 try {
                     // Convert Object to JSONObject
 
-                    String strResult = new d.a.d.e_2().s(result);
+                    String strResult = new com.google.gson.Gson().toJson(result);
                     JSONObject jsonObject = new JSONObject(strResult);
                     if (jsonObject.getString("status").equalsIgnoreCase("true")) {
 

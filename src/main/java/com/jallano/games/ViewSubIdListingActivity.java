@@ -142,12 +142,12 @@ public class ViewSubIdListingActivity extends BaseActivity {
     private void rejectKyc(String userId) {
         String timestamp = String.valueOf(System.currentTimeMillis());
 
-        String strToHash = userId + timestamp + Constant.DEFAULT_ENCRYPT_KEY;
+        String strToHash = userId + timestamp + Constant.tokenId;
         String md5Value = utils.md5Hex(strToHash);
         Dialog progressDialog;
         progressDialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getInstance(this).create(GameApiService.class);
-        Call call = apiService.rejectKyc(userId, timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+        Call call = apiService.rejectKyc(userId, timestamp, Constant.tokenId, md5Value);
         ApiExecutor.execute(call, new ApiCallback<SubIdsListResponse>() {
             @Override
             public void onSuccess(SubIdsListResponse result) {
@@ -177,10 +177,10 @@ public class ViewSubIdListingActivity extends BaseActivity {
             String timestamp = String.valueOf(System.currentTimeMillis());
             String userId = new SharedPrefsStore().getPref(ViewSubIdListingActivity.this, "member_id");
 
-            String strToHash = userId + pageSize + pageIndex + filterType + timestamp + Constant.DEFAULT_ENCRYPT_KEY;
+            String strToHash = userId + pageSize + pageIndex + filterType + timestamp + Constant.tokenId;
             String md5Value = utils.md5Hex(strToHash);
             fetchSubIds(userId, pageSize, pageIndex, filterType,
-                    timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+                    timestamp, Constant.tokenId, md5Value);
         } else {
             utils.showToastDialog(getString(R.string.no_internet_connection), ViewSubIdListingActivity.this);
         }
@@ -273,10 +273,10 @@ public class ViewSubIdListingActivity extends BaseActivity {
                 if (password.length() > 0) {
                     if (utils.isNetworkAvailable(ViewSubIdListingActivity.this)) {
                         String timestamp = String.valueOf(System.currentTimeMillis());
-                        String strToHash = userId + password + timestamp + Constant.DEFAULT_ENCRYPT_KEY;
+                        String strToHash = userId + password + timestamp + Constant.tokenId;
                         String md5Value = utils.md5Hex(strToHash);
                         changePassword(userId, password,
-                                timestamp, Constant.DEFAULT_ENCRYPT_KEY, md5Value);
+                                timestamp, Constant.tokenId, md5Value);
                     } else {
                         utils.showToastDialog(getString(R.string.no_internet_connection), ViewSubIdListingActivity.this);
                     }

@@ -283,7 +283,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
                 } else {
                     appUtils.showToastDialog(response.getMessage(), context);
                 }
-                applyWalletResponse(walletResponse);
+                handleWalletResponse(walletResponse);
 
             }
         };
@@ -468,7 +468,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
             case R.id.bt_deposit:
                 if (appUtils.isNetworkAvailable(this)) {
                     intent = new Intent(this, TransactionActivity.class);
-                    intent.putExtra(Constant.callFrom, "wallet");
+                    intent.putExtra(Constant.callFromKey, "wallet");
                     intent.putExtra("PARENT_ACTIVITY", "WALLET_ACTIVITY");
                     intent.putExtra("TotalBalance", totalBalance5);
 

@@ -34,7 +34,7 @@ import com.jallano.games.api.GameApiService;
 import com.jallano.games.dialogs.StringCallback;
 import com.jallano.games.listeners.RetryCallback;
 
-import d.a.d.m_2;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -77,9 +77,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         map.put("WithdrawalAddress", ed_enter_wallet_address.getText().toString());
         map.put("Code", otpCode);
         map.put("TimeStamp", this.timestamp);
-        map.put("Token", Constant.TOKEN);
-        map.put("PlatForm", Constant.PLATFORM);
-        map.put("DeviceId", AppClass.deviceId);
+        map.put("Token", Constant.tokenId);
+        map.put("PlatForm", Constant.platformName);
+        map.put("DeviceId", AppClass.androidId);
         map.put("Version", String.valueOf(44));
         map.put("Hash", AppUtils.md5OfMapValues(map));
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
@@ -129,7 +129,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         if (appUtils.isNetworkAvailable(appContext)) {
             String timestampForOtp = String.valueOf(System.currentTimeMillis());
             String memberId = prefs.getPref(appContext, "member_id");
-            String token = Constant.TOKEN;
+            String token = Constant.tokenId;
 
             String hashRaw = memberId + timestampForOtp + token;
             String md5Hash = appUtils.md5Hex(hashRaw);
@@ -147,15 +147,15 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         GameApiService service = ApiClient.getClient(this).create(GameApiService.class);
 
         ApiExecutor.execute(
-                service.sendOtpRequest(memberId, timestamp, token, hash),
-                new ApiCallback<m_2>() {
+                service.getKycPending(memberId, timestamp, token, hash),
+                new ApiCallback<JsonObject>() {
                     @Override
                     public void onFailure(Throwable t) {
                         dismissDialog(dialog);
                     }
 
                     @Override
-                    public void onSuccess(m_2 response) {
+                    public void onSuccess(JsonObject response) {
                         dismissDialog(dialog);
 
                         try {
@@ -185,9 +185,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         map.put("Amount", edit_amount.getText().toString());
         map.put("WithdrawalAddress", ed_enter_wallet_address.getText().toString());
         map.put("TimeStamp", timestamp);
-        map.put("Token", Constant.TOKEN);
-        map.put("PlatForm", Constant.PLATFORM);
-        map.put("DeviceId", AppClass.deviceId);
+        map.put("Token", Constant.tokenId);
+        map.put("PlatForm", Constant.platformName);
+        map.put("DeviceId", AppClass.androidId);
         map.put("Version", String.valueOf(44));
         map.put("Hash", AppUtils.md5OfMapValues(map));
 
@@ -209,7 +209,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                         if (response.getStatus()) {
                             prefs = new SharedPrefsStore();
                             String loginInfo = prefs.getPref(appContext, "login_detail");
-                            UserLoginResponse userLoginResponse = getGson().j(loginInfo, UserLoginResponse.class);
+                            UserLoginResponse userLoginResponse = getGson().fromJson(loginInfo, UserLoginResponse.class);
                             Intent intent = new Intent(WithdrawActivity.this, VerifyWithdrawalActivity.class);
                             intent.putExtra("phone", userLoginResponse.getContactNumber());
                             otpLauncher.launch(intent);
@@ -242,7 +242,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                                         timestamp = String.valueOf(System.currentTimeMillis());
                                         memberId24 = prefs.getPref(appContext, "member_id");
                                         amount = edit_amount.getText().toString().trim();
-                                        hashInput = memberId24 + amount + timestamp + Constant.TOKEN;
+                                        hashInput = memberId24 + amount + timestamp + Constant.tokenId;
                                         hash = appUtils.md5Hex(hashInput);
                                         startOtpVerification();
                                     } else {
@@ -261,16 +261,16 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     private void onOtpResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             String otpCode = result.getData().getStringExtra("otp");
-            submitWithdrawal(memberId24, amount, timestamp, Constant.TOKEN, hash, otpCode);
+            submitWithdrawal(memberId24, amount, timestamp, Constant.tokenId, hash, otpCode);
         }
     }
 
 
     private void onQrScanResult(ScanIntentResult scanResult) {
-        if (scanResult.a() == null) {
+        if (scanResult.getContents() == null) {
             Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
         } else {
-            String scannedContent = scanResult.a();
+            String scannedContent = scanResult.getContents();
             ed_enter_wallet_address.setText(scannedContent);
             System.out.println("Content----" + scannedContent);
         }
@@ -298,9 +298,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
                 if (requestCameraPermission() == 0) {
                     ScanOptions options = new ScanOptions();
-                    options.g(false);
-                    options.h("QR_CODE");
-                    options.i(true);
+                    options.setBeepEnabled(false);
+                    options.setDesiredBarcodeFormats("QR_CODE");
+                    options.setOrientationLocked(true);
                     scanLauncher.launch(options);
 
                 }
@@ -330,7 +330,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
         prefs = new SharedPrefsStore();
         String loginInfo = prefs.getPref(appContext, "login_detail");
-        UserLoginResponse userLoginResponse = getGson().j(loginInfo, UserLoginResponse.class);
+        UserLoginResponse userLoginResponse = getGson().fromJson(loginInfo, UserLoginResponse.class);
         depositAddress = userLoginResponse.getDepositAddress();
 
 

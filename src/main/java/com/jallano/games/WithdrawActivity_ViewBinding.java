@@ -21,4 +21,19 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
         withdrawActivity.imgScan = Utils.findRequiredViewAsType(view, R.id.imgScan, "field 'imgScan'", ImageView.class);
         withdrawActivity.ed_enter_wallet_address = Utils.findRequiredViewAsType(view, R.id.ed_enter_wallet_address, "field 'ed_enter_wallet_address'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+        WithdrawActivity withdrawActivity = this.target;
+        if (withdrawActivity == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        withdrawActivity.current_balance = null;
+        withdrawActivity.note = null;
+        withdrawActivity.submit = null;
+        withdrawActivity.edit_amount = null;
+        withdrawActivity.imgScan = null;
+        withdrawActivity.ed_enter_wallet_address = null;
+    }
 }

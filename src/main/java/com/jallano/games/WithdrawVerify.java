@@ -50,8 +50,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b0;
-import k.v;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -208,8 +208,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     private void uploadImage(String imagePath, String imagename) {
 
         File image = new File(imagePath);
-        b0 requestBody = b0.c(v.b("image/*"), image);
-        k.w.b_2 multipartBody = k.w.b_2.b(imagename, image.getName(), requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), image);
+        okhttp3.MultipartBody.Part multipartBody = okhttp3.MultipartBody.Part.createFormData(imagename, image.getName(), requestBody);
         uploadFile(multipartBody);
 
     }
@@ -218,7 +218,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     private void sendEmailVerification(String memberId, String timeStamp, String tokenId, String token, String email) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(apiService.sendEmailToMember(memberId, timeStamp, tokenId, token, email), new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(apiService.sendEmailOtp(memberId, timeStamp, tokenId, token, email), new ApiCallback<BasicResponse>() {
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(dialog);
@@ -258,7 +258,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     }
 
 
-    private void uploadFile(k.w.b_2 file) {
+    private void uploadFile(okhttp3.MultipartBody.Part file) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
 
 
@@ -352,7 +352,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
 
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             String token = memberId + account_no.getText().toString().trim() + bank_name.getText().toString().trim() + bankProofName + account_branch.getText().toString().trim() + account_ifsc.getText().toString().trim() + timeStamp + Constant.tokenId;
             token = appUtils.md5Hex(token);
             submitBankDetailsRequest(memberId, account_no.getText().toString().trim(), bank_name.getText().toString().trim(),
@@ -373,9 +373,9 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     }
 
     private boolean hasAllPermissions() {
-        int writePerm = androidx.core.content.a.a(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int cameraPerm = androidx.core.content.a.a(getApplicationContext(), android.Manifest.permission.CAMERA);
-        int readPerm = androidx.core.content.a.a(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePerm = androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPerm = androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.CAMERA);
+        int readPerm = androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
         return writePerm == PackageManager.PERMISSION_GRANTED &&
                 cameraPerm == PackageManager.PERMISSION_GRANTED && readPerm == PackageManager.PERMISSION_GRANTED;
     }
@@ -420,7 +420,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             }
         });
 
-        Glide.with(this).load(link).e().b0(R.drawable.placeholderimage).into(imageView);
+        Glide.with(this).load(link).centerCrop().placeholder(R.drawable.placeholderimage).into(imageView);
         pickerRequestCode = 10000;
     }
 
@@ -429,7 +429,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
 
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             String token = memberId + timeStamp + Constant.tokenId;
             token = appUtils.md5Hex(token);
             fetchKycDetails(memberId, timeStamp, Constant.tokenId, token);
@@ -620,7 +620,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         }
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             String memberMob = mobile_number.getText().toString().trim();
             String token = memberId + memberMob + timeStamp + Constant.tokenId;
             token = appUtils.md5Hex(token);
@@ -665,9 +665,9 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     }
 
     public int requestMissingPermissions() {
-        int cameraPerm = androidx.core.content.a.a(this, android.Manifest.permission.CAMERA);
-        int readPerm = androidx.core.content.a.a(this, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        int writePerm = androidx.core.content.a.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPerm = androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA);
+        int readPerm = androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePerm = androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         List<String> list = new ArrayList<>();
         if (cameraPerm != PackageManager.PERMISSION_GRANTED) {
             list.add(android.Manifest.permission.CAMERA);
@@ -784,7 +784,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
         bt_submit_bank.setOnClickListener(this);
 
-        account_holder_name_txt.setText(prefs.getString(appContext, "username").toString());
+        account_holder_name_txt.setText(prefs.getPref(appContext, "username").toString());
 
     }
 
@@ -955,10 +955,10 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
     private void showOkCancelDialog(String message, DialogInterface.OnClickListener okListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(WithdrawVerify.this);
-        builder.f(message)
-                .i("OK", okListener)
-                .g("Cancel", null)
-                .a()
+        builder.setMessage(message)
+                .setPositiveButton("OK", okListener)
+                .setNegativeButton("Cancel", null)
+                .create()
                 .show();
     }
 
@@ -982,7 +982,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             String token = "";
             if (pan_card_number.getText().toString().length() == 0) {
                 token = memberId + pan_card_number.getText().toString().trim() + aadhar_number.getText().toString().trim() + aadharBackName + aadharFrontName + panImageName + timeStamp + Constant.tokenId;
@@ -1059,7 +1059,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         }
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String memberId = prefs.getString(appContext, "member_id");
+            String memberId = prefs.getPref(appContext, "member_id");
             String memberMob = et_email_verify.getText().toString().trim();
             String token = memberId + memberMob + timeStamp + Constant.tokenId;
             token = appUtils.md5Hex(token);
@@ -1075,7 +1075,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 && pendingMobile.equalsIgnoreCase(mobile_number.getText().toString().trim())) {
             if (appUtils.isNetworkAvailable(appContext)) {
                 String timeStamp = String.valueOf(System.currentTimeMillis());
-                String memberId = prefs.getString(appContext, "member_id");
+                String memberId = prefs.getPref(appContext, "member_id");
                 String token = memberId + mobile_number.getText().toString().trim() + mobile_otp.getText().toString().trim() + timeStamp + Constant.tokenId;
 
                 token = appUtils.md5Hex(token);

@@ -52,4 +52,47 @@ public class WithdrawVerify_ViewBinding implements Unbinder {
         withdrawVerify.ll_verifyemailormobile = Utils.findRequiredViewAsType(view, R.id.ll_verifyemailormobile, "field 'll_verifyemailormobile'", LinearLayout.class);
         withdrawVerify.proofImageLL = Utils.findRequiredViewAsType(view, R.id.proofImageLL, "field 'proofImageLL'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        WithdrawVerify withdrawVerify = this.target;
+        if (withdrawVerify == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        withdrawVerify.bt_kyc = null;
+        withdrawVerify.bt_bank = null;
+        withdrawVerify.frameLayout = null;
+        withdrawVerify.bank_details = null;
+        withdrawVerify.ids_container = null;
+        withdrawVerify.otp_container = null;
+        withdrawVerify.email_container = null;
+        withdrawVerify.tv_verified_email = null;
+        withdrawVerify.et_email_verify = null;
+        withdrawVerify.account_no = null;
+        withdrawVerify.confirm_account_no = null;
+        withdrawVerify.account_ifsc = null;
+        withdrawVerify.bank_name = null;
+        withdrawVerify.account_branch = null;
+        withdrawVerify.bt_submit_bank = null;
+        withdrawVerify.account_img = null;
+        withdrawVerify.mobile_number = null;
+        withdrawVerify.mobile_otp = null;
+        withdrawVerify.pan_card_number = null;
+        withdrawVerify.aadhar_number = null;
+        withdrawVerify.select_bank_txt = null;
+        withdrawVerify.bt_submit_kyc = null;
+        withdrawVerify.bt_submit_otp = null;
+        withdrawVerify.bt_submit_email = null;
+        withdrawVerify.pan_card_image = null;
+        withdrawVerify.aadhar_image = null;
+        withdrawVerify.id_image = null;
+        withdrawVerify.send_otp = null;
+        withdrawVerify.verified_mobile_number = null;
+        withdrawVerify.tv_page_title = null;
+        withdrawVerify.account_holder_name_txt = null;
+        withdrawVerify.iv_back = null;
+        withdrawVerify.ll_verifyemailormobile = null;
+        withdrawVerify.proofImageLL = null;
+    }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Model.popup.PopupResponse;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.databinding.ItemAdBinding;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.binding.AdItemBinding;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        ItemAdBinding binding;
+        AdItemBinding binding;
 
-        public MyViewHolder(ItemAdBinding binding) {
+        public MyViewHolder(AdItemBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
@@ -44,7 +44,7 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
     @Override
     public AdsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ItemAdBinding binding = ItemAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        AdItemBinding binding = AdItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         mContext = parent.getContext();
         return new MyViewHolder(binding);
     }
@@ -53,7 +53,7 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
     public void onBindViewHolder(AdsAdapter.MyViewHolder holder, final int listPosition) {
 
         PopupResponse rowdata = popupResponses.get(listPosition);
-        GeneralUtils.loadImage(holder.binding.image, rowdata.image, R.drawable.image_loading);
+        AppUtils.loadImageWithPlaceholder(holder.binding.adImage, rowdata.image, R.drawable.image_loading);
 
     }
 

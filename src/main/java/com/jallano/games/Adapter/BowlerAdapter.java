@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Model.ScoreCardModel;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.databinding.ItemBatsmanScorecardBinding;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.binding.BatsmanScorecardItemBinding;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBatsmanScorecardBinding binding = ItemBatsmanScorecardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        BatsmanScorecardItemBinding binding = BatsmanScorecardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MyViewHolder(binding);
     }
 
@@ -53,7 +53,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
         // An empty image URL falls back to red_avatar without calling the loader. A null
         // playerImage throws.
         if (!model.playerImage.isEmpty()) {
-            GeneralUtils.loadImage(holder.binding.ivPlayerImage, model.playerImage, R.drawable.red_avatar);
+            AppUtils.loadImageWithPlaceholder(holder.binding.ivPlayerImage, model.playerImage, R.drawable.red_avatar);
         } else {
             holder.binding.ivPlayerImage.setImageResource(R.drawable.red_avatar);
         }
@@ -65,9 +65,9 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final ItemBatsmanScorecardBinding binding;
+        private final BatsmanScorecardItemBinding binding;
 
-        public MyViewHolder(ItemBatsmanScorecardBinding binding) {
+        public MyViewHolder(BatsmanScorecardItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallano.games.databinding.ItemBowlRunBinding;
+import com.jallano.games.binding.BowlRunItemBinding;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BowlsAdapter extends RecyclerView.Adapter<BowlsAdapter.MyViewHolder
     @NonNull
     @Override
     public BowlsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBowlRunBinding binding = ItemBowlRunBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        BowlRunItemBinding binding = BowlRunItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         mContext = parent.getContext();
         return new BowlsAdapter.MyViewHolder(binding);
     }
@@ -50,9 +50,9 @@ public class BowlsAdapter extends RecyclerView.Adapter<BowlsAdapter.MyViewHolder
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final ItemBowlRunBinding binding;
+        private final BowlRunItemBinding binding;
 
-        public MyViewHolder(ItemBowlRunBinding binding) {
+        public MyViewHolder(BowlRunItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

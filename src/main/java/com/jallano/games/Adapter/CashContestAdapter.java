@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Binds cash contest rows. Row and arrow clicks pass the contest at the bound position to the
  * listener.
  */
-public class CashContestAdapter extends RecyclerView.h_2<CashContestAdapter.MyViewHolder> {
+public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.MyViewHolder> {
 
     int expandedPosition = -1;
 
@@ -50,61 +50,61 @@ public class CashContestAdapter extends RecyclerView.h_2<CashContestAdapter.MyVi
         this.listener = listener;
     }
 
-    public static class MyViewHolder extends RecyclerView.e0 {
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_winning_amount)
         TextView tv_winning_amount;
 
-        @BindView
+        @BindView(R.id.tv_entry_fee)
         TextView tv_entry_fee;
 
-        @BindView
+        @BindView(R.id.tvPriceTwo)
         TextView tvPrice;
 
-        @BindView
+        @BindView(R.id.tv_teams)
         TextView tv_teams;
 
-        @BindView
+        @BindView(R.id.tv_amount_collected)
         TextView tv_amount_collected;
 
-        @BindView
+        @BindView(R.id.tv_win_percentage)
         TextView tv_win_percentage;
 
-        @BindView
+        @BindView(R.id.tv_squad_size)
         TextView tv_squad_size;
 
-        @BindView
+        @BindView(R.id.tv_squad_size_multiple)
         TextView tv_squad_size_multiple;
 
-        @BindView
+        @BindView(R.id.tvBonusPercen)
         TextView tvBonusPercen;
 
-        @BindView
+        @BindView(R.id.tv_guaranteed)
         TextView tv_guaranteed;
 
-        @BindView
+        @BindView(R.id.ivGuaranteedFlexible)
         ImageView ivGuaranteedFlexible;
 
-        @BindView
+        @BindView(R.id.ivNext)
         ImageView ivNext;
 
-        @BindView
+        @BindView(R.id.progress_bar)
         ProgressBar progress_bar;
 
-        @BindView
+        @BindView(R.id.ll_rank_icons)
         LinearLayout ll_rank_icons;
 
-        @BindView
+        @BindView(R.id.llGuaranteed)
         LinearLayout llGuaranteed;
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     @Override
-    public CashContestAdapter.MyViewHolder r(ViewGroup parent, int viewType) {
+    public CashContestAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cash_contest_row, parent,
                 false);
@@ -115,7 +115,7 @@ public class CashContestAdapter extends RecyclerView.h_2<CashContestAdapter.MyVi
     }
 
     @Override
-    public void p(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         progress = 0;
         int activeTab = CashContestActivity.activeTab;
         // An entry fee of 0 marks a free contest. Such a contest shows the free label and hides
@@ -202,7 +202,7 @@ public class CashContestAdapter extends RecyclerView.h_2<CashContestAdapter.MyVi
                 }
             }
         });
-        holder.b.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onContestSelected(contests.get(position));
@@ -223,7 +223,7 @@ public class CashContestAdapter extends RecyclerView.h_2<CashContestAdapter.MyVi
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return contests.size();
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Shows header rows and contest rows from ContestListModel. A data type of "header", in any case,
  * hides the contest row and shows the fixed "Packages" heading instead.
  */
-public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAdapterUpcomming.MyViewHolder> {
+public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContestAdapterUpcomming.MyViewHolder> {
 
     /**
      * Index of the one row whose rank list is open, or -1 when none is open.
@@ -35,7 +35,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
     int expandedPosition = -1;
 
     /**
-     * This is static and is set in r from the parent each time a holder is made. Every string and
+     * This is static and is set in onCreateViewHolder from the parent each time a holder is made. Every string and
      * drawable lookup in binding goes through it.
      */
     private static Context appContext;
@@ -51,59 +51,59 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
         this.listener = growlCallback;
     }
 
-    public static class MyViewHolder extends RecyclerView.e0 {
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_contest_header)
         TextView tv_contest_header;
 
-        @BindView
+        @BindView(R.id.tv_winning_amount)
         TextView tv_winning_amount;
 
-        @BindView
+        @BindView(R.id.tv_entry_fee)
         TextView tv_entry_fee;
 
-        @BindView
+        @BindView(R.id.tv_team_left)
         TextView tv_team_left;
 
-        @BindView
+        @BindView(R.id.tv_teams)
         TextView tv_teams;
 
-        @BindView
+        @BindView(R.id.ll_tournaments_row)
         RelativeLayout ll_tournaments_row;
 
-        @BindView
+        @BindView(R.id.tv_join_button)
         LinearLayout tv_join_button;
 
-        @BindView
+        @BindView(R.id.tv_rank_button)
         TextView tv_rank_button;
 
-        @BindView
+        @BindView(R.id.ll_rank_click)
         LinearLayout ll_rank_click;
 
-        @BindView
+        @BindView(R.id.iv_expand)
         ImageView iv_expand;
 
-        @BindView
+        @BindView(R.id.rv_rank_list)
         RecyclerView rv_rank_list;
 
-        @BindView
+        @BindView(R.id.progress_bar)
         ProgressBar progress_bar;
 
-        @BindView
+        @BindView(R.id.tv_contest_image)
         TextView tv_contest_image;
 
-        @BindView
+        @BindView(R.id.tv_total_pts)
         TextView tv_total_pts;
 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     @Override
-    public CashContestAdapterUpcomming.MyViewHolder r(ViewGroup parent, int viewType) {
+    public CashContestAdapterUpcomming.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cash_contest_row, parent, false);
         appContext = parent.getContext();
@@ -113,7 +113,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
     }
 
     @Override
-    public void p(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         progress = 0;
         AppUtils.log("inside  megacontest===>header===" + contests.get(position).getDataType());
         // getDataType must be non-null for every item, because equalsIgnoreCase is called on it
@@ -147,7 +147,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
                     // row records its index, and other rows only update their arrow and list on
                     // their next bind.
                     if (expandedPosition == position) {
-                        holder.iv_expand.setImageDrawable(androidx.core.content.a.f(appContext, R.drawable.rank_shrink_icon));
+                        holder.iv_expand.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(appContext, R.drawable.rank_shrink_icon));
                         holder.rv_rank_list.setVisibility(View.GONE);
                         expandedPosition = -1;
 
@@ -163,13 +163,13 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
             // Holders are reused, so each bind restores the open or closed state from
             // expandedPosition. The open row gets a new RankAdapter on every bind.
             if (expandedPosition == position) {
-                holder.iv_expand.setImageDrawable(androidx.core.content.a.f(appContext, R.drawable.rank_expand_icon));
+                holder.iv_expand.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(appContext, R.drawable.rank_expand_icon));
                 RankAdapter rankAdapter = new RankAdapter(contests.get(position).getRankResponse());
                 holder.rv_rank_list.setAdapter(rankAdapter);
                 holder.rv_rank_list.setVisibility(View.VISIBLE);
 
             } else {
-                holder.iv_expand.setImageDrawable(androidx.core.content.a.f(appContext, R.drawable.rank_shrink_icon));
+                holder.iv_expand.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(appContext, R.drawable.rank_shrink_icon));
                 holder.rv_rank_list.setVisibility(View.GONE);
             }
             // Percentage of slots still open, using float division and then truncation. For
@@ -190,7 +190,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.h_2<CashContestAda
 
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return contests.size();
     }
 

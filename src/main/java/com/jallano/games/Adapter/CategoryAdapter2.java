@@ -126,16 +126,16 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyVi
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tv_cat)
         TextView tv_cat;
 
-        @BindView
+        @BindView(R.id.ll_single_cat)
         LinearLayout ll_single_cat;
 
-        @BindView
+        @BindView(R.id.line1)
         View line1;
 
-        @BindView
+        @BindView(R.id.iv_cat)
         ImageView iv_cat;
 
         public MyViewHolder(@NonNull View itemView) {

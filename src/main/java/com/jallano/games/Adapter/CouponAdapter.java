@@ -92,25 +92,25 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.MyViewHold
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tv_title)
         TextView tv_title;
 
-        @BindView
+        @BindView(R.id.tv_price)
         TextView tv_price;
 
-        @BindView
+        @BindView(R.id.tv_desc)
         TextView tv_desc;
 
-        @BindView
+        @BindView(R.id.tv_status)
         TextView tv_status;
 
-        @BindView
+        @BindView(R.id.bt_copy_now)
         TextView bt_copy_now;
 
-        @BindView
+        @BindView(R.id.tv_coupon_date)
         TextView tv_coupon_date;
 
-        @BindView
+        @BindView(R.id.tv_coupon_message)
         TextView tv_coupon_message;
 
 

@@ -19,18 +19,18 @@ public class CreateTeamAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tv_user_name = Utils.c(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
-    target.tv_user_team = Utils.c(source, R.id.tv_user_team, "field 'tv_user_team'", TextView.class);
-    target.tvPercentage = Utils.c(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
-    target.tvCategory = Utils.c(source, R.id.tvCategory, "field 'tvCategory'", TextView.class);
-    target.tv_user_credit = Utils.c(source, R.id.tv_user_credit, "field 'tv_user_credit'", TextView.class);
-    target.tv_user_points = Utils.c(source, R.id.tv_user_points, "field 'tv_user_points'", TextView.class);
-    target.ll_team_row = Utils.c(source, R.id.ll_team_row, "field 'll_team_row'", ConstraintLayout.class);
-    target.iv_team_icon = Utils.c(source, R.id.iv_team_icon, "field 'iv_team_icon'", ImageView.class);
-    target.iv_avtar_icon = Utils.c(source, R.id.iv_avtar_icon, "field 'iv_avtar_icon'", ImageView.class);
-    target.playerTypeIcon = Utils.c(source, R.id.playerTypeIcon, "field 'playerTypeIcon'", ImageView.class);
-    target.ll_team_hover = Utils.c(source, R.id.ll_team_hover, "field 'll_team_hover'", LinearLayout.class);
-    target.llPlayedLastMatch = Utils.c(source, R.id.llPlayedLastMatch, "field 'llPlayedLastMatch'", LinearLayout.class);
+    target.tv_user_name = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
+    target.tv_user_team = Utils.findRequiredViewAsType(source, R.id.tv_user_team, "field 'tv_user_team'", TextView.class);
+    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tvCategory, "field 'tvCategory'", TextView.class);
+    target.tv_user_credit = Utils.findRequiredViewAsType(source, R.id.tv_user_credit, "field 'tv_user_credit'", TextView.class);
+    target.tv_user_points = Utils.findRequiredViewAsType(source, R.id.tv_user_points, "field 'tv_user_points'", TextView.class);
+    target.ll_team_row = Utils.findRequiredViewAsType(source, R.id.ll_team_row, "field 'll_team_row'", ConstraintLayout.class);
+    target.iv_team_icon = Utils.findRequiredViewAsType(source, R.id.iv_team_icon, "field 'iv_team_icon'", ImageView.class);
+    target.iv_avtar_icon = Utils.findRequiredViewAsType(source, R.id.iv_avtar_icon, "field 'iv_avtar_icon'", ImageView.class);
+    target.playerTypeIcon = Utils.findRequiredViewAsType(source, R.id.playerTypeIcon, "field 'playerTypeIcon'", ImageView.class);
+    target.ll_team_hover = Utils.findRequiredViewAsType(source, R.id.ll_team_hover, "field 'll_team_hover'", LinearLayout.class);
+    target.llPlayedLastMatch = Utils.findRequiredViewAsType(source, R.id.llPlayedLastMatch, "field 'llPlayedLastMatch'", LinearLayout.class);
   }
 
   /**

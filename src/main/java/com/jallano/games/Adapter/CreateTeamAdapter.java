@@ -100,9 +100,9 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
      */
     private void loadImage(ImageView imageView, String url) {
         if (url.equals("")) {
-            Picasso.get().load(R.drawable.ic_default_pic).h(R.drawable.ic_default_pic).into(imageView);
+            Picasso.get().load(R.drawable.ic_default_pic).placeholder(R.drawable.ic_default_pic).into(imageView);
         } else {
-            Picasso.get().load(url).h(R.drawable.ic_default_pic).into(imageView, new Callback() {
+            Picasso.get().load(url).placeholder(R.drawable.ic_default_pic).into(imageView, new Callback() {
                 @Override
                 public void onSuccess() {
 
@@ -385,14 +385,14 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
                     arg.putString("playerId", players.get(position).getPlayerId());
                     arg.putString("Key_League", leagueId);
                     arg.putString("teamSymbol", players.get(position).getTeamSymbol());
-                    bottomSheetDialog.U1(arg);
+                    bottomSheetDialog.setArguments(arg);
                     FragmentManager ft = ((AppCompatActivity) context).getSupportFragmentManager();
                     // The sheet's result goes back through onRowClick, so the selector still
                     // decides whether the change applies.
                     bottomSheetDialog.listener = bool -> {
                         toggleRow(holder, position, bool);
                     };
-                    bottomSheetDialog.x2(ft, "");
+                    bottomSheetDialog.show(ft, "");
                 } else {
                     AppUtils.ignoreMessage("leagueId=>" + leagueId);
                 }

@@ -18,13 +18,13 @@ public class CreateTeamPreviewAdapter$MyViewHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.tv_tag = Utils.c(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
-    target.ivNotPlaying = Utils.c(source, R.id.ivNotPlaying, "field 'ivNotPlaying'", ImageView.class);
-    target.iv_player = Utils.c(source, R.id.iv_player, "field 'iv_player'", ImageView.class);
-    target.tv_player_name = Utils.c(source, R.id.tv_player_name, "field 'tv_player_name'", TextView.class);
-    target.tv_player_credit = Utils.c(source, R.id.tv_player_credit, "field 'tv_player_credit'", TextView.class);
-    target.ll_player = Utils.c(source, R.id.ll_player, "field 'll_player'", LinearLayout.class);
-    target.ll_text_bg = Utils.c(source, R.id.ll_text_bg, "field 'll_text_bg'", RelativeLayout.class);
+    target.tv_tag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
+    target.ivNotPlaying = Utils.findRequiredViewAsType(source, R.id.ivNotPlaying, "field 'ivNotPlaying'", ImageView.class);
+    target.iv_player = Utils.findRequiredViewAsType(source, R.id.iv_player, "field 'iv_player'", ImageView.class);
+    target.tv_player_name = Utils.findRequiredViewAsType(source, R.id.tv_player_name, "field 'tv_player_name'", TextView.class);
+    target.tv_player_credit = Utils.findRequiredViewAsType(source, R.id.tv_player_credit, "field 'tv_player_credit'", TextView.class);
+    target.ll_player = Utils.findRequiredViewAsType(source, R.id.ll_player, "field 'll_player'", LinearLayout.class);
+    target.ll_text_bg = Utils.findRequiredViewAsType(source, R.id.ll_text_bg, "field 'll_text_bg'", RelativeLayout.class);
   }
 
   /**

@@ -49,14 +49,14 @@ public class DepositStatusAdapter extends RecyclerView.Adapter<DepositStatusAdap
         if (status.equals("CANCELLED")){
             holder.binding.tvStatus.setBackground(context.getResources().getDrawable(R.drawable.bg_cancel));
             holder.binding.llRemark.setVisibility(View.VISIBLE);
-            holder.binding.divider1.setVisibility(View.VISIBLE);
+            holder.binding.view1.setVisibility(View.VISIBLE);
         }else if(status.equals("COMPLETED")){
             holder.binding.llRemark.setVisibility(View.VISIBLE);
-            holder.binding.divider1.setVisibility(View.VISIBLE);
+            holder.binding.view1.setVisibility(View.VISIBLE);
             holder.binding.tvStatus.setBackground(context.getResources().getDrawable(R.drawable.bg_complete));
         }else if(status.equals("PENDING")){
             holder.binding.llRemark.setVisibility(View.GONE);
-            holder.binding.divider1.setVisibility(View.GONE);
+            holder.binding.view1.setVisibility(View.GONE);
             holder.binding.tvStatus.setBackground(context.getResources().getDrawable(R.drawable.bg_pending));
         }
         // Account holder, bank name and IFSC rows appear only for IMPS payments, matched
@@ -67,14 +67,14 @@ public class DepositStatusAdapter extends RecyclerView.Adapter<DepositStatusAdap
             holder.binding.llIfic.setVisibility(View.VISIBLE);
             holder.binding.viewAccountHolder.setVisibility(View.VISIBLE);
             holder.binding.viewBankName.setVisibility(View.VISIBLE);
-            holder.binding.viewIfsc.setVisibility(View.VISIBLE);
+            holder.binding.viewIFSC.setVisibility(View.VISIBLE);
         } else {
             holder.binding.llAccountHolder.setVisibility(View.GONE);
             holder.binding.llBankName.setVisibility(View.GONE);
             holder.binding.llIfic.setVisibility(View.GONE);
             holder.binding.viewAccountHolder.setVisibility(View.GONE);
             holder.binding.viewBankName.setVisibility(View.GONE);
-            holder.binding.viewIfsc.setVisibility(View.GONE);
+            holder.binding.viewIFSC.setVisibility(View.GONE);
         }
         holder.binding.tvStatus.setText(status);
         // The split result is read by the keys "date" and "time". A missing key yields null, which

@@ -55,11 +55,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
         FilterResponse.FilterModel filter = filters.get(position);
 
-        holder.binding.filterView.setText(filter.msg);
+        holder.binding.tvFilter.setText(filter.msg);
 
-        holder.binding.filterView.setChecked(selectedId.equalsIgnoreCase(String.valueOf(filter.id)));
+        holder.binding.tvFilter.setChecked(selectedId.equalsIgnoreCase(String.valueOf(filter.id)));
 
-        holder.binding.filterView.setOnClickListener(new View.OnClickListener() {
+        holder.binding.tvFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // selectedId is stored before the full refresh so every row rebinds against the

@@ -66,7 +66,7 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
             // Child adapters are rebuilt on every bind so a recycled holder never lists another
             // innings' players.
             holder.binding.rvBatsMan.setAdapter(new BatsmenAdapter(it.batsmen, this.context));
-            holder.binding.rvBowler.setAdapter(new BowlersAdapter(it.bowlers, this.context));
+            holder.binding.rvBowler.setAdapter(new BowlerAdapter(it.bowlers, this.context));
             holder.binding.rvYetToBat.setAdapter(new BatsmanAdapter(it.didNotBat, this.context));
             holder.binding.tvTotal.setText(it.equations.runs+"");
             holder.binding.tvWicketStats.setText(String.format("(%d wickets, %s overs)", it.equations.wickets, it.equations.overs));

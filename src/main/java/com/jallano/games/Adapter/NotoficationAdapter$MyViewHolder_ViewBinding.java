@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import com.jallano.games.R;
 
@@ -21,10 +21,23 @@ public class NotoficationAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tv_rank_amount = a.c(source, R.id.tv_rank_amount, "field 'tv_rank_amount'", TextView.class);
-    target.tv_rank = a.c(source, R.id.tv_rank, "field 'tv_rank'", TextView.class);
-    target.tv_noti_date = a.c(source, R.id.tv_noti_date, "field 'tv_noti_date'", TextView.class);
-    target.ll_notification_row = a.c(source, R.id.ll_notification_row, "field 'll_notification_row'", LinearLayout.class);
-    target.image_display = a.c(source, R.id.image_display, "field 'image_display'", ImageView.class);
+    target.tv_rank_amount = Utils.findRequiredViewAsType(source, R.id.tv_rank_amount, "field 'tv_rank_amount'", TextView.class);
+    target.tv_rank = Utils.findRequiredViewAsType(source, R.id.tv_rank, "field 'tv_rank'", TextView.class);
+    target.tv_noti_date = Utils.findRequiredViewAsType(source, R.id.tv_noti_date, "field 'tv_noti_date'", TextView.class);
+    target.ll_notification_row = Utils.findRequiredViewAsType(source, R.id.ll_notification_row, "field 'll_notification_row'", LinearLayout.class);
+    target.image_display = Utils.findRequiredViewAsType(source, R.id.image_display, "field 'image_display'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    NotoficationAdapter.MyViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_rank_amount = null;
+    target.tv_rank = null;
+    target.tv_noti_date = null;
+    target.ll_notification_row = null;
+    target.image_display = null;
   }
 }

@@ -145,7 +145,7 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
             if (imageUrl.equals("")) {
                 Picasso.get().load(R.drawable.wicket_icon).into(imageView);
             } else {
-                Picasso.get().load(imageUrl).h(R.drawable.wicket_icon).into(imageView, new Callback() {
+                Picasso.get().load(imageUrl).placeholder(R.drawable.wicket_icon).into(imageView, new Callback() {
                     @Override
                     public void onError(Exception e) {
                         Picasso.get().load(R.drawable.wicket_icon).into(imageView);

@@ -102,21 +102,21 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
             int iconResource = getListTypeIcon(player.getListType());
             holder.binding.tvCategory.setVisibility(View.VISIBLE);
             holder.binding.tvCategory.setBackgroundResource(iconResource);
-            holder.binding.itemLeft.layout.setVisibility(View.GONE);
-            holder.binding.itemRight.layout.setVisibility(View.GONE);
+            holder.binding.itemLeft.container.setVisibility(View.GONE);
+            holder.binding.itemRight.container.setVisibility(View.GONE);
         } else {
             // Heading and player rows share one layout and holders are recycled between them, so
             // every visibility is set again on this branch.
             holder.binding.tvCategory.setVisibility(View.GONE);
-            holder.binding.itemLeft.layout.setVisibility(View.VISIBLE);
-            holder.binding.itemRight.layout.setVisibility(View.VISIBLE);
+            holder.binding.itemLeft.container.setVisibility(View.VISIBLE);
+            holder.binding.itemRight.container.setVisibility(View.VISIBLE);
             LinearLayout layout = holder.binding.itemLeft.getRoot();
             if (player == null) {
                 layout.setVisibility(View.INVISIBLE);
             } else {
                 layout.setVisibility(View.VISIBLE);
 
-                AppUtils.loadImageWithPlaceholder(holder.binding.itemLeft.playerImage, player.getPlayerImage(), R.drawable.ic_default_pic);
+                AppUtils.loadImageWithPlaceholder(holder.binding.itemLeft.avatarIcon, player.getPlayerImage(), R.drawable.ic_default_pic);
 
                 holder.binding.itemLeft.playerName.setText(player.getPlayerShortName());
 
@@ -124,33 +124,33 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                 // "BAT · 37.5%", since the doubled %% becomes a literal percent sign. The dot is
                 // bolded through HTML.
                 if (showPoints)
-                    holder.binding.itemLeft.pointsText.setText(HtmlCompat.fromHtml(
+                    holder.binding.itemLeft.typeText.setText(HtmlCompat.fromHtml(
                             String.format("%s <b>·</b> %s pts", player.getPlayerTypeSymbol(), player.getPlayerPreviousPoints()), 0));
                 else {
-                    holder.binding.itemLeft.pointsText.setText(HtmlCompat.fromHtml(
+                    holder.binding.itemLeft.typeText.setText(HtmlCompat.fromHtml(
                             String.format("%s <b>·</b> %s%%", player.getPlayerTypeSymbol(), player.getSelPlayerPercentage()), 0));
                 }
                 // "1" marks a selected player. Both branches set background, icon, alpha and
                 // enabled state so a recycled view does not keep the other state.
                 if (player.getIsSelected().equalsIgnoreCase("1")) {
-                    holder.binding.itemLeft.layout.setBackgroundResource(R.drawable.selected_row);
-                    holder.binding.itemLeft.layout.setAlpha(1.0f);
-                    holder.binding.itemLeft.layout.setEnabled(true);
+                    holder.binding.itemLeft.container.setBackgroundResource(R.drawable.selected_row);
+                    holder.binding.itemLeft.container.setAlpha(1.0f);
+                    holder.binding.itemLeft.container.setEnabled(true);
 
 
-                    holder.binding.itemLeft.addRemoveIcon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
+                    holder.binding.itemLeft.teamIcon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
 
                 } else {
-                    holder.binding.itemLeft.layout.setBackgroundResource(R.color.white);
-                    holder.binding.itemLeft.addRemoveIcon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
-                    holder.binding.itemLeft.layout.setEnabled(true);
-                    holder.binding.itemLeft.layout.setAlpha(1.0f);
+                    holder.binding.itemLeft.container.setBackgroundResource(R.color.white);
+                    holder.binding.itemLeft.teamIcon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
+                    holder.binding.itemLeft.container.setEnabled(true);
+                    holder.binding.itemLeft.container.setAlpha(1.0f);
                 }
 
                 if (player.isPlayerIn()) {
-                    holder.binding.itemLeft.inIcon.setVisibility(View.VISIBLE);
+                    holder.binding.itemLeft.substituteIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.binding.itemLeft.inIcon.setVisibility(View.GONE);
+                    holder.binding.itemLeft.substituteIcon.setVisibility(View.GONE);
                 }
             }
             if (secondplayer == null) {
@@ -158,41 +158,41 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
             } else {
                 holder.binding.itemRight.getRoot().setVisibility(View.VISIBLE);
 
-                AppUtils.loadImageWithPlaceholder(holder.binding.itemRight.playerImage, secondplayer.getPlayerImage(), R.drawable.ic_default_pic);
+                AppUtils.loadImageWithPlaceholder(holder.binding.itemRight.avatarIcon, secondplayer.getPlayerImage(), R.drawable.ic_default_pic);
 
                 holder.binding.itemRight.playerName.setText(secondplayer.getPlayerShortName());
                 if (showPoints)
-                    holder.binding.itemRight.pointsText.setText(HtmlCompat.fromHtml(
+                    holder.binding.itemRight.typeText.setText(HtmlCompat.fromHtml(
                             String.format("%s <b>·</b> %s pts", secondplayer.getPlayerTypeSymbol(), secondplayer.getPlayerPreviousPoints()), 0));
                 else {
-                    holder.binding.itemRight.pointsText.setText(HtmlCompat.fromHtml(
+                    holder.binding.itemRight.typeText.setText(HtmlCompat.fromHtml(
                             String.format("%s <b>·</b> %s%%", secondplayer.getPlayerTypeSymbol(), secondplayer.getSelPlayerPercentage()), 0));
                 }
                 if (secondplayer.getIsSelected().equalsIgnoreCase("1")) {
 
                     // The selected right half uses its own background drawable, different from the
                     // left half's.
-                    holder.binding.itemRight.layout.setBackgroundResource(R.drawable.ic_selected_player_right);
-                    holder.binding.itemRight.layout.setAlpha(1.0f);
-                    holder.binding.itemRight.layout.setEnabled(true);
-                    holder.binding.itemRight.addRemoveIcon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
+                    holder.binding.itemRight.container.setBackgroundResource(R.drawable.ic_selected_player_right);
+                    holder.binding.itemRight.container.setAlpha(1.0f);
+                    holder.binding.itemRight.container.setEnabled(true);
+                    holder.binding.itemRight.teamIcon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
 
                 } else {
-                    holder.binding.itemRight.layout.setBackgroundResource(R.color.white);
-                    holder.binding.itemRight.addRemoveIcon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
-                    holder.binding.itemRight.layout.setEnabled(true);
-                    holder.binding.itemRight.layout.setAlpha(1.0f);
+                    holder.binding.itemRight.container.setBackgroundResource(R.color.white);
+                    holder.binding.itemRight.teamIcon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
+                    holder.binding.itemRight.container.setEnabled(true);
+                    holder.binding.itemRight.container.setAlpha(1.0f);
                 }
 
                 if (secondplayer.isPlayerIn()) {
-                    holder.binding.itemRight.inIcon.setVisibility(View.VISIBLE);
+                    holder.binding.itemRight.substituteIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.binding.itemRight.inIcon.setVisibility(View.GONE);
+                    holder.binding.itemRight.substituteIcon.setVisibility(View.GONE);
                 }
             }
             // Tapping the photo opens the player info sheet only while a session token is present.
             // With an empty token the tap does nothing.
-            holder.binding.itemLeft.playerImage.setOnClickListener(new View.OnClickListener() {
+            holder.binding.itemLeft.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!AppClass.sessionToken.isEmpty()) {
@@ -209,14 +209,14 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                         fragment.listener = new PlayerInfoFragment.SelectionListener() {
                             @Override
                             public void onSelectionChanged(boolean isSelected) {
-                                listener.onPlayerClicked(player, position);
+                                listener.onPlayerClick(player, position);
                             }
                         };
                         fragment.show(fragmentManager, "");
                     }
                 }
             });
-            holder.binding.itemRight.playerImage.setOnClickListener(new View.OnClickListener() {
+            holder.binding.itemRight.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!AppClass.sessionToken.isEmpty()) {
@@ -231,7 +231,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                         fragment.listener = new PlayerInfoFragment.SelectionListener() {
                             @Override
                             public void onSelectionChanged(boolean isSelected) {
-                                listener.onPlayerClicked(secondplayer, position);
+                                listener.onPlayerClick(secondplayer, position);
                             }
                         };
                         fragment.show(fragmentManager, "");
@@ -240,16 +240,16 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
             });
             // Row taps pass the position captured at bind time, not the holder's position at click
             // time.
-            holder.binding.itemLeft.layout.setOnClickListener(new View.OnClickListener() {
+            holder.binding.itemLeft.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onPlayerClicked(player, position);
+                    listener.onPlayerClick(player, position);
                 }
             });
-            holder.binding.itemRight.layout.setOnClickListener(new View.OnClickListener() {
+            holder.binding.itemRight.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onPlayerClicked(secondplayer, position);
+                    listener.onPlayerClick(secondplayer, position);
                 }
             });
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Lists ticket categories. Tapping one writes its id and label back into the AddNewTicket screen
- * and asks it to refresh the fields that depend on the current type and sub-type.
+ * and slides its category picker out.
  */
 public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ReasonViewHolder> {
     Context context;
@@ -50,12 +50,12 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ReasonView
                 @Override
                 public void onClick(View v) {
                     try{
-                        ticketScreen.selectedCategoryId = category.id;
+                        ticketScreen.categoryId = category.id;
                         TextView department = (TextView) ticketScreen.findViewById(R.id.tvDepartment);
                         department.setText(category.text);
 
                         // This runs only after the new category id and label are in place.
-                        ticketScreen.refreshDependentFields(ticketScreen.selectedTypeId,ticketScreen.selectedSubTypeId);
+                        ticketScreen.slideDialogOut(ticketScreen.dialogContainer, ticketScreen.categoryDialog);
                     }catch (Exception ee){
                         ee.printStackTrace();
                     }

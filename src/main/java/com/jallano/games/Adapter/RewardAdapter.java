@@ -73,14 +73,14 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.MyViewHold
         if (rewards.get(position).getImage().equals("")) {
             Picasso.get()
                     .load(R.drawable.dark_logo)
-                    .h(R.drawable.dark_logo)
+                    .placeholder(R.drawable.dark_logo)
                     .into(holder.reward);
         } else {
             // Remote images are rotated 90 degrees. If loading fails, the logo replaces them and
             // is loaded without rotation.
             Picasso.get()
                     .load(rewards.get(position).getImage())
-                    .h(R.drawable.dark_logo)
+                    .placeholder(R.drawable.dark_logo)
                     .rotate(90)
                     .into(holder.reward, new Callback() {
                         @Override

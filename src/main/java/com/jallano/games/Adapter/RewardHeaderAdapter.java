@@ -75,7 +75,7 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
                     // The position captured at bind time becomes the selection that later binds
                     // compare against.
                     selectedPosition = position;
-                    activity.onRewardTypeSelected(Integer.parseInt(num));
+                    activity.setTransactionType(Integer.parseInt(num));
                 }
             });
         } catch (Exception e) {

@@ -91,12 +91,12 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
         if (imageUrl.equals("")) {
             Picasso.get()
                     .load(R.drawable.ic_default_pic)
-                    .h(R.drawable.ic_default_pic)
+                    .placeholder(R.drawable.ic_default_pic)
                     .into(imageView);
         } else {
             Picasso.get()
                     .load(imageUrl)
-                    .h(R.drawable.ic_default_pic)
+                    .placeholder(R.drawable.ic_default_pic)
                     .into(imageView, new Callback() {
                         @Override
                         public void onSuccess() {
@@ -202,7 +202,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                     if (captainPosition == position) {
                         selectedTeams.get(position).getmPlayerData().setIsCaptain("0");
                         captainPosition = -1;
-                        m(position);
+                        notifyItemChanged(position);
                         listener.onTeamSelected(selectedTeams.get(position), 1, Boolean.FALSE);
                     } else {
                         // Taking the captaincy from another player first resets that player's flag
@@ -210,7 +210,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         if (captainPosition > -1) {
 
                             selectedTeams.get(captainPosition).getmPlayerData().setIsCaptain("0");
-                            m(captainPosition);
+                            notifyItemChanged(captainPosition);
 
                         }
                         // The listener runs before the flags below change, so it still sees this
@@ -220,7 +220,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         // Becoming captain clears this player's vice captain flag.
                         selectedTeams.get(position).getmPlayerData().setIsViceCaptain("0");
                         captainPosition = position;
-                        m(captainPosition);
+                        notifyItemChanged(captainPosition);
                     }
 
                 }
@@ -236,12 +236,12 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                     if (viceCaptainPosition == position) {
                         selectedTeams.get(position).getmPlayerData().setIsViceCaptain("0");
                         viceCaptainPosition = -1;
-                        m(position);
+                        notifyItemChanged(position);
                         listener.onTeamSelected(selectedTeams.get(position), 0, Boolean.FALSE);
                     } else {
                         if (viceCaptainPosition > -1) {
                             selectedTeams.get(viceCaptainPosition).getmPlayerData().setIsViceCaptain("0");
-                            m(viceCaptainPosition);
+                            notifyItemChanged(viceCaptainPosition);
 
                         }
                         listener.onTeamSelected(selectedTeams.get(position), 0, Boolean.TRUE);
@@ -249,7 +249,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         selectedTeams.get(position).getmPlayerData().setIsViceCaptain("1");
                         selectedTeams.get(position).getmPlayerData().setIsCaptain("0");
                         viceCaptainPosition = position;
-                        m(viceCaptainPosition);
+                        notifyItemChanged(viceCaptainPosition);
                     }
                 }
             });
@@ -268,13 +268,13 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         bundle.putString("playerId", selectedTeams.get(position).getmPlayerData().getPlayerId());
                         bundle.putString("Key_League", AppClass.sessionToken);
                         bundle.putString("teamSymbol", selectedTeams.get(position).getmPlayerData().getTeamSymbol());
-                        fragment.U1(bundle);
+                        fragment.setArguments(bundle);
                         // context must be an AppCompatActivity here, or the cast throws
                         // ClassCastException.
                         FragmentManager fm = ((AppCompatActivity)
                                 context).getSupportFragmentManager();
                         fragment.listener = null;
-                        fragment.x2(fm, "");
+                        fragment.show(fm, "");
                     } else {
                         AppUtils.ignoreMessage("leagueId=>" + AppClass.sessionToken);
                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jallano.games.Listener.MarkerCallback;
+import com.jallano.games.listeners.MarkerCallback;
 import com.jallano.games.R;
 import com.jallano.games.Response.SelectedTeamUserResponse;
 import com.jallano.games.Utils.AppUtils;

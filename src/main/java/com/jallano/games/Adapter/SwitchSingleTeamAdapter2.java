@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jallano.games.Listener.CreatedTeamCallback;
+import com.jallano.games.listeners.CreatedTeamCallback;
 import com.jallano.games.R;
 import com.jallano.games.Response.GetCreatedTeamDataResponse;
 import com.jallano.games.Response.SubIdsDataResponse;
@@ -37,7 +37,7 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
     private String subIdsFlag = "";
     private String team1Name = "";
     private String team2Name = "";
-    private androidx.appcompat.app.g_2 activity;
+    private androidx.appcompat.app.AppCompatActivity activity;
     private boolean showJoinedState = false;
     private boolean showCloneAndEdit = false;
     private ArrayList<String> userIds = new ArrayList<>();
@@ -58,7 +58,7 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
     /**
      * subIds must be non-null. isSelectMode must be too, since it is unboxed in onBindViewHolder.
      */
-    public SwitchSingleTeamAdapter2(ArrayList<GetCreatedTeamDataResponse> teams, CreatedTeamCallback teamActionListener, Boolean isSelectMode, String subIdsFlag, List<SubIdsDataResponse> subIds, androidx.appcompat.app.g_2 activity, String team1Name, String team2Name, boolean showJoinedState, boolean showCloneAndEdit) {
+    public SwitchSingleTeamAdapter2(ArrayList<GetCreatedTeamDataResponse> teams, CreatedTeamCallback teamActionListener, Boolean isSelectMode, String subIdsFlag, List<SubIdsDataResponse> subIds, androidx.appcompat.app.AppCompatActivity activity, String team1Name, String team2Name, boolean showJoinedState, boolean showCloneAndEdit) {
         this.teams = teams;
         this.teamActionListener = teamActionListener;
         this.isSelectMode = isSelectMode;

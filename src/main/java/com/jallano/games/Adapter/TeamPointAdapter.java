@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Model.ScoreCardModel;
-import com.jallano.games.databinding.ItemTeamPointsBinding;
+import com.jallano.games.binding.TeamPointsItemBinding;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemTeamPointsBinding binding = ItemTeamPointsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        TeamPointsItemBinding binding = TeamPointsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MyViewHolder(binding);
     }
 
@@ -55,9 +55,9 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final ItemTeamPointsBinding binding;
+        private final TeamPointsItemBinding binding;
 
-        public MyViewHolder(ItemTeamPointsBinding binding) {
+        public MyViewHolder(TeamPointsItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

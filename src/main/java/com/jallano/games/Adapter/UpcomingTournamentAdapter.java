@@ -85,13 +85,13 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
                 @Override
                 public void run() {
 
-                    // The loop stops re-posting when the list is empty or j() is negative.
+                    // The loop stops re-posting when the list is empty or the position is negative.
                     if (tournaments.size() > 0) {
-                        if (holder.j() >= 0) {
+                        if (holder.getBindingAdapterPosition() >= 0) {
 
-                            // The item is looked up by j() on every tick, not by the bind
+                            // The item is looked up by getBindingAdapterPosition() on every tick, not by the bind
                             // position, and its end date is parsed again each time.
-                            long endTime = new AppUtils().parseUtcMillis(tournaments.get(holder.j()).getEndDate());
+                            long endTime = new AppUtils().parseUtcMillis(tournaments.get(holder.getBindingAdapterPosition()).getEndDate());
 
                             long start = System.currentTimeMillis();
                             long startTime = start;
@@ -206,7 +206,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
 
     /**
      * An empty path shows the launcher icon. Otherwise the URL is loaded with the launcher icon
-     * passed to h(), and a load error falls back to the launcher icon. A null path throws and is
+     * passed to placeholder(), and a load error falls back to the launcher icon. A null path throws and is
      * caught here.
      */
     private void loadFlag(final ImageView imageView, String path) {
@@ -214,7 +214,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
             if (path.equals("")) {
                 Picasso.get().load(R.mipmap.ic_launcher).into(imageView);
             } else {
-                Picasso.get().load(path).h(R.mipmap.ic_launcher).into(imageView, new Callback() {
+                Picasso.get().load(path).placeholder(R.mipmap.ic_launcher).into(imageView, new Callback() {
                     @Override
                     public void onError(Exception e) {
                         Picasso.get().load(R.mipmap.ic_launcher).into(imageView);

@@ -54,23 +54,23 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     @Override
     public void onBindViewHolder(UserViewHolder holder, int position) {
         UserListResponse user = users.get(position);
-        AppUtils.loadImageWithPlaceholder(holder.binding.userImage,user.getProfileImage(),R.drawable.avtar_user_image);
-        holder.binding.nameText.setText(user.getUserId());
-        holder.binding.teamText.setText(user.getTeamId());
+        AppUtils.loadImageWithPlaceholder(holder.binding.ivUserImage,user.getProfileImage(),R.drawable.avtar_user_image);
+        holder.binding.tvName.setText(user.getUserId());
+        holder.binding.tvTeam.setText(user.getTeamId());
         // The cast gives %d the int it requires and drops any fraction, so a prize of 12.9 shows
         // as "Won 12 Pts.".
         if (user.getWinnerPrize() > 0) {
-            holder.binding.wonText.setVisibility(View.VISIBLE);
-            holder.binding.wonText.setText(String.format("Won %d Pts.",
+            holder.binding.tvWon.setVisibility(View.VISIBLE);
+            holder.binding.tvWon.setText(String.format("Won %d Pts.",
                     (int) (user.getWinnerPrize() )));
         }
         // A contestType above 0 shows rank and points. A contestType of 0 or below decides the
         // switch button instead.
         if (contestType > 0) {
-            holder.binding.pointsText.setVisibility(View.VISIBLE);
-            holder.binding.rankText.setVisibility(View.VISIBLE);
-            holder.binding.rankText.setText("#" + user.getRank());
-            holder.binding.pointsText.setText(user.getTotalPoints());
+            holder.binding.tvPoints.setVisibility(View.VISIBLE);
+            holder.binding.tvRank.setVisibility(View.VISIBLE);
+            holder.binding.tvRank.setText("#" + user.getRank());
+            holder.binding.tvPoints.setText(user.getTotalPoints());
 
         } else {
             // equalsIgnoreCase returns false for a null member id, so such rows are treated as
@@ -79,12 +79,12 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
                 // The switch shows only on the user's own row, and only for userRank 2 to 19. Rank
                 // 1 and rank 20 or higher hide it.
                 if(userRank > 1 && userRank < 20) {
-                    holder.binding.switchButton.setVisibility(View.VISIBLE);
+                    holder.binding.ivSwitch.setVisibility(View.VISIBLE);
                 } else {
-                    holder.binding.switchButton.setVisibility(View.GONE);
+                    holder.binding.ivSwitch.setVisibility(View.GONE);
                 }
             } else {
-                holder.binding.switchButton.setVisibility(View.GONE);
+                holder.binding.ivSwitch.setVisibility(View.GONE);
             }
         }
 
@@ -92,24 +92,24 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
         // user's own row and other rows.
         if (this.memberId.equalsIgnoreCase(user.getMemberId())) {
             holder.binding.getRoot().setBackgroundResource(R.color.bg_blue);
-            holder.binding.teamText.setVisibility(View.VISIBLE);
-            holder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.color_original_black));
-            holder.binding.rankText.setTextColor(ContextCompat.getColor(context, R.color.color_original_black));
+            holder.binding.tvTeam.setVisibility(View.VISIBLE);
+            holder.binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.color_original_black));
+            holder.binding.tvRank.setTextColor(ContextCompat.getColor(context, R.color.color_original_black));
         } else {
             holder.binding.getRoot().setBackgroundResource(R.color.white);
-            holder.binding.teamText.setVisibility(View.VISIBLE);
-            holder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.black));
-            holder.binding.rankText.setTextColor(ContextCompat.getColor(context, R.color.black));
+            holder.binding.tvTeam.setVisibility(View.VISIBLE);
+            holder.binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.black));
+            holder.binding.tvRank.setTextColor(ContextCompat.getColor(context, R.color.black));
         }
-        holder.binding.pointsText.setTextColor(ContextCompat.getColor(context, R.color.light_text));
-        holder.binding.teamText.setText(user.getTeamName());
+        holder.binding.tvPoints.setTextColor(ContextCompat.getColor(context, R.color.light_text));
+        holder.binding.tvTeam.setText(user.getTeamName());
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onUserClicked(user);
             }
         });
-        holder.binding.switchButton.setOnClickListener(new View.OnClickListener() {
+        holder.binding.ivSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onSwitchClicked(user);

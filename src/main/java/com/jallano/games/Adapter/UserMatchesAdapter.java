@@ -86,7 +86,7 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<
         if (path.equals("")) {
             Picasso.get().load(R.mipmap.ic_launcher).into(imageView);
         } else {
-            Picasso.get().load(path).h(R.mipmap.ic_launcher).into(imageView, new Callback() {
+            Picasso.get().load(path).placeholder(R.mipmap.ic_launcher).into(imageView, new Callback() {
                 @Override
                 public void onError(Exception e) {
                     Picasso.get().load(R.mipmap.ic_launcher).into(imageView);

@@ -154,7 +154,7 @@ public class SliderFragment extends Fragment implements BannerCallback {
     public void loadBanners() {
 
         try {
-            List<BannerModel> saved = BaseActivity.prefs.getBanners(getActivity());
+            List<BannerModel> saved = BaseActivity.prefs.loadBanners(getActivity());
             if (saved != null && saved.size() > 0) {
                 banners = saved;
                 viewPager.setAdapter(new BannerPagerAdapter(getActivity(), banners, SliderFragment.this, SliderFragment.this));

@@ -79,19 +79,19 @@ public class DownloadApkService extends IntentService {
 
         }
         notificationBuilder
-                .w(R.drawable.dark_logo)
-                .k(getString(R.string.app_name))
-                .j("Downloading " + getString(R.string.app_name) + ".apk")
-                .i(pendingIntent);
-        return notificationBuilder.b();
+                .setSmallIcon(R.drawable.dark_logo)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText("Downloading " + getString(R.string.app_name) + ".apk")
+                .setContentIntent(pendingIntent);
+        return notificationBuilder.build();
     }
 
     private void showDownloadComplete() {
         notificationBuilder
-                .j("Download complete")
+                .setContentText("Download complete")
                 .setProgress(0, 0, false)
-                .s(false);
-        notificationManager.notify(notificationId, notificationBuilder.b());
+                .setOngoing(false);
+        notificationManager.notify(notificationId, notificationBuilder.build());
 
 
     }

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 public class AnimationHelper {
-    public void animate(androidx.appcompat.app.g_2 activity, View view, int duration, int startPoint, int endPoint, String property, StringCallback callback) {
+    public void animate(androidx.appcompat.app.AppCompatActivity activity, View view, int duration, int startPoint, int endPoint, String property, StringCallback callback) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, property, startPoint, endPoint);
         animator.setDuration(duration);
         animator.start();

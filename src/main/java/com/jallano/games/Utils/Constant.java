@@ -33,7 +33,12 @@ public class Constant {
 
     public static final String apkUrl = getWebUrl() + "APK/";
 
+    public static final String PAYMENT_BASE_URL = getWebUrl();
+    public static String PAYMENT_STEP = "payment";
+    public static String EXTERNAL_WALLET = "external_wallet";
+
     public static boolean isRefreshEnabled = false;
+    public static boolean disableApkDownload = false;
 
     public static String cardType = "card";
 

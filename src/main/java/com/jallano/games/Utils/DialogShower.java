@@ -14,7 +14,7 @@ public class DialogShower {
      */
     private Dialog dialog;
 
-    public Dialog show(androidx.appcompat.app.g_2 context, int resId, ColorDrawable drawable, int width, int height, boolean cancellable) {
+    public Dialog show(androidx.appcompat.app.AppCompatActivity context, int resId, ColorDrawable drawable, int width, int height, boolean cancellable) {
         if (dialog != null) {
             // A previous dialog is dismissed only while it is still showing.
             if (dialog.isShowing()) {

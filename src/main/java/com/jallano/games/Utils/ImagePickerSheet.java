@@ -12,8 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.result.c_2;
-import androidx.activity.result.f.e_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -51,10 +52,10 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
     /**
      * Launchers
      */
-    private c_2<String[]> permissionsLauncher;
-    private c_2<String[]> storagePermissionLauncher;
-    private c_2<Uri> takePictureLauncher;
-    private c_2<String> pickFileLauncher;
+    private ActivityResultLauncher<String[]> permissionsLauncher;
+    private ActivityResultLauncher<String[]> storagePermissionLauncher;
+    private ActivityResultLauncher<Uri> takePictureLauncher;
+    private ActivityResultLauncher<String> pickFileLauncher;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
         binding.galleryLayout.setOnClickListener(this);
         binding.browserLayout.setOnClickListener(this);
 
-        File pictureCacheDirectory = O1().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File pictureCacheDirectory = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
         // Grant state is captured once, at view creation. Permissions granted or revoked later are
         // not reflected in this array.
@@ -83,7 +84,7 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
             tempFile = File.createTempFile("tempProfile", ".jpeg", pictureCacheDirectory);
             // The authority is the package name plus ".provider". It has to match the FileProvider
             // declared for the app, or getUriForFile throws.
-            tempUri = FileProvider.getUriForFile(O1(), O1().getPackageName() + ".provider", tempFile);
+            tempUri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", tempFile);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -94,7 +95,7 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
      * Build permissionsList wrt to current Android version
      */
     public void buildPermissionList() {
-        int camera = androidx.core.content.a.a(B(), Manifest.permission.CAMERA);
+        int camera = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
         int read = 0, write = 0, media = 0;
 
         List<String> permissions = new ArrayList<>();
@@ -106,7 +107,7 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
         // READ_MEDIA_VIDEO is requested alongside it. Lower levels use the legacy
         // READ/WRITE_EXTERNAL_STORAGE pair instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            media = androidx.core.content.a.a(B(), Manifest.permission.READ_MEDIA_IMAGES);
+            media = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES);
             if (media != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
                 permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
@@ -114,8 +115,8 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
 
 
         } else {
-            read = androidx.core.content.a.a(B(), Manifest.permission.READ_EXTERNAL_STORAGE);
-            write = androidx.core.content.a.a(B(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            read = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
+            write = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             if (read != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -150,42 +151,42 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
 
     /**
      * The listener always receives a file. It gets the processed file on success and falls back to
-     * the untouched input on any exception. k2() follows on both paths.
+     * the untouched input on any exception. dismiss() follows on both paths.
      */
     private void processFile(File file) {
         try {
-            File mFile = new e.a.a.a(B()).a(file);
+            File mFile = new id.zelory.compressor.Compressor(getActivity()).compressToFile(file);
             imageListener.onImageReady(mFile);
-            k2();
+            dismiss();
         } catch (Exception ex) {
             imageListener.onImageReady(file);
-            k2();
+            dismiss();
             ex.printStackTrace();
         }
     }
 
     private void registerLaunchers() {
-        permissionsLauncher = L1(new androidx.activity.result.f.c_2(), this::onCameraPermissionResult);
-        storagePermissionLauncher = L1(new androidx.activity.result.f.c_2(), this::onStoragePermissionResult);
-        takePictureLauncher = L1(new e_2(), this::onPictureTaken);
-        pickFileLauncher = L1(new androidx.activity.result.f.b_2(), this::onFilePicked);
+        permissionsLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onCameraPermissionResult);
+        storagePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onStoragePermissionResult);
+        takePictureLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), this::onPictureTaken);
+        pickFileLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onFilePicked);
     }
 
     private boolean hasCameraPermission() {
-        return androidx.core.content.a.a(O1(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean hasStoragePermission() {
-        return androidx.core.content.a.a(O1(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void onCameraPermissionResult(Map<String, Boolean> result) {
         // An empty map counts as all granted. One denial among the requested permissions,
         // including storage ones, blocks the camera.
         if (result.containsValue(false)) {
-            Toast.makeText(B(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
         } else {
-            takePictureLauncher.a(tempUri);
+            takePictureLauncher.launch(tempUri);
         }
     }
 
@@ -193,9 +194,9 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
         // The whole permissions array is requested, so a denied camera permission also blocks the
         // picker here.
         if (result.containsValue(false)) {
-            Toast.makeText(B(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
         } else {
-            pickFileLauncher.a("*/*");
+            pickFileLauncher.launch("*/*");
         }
     }
 
@@ -213,7 +214,7 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
         if (result != null) {
             // tempFile is reassigned to the file built from the picked Uri. tempUri still refers
             // to the original temp file.
-            tempFile = FileUtils.uriToFile(O1(), result);
+            tempFile = FileUtils.getFile(requireContext(), result);
             String log1 = tempFile + "";
             processFile(tempFile);
         }
@@ -222,17 +223,17 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
     private void openCamera() {
         // Only CAMERA is checked, but the full permissions array is requested.
         if (!hasCameraPermission()) {
-            permissionsLauncher.a(permissions);
+            permissionsLauncher.launch(permissions);
         } else {
-            takePictureLauncher.a(tempUri);
+            takePictureLauncher.launch(tempUri);
         }
     }
 
     private void openGallery() {
         if (hasStoragePermission()) {
-            pickFileLauncher.a("*/*");
+            pickFileLauncher.launch("*/*");
         } else {
-            storagePermissionLauncher.a(permissions);
+            storagePermissionLauncher.launch(permissions);
         }
     }
 

@@ -32,12 +32,12 @@ public class PlayerPreviewLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public boolean I() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public boolean J() {
+    public boolean canScrollVertically() {
         return true;
     }
 

@@ -84,7 +84,7 @@ public class SharedPrefsStore {
         // and returns "".
         String Value = "0";
         try {
-            ipFinder.printLog("My pref===" + mContext);
+            AppUtils.printLog("My pref===" + mContext);
             SharedPreferences pref = mContext.getSharedPreferences("365sports_pref", mContext.MODE_PRIVATE);
             if (key.equals("login_detail") && pref.contains("login_detail")) {
                 Value = pref.getString("login_detail", "");

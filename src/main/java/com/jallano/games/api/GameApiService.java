@@ -66,8 +66,8 @@ import com.jallano.games.Response.UserRegisterResponse;
 import com.jallano.games.Response.WalletResponse;
 import com.jallano.games.AppSettingsResponse;
 
-import d.a.d.g_2;
-import d.a.d.m_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 
@@ -737,7 +737,7 @@ public interface GameApiService {
 
     @FormUrlEncoded
     @POST("api/KycPending")
-    Call<m_2> getKycPending(
+    Call<JsonObject> getKycPending(
             @Field("MemberId") String memberId,
             @Field("TimeStamp") String timeStamp,
             @Field("Token") String token,
@@ -780,7 +780,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/getbanklist")
-    Call<g_2> getBankList2(@Header("Authorization") String token,
+    Call<JsonArray> getBankList2(@Header("Authorization") String token,
                              @Field("TimeStamp") String timeStamp,
                              @Field("Token") String token2,
                              @Field("Hash") String hash);
@@ -1096,7 +1096,7 @@ public interface GameApiService {
      */
     @FormUrlEncoded
     @POST("api/GetBankInstrument")
-    Call<m_2> getBankInstrument(@Header("Authorization") String token,@Field("TimeStamp") String timeStamp,
+    Call<JsonObject> getBankInstrument(@Header("Authorization") String token,@Field("TimeStamp") String timeStamp,
                                                        @Field("Token") String Token,
                                                        @Field("Hash") String Hash);
 

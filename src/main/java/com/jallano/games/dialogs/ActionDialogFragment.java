@@ -21,27 +21,27 @@ public class ActionDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = InfluencerDialogBinding.inflate(U());
+        binding = InfluencerDialogBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        n2().getWindow().setBackgroundDrawableResource(R.color.trans);
-        u2(false);
-        n2().setCanceledOnTouchOutside(false);
+        getDialog().getWindow().setBackgroundDrawableResource(R.color.trans);
+        setCancelable(false);
+        getDialog().setCanceledOnTouchOutside(false);
 
         binding.ivCross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k2();
+                dismiss();
             }
         });
         binding.btDiscard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k2();
+                dismiss();
             }
         });
         // Binds whatever listener was set before this point; a later setCloseListener call does

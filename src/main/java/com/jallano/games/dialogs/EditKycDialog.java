@@ -134,7 +134,7 @@ public class EditKycDialog {
                                         // ClassCastException, which the catch below prints after
                                         // the form is already dismissed.
                                         dialog.dismiss();
-                                        ((ViewSubIdListingActivity) context).refreshSubIdList();
+                                        ((ViewSubIdListingActivity) context).resetListing();
                                     } else {
                                         // When status is false the server message is shown and the
                                         // form stays open.

@@ -68,7 +68,7 @@ public class OfferDialog {
 
         Glide.with(context)
                 .load(image)
-                .C0(listener)
+                .listener(listener)
                 .into(registerGroup);
 
     }

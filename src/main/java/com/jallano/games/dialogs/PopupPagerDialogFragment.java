@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.jallano.games.Adapter.PopupAdapter;
+import com.jallano.games.Adapter.AdsAdapter;
 import com.jallano.games.Model.popup.PopupResponse;
 import com.jallano.games.R;
 import com.jallano.games.Utils.SharedPrefsStore;
@@ -32,7 +32,7 @@ public class PopupPagerDialogFragment extends DialogFragment {
 
  @Override
  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-  binding = DialogAdPopupBinding.inflate(U());
+  binding = DialogAdPopupBinding.inflate(getLayoutInflater());
   return binding.getRoot();
  }
 
@@ -41,20 +41,20 @@ public class PopupPagerDialogFragment extends DialogFragment {
  @Override
  public void onViewCreated(View view, Bundle savedInstanceState) {
   super.onViewCreated(view, savedInstanceState);
-  n2().getWindow().setBackgroundDrawableResource(R.color.trans);
-  u2(false);
-  n2().setCanceledOnTouchOutside(false);
+  getDialog().getWindow().setBackgroundDrawableResource(R.color.trans);
+  setCancelable(false);
+  getDialog().setCanceledOnTouchOutside(false);
 
   prefs = new SharedPrefsStore();
   // Stored ids are loaded first, so the contains check below skips them and each save passes the
   // loaded ids along with new ones.
-  shownPopupIds.addAll(prefs.loadIdList(B()));
+  shownPopupIds.addAll(prefs.loadIdList(getActivity()));
 
-  binding.bannerImage.setAdapter(new PopupAdapter(popups));
+  binding.bannerImage.setAdapter(new AdsAdapter(popups));
   binding.ivClose.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    k2();
+    dismiss();
    }
   });
 
@@ -78,9 +78,9 @@ public class PopupPagerDialogFragment extends DialogFragment {
    }
   });
 
-  binding.bannerImage.g(new ViewPager2.OnPageChangeCallback() {
+  binding.bannerImage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
    @Override
-   public void c(int position) {
+   public void onPageSelected(int position) {
     // Dim and disable the arrows at either end, and remember type 1 popups once they are shown
     if (position==0) {
      // Alpha 85 of 255 draws the disabled arrow at one third opacity.
@@ -101,7 +101,7 @@ public class PopupPagerDialogFragment extends DialogFragment {
     // Only type 1 popups are recorded, each id once; the list is saved every time one is added.
     if (popups.get(position).type == 1 && !shownPopupIds.contains(popups.get(position).id)) {
      shownPopupIds.add(popups.get(position).id);
-     prefs.saveIdList(B(), shownPopupIds);
+     prefs.saveIdList(getActivity(), shownPopupIds);
     }
    }
   });

@@ -83,10 +83,10 @@ public class RenewDialog {
 
         String memberId;
 
-        UserLoginResponse loginResponse=activity.getGson().j(BaseActivity.prefs.getString(activity,"login_detail"),UserLoginResponse.class);
+        UserLoginResponse loginResponse=activity.getGson().fromJson(BaseActivity.prefs.getPref(activity,"login_detail"),UserLoginResponse.class);
         long currentTime = System.currentTimeMillis();
         String timestamp = String.valueOf(currentTime);
-        memberId = BaseActivity.prefs.getString(activity,"member_id");
+        memberId = BaseActivity.prefs.getPref(activity,"member_id");
         String deviceId=loginResponse.getUserId();
         String tokenId= Constant.tokenId;
 
@@ -97,8 +97,8 @@ public class RenewDialog {
 
 
         Dialog loaderDialog = activity.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(activity).c(GameApiService.class).
-                renewWallet(loginResponse.getUserId(), memberId, timestamp, tokenId, hash),new ApiCallback<WalletResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(activity).create(GameApiService.class).
+                renew(loginResponse.getUserId(), memberId, timestamp, tokenId, hash),new ApiCallback<WalletResponse>() {
 
             @Override
             public void onError(Throwable e1) {

@@ -69,17 +69,17 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = MyContestsBinding.inflate(U());
-        cashContestActivity = (CashContestActivity) B();
+        binding = MyContestsBinding.inflate(getLayoutInflater());
+        cashContestActivity = (CashContestActivity) getActivity();
         return binding.getRoot();
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         try {
             refreshLeaderBoard();
-            binding.noData.btnJoinContest.setOnClickListener(new View.OnClickListener() {
+            binding.noData.tvJoinContest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     cashContestActivity.setCurrentTab(0);
@@ -100,7 +100,7 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
             }
         });
 
-        binding.rvMyContests.l(new RecyclerView.OnScrollListener() {
+        binding.rvMyContests.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -121,7 +121,7 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
     }
 
     private void openCreateTeam(boolean checkClone, boolean isEditable, String teamId) {
-        Intent intent = new Intent(B(), CreateTeam.class);
+        Intent intent = new Intent(getActivity(), CreateTeam.class);
         intent.putExtra("team", cashContestActivity.getIntent().getStringExtra("team"));
         intent.putExtra("end_time", cashContestActivity.getIntent().getStringExtra("end_time"));
         intent.putExtra("MatchUniqueId", cashContestActivity.getIntent().getStringExtra("MatchUniqueId"));
@@ -143,7 +143,7 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
         String timeStamp = String.valueOf(System.currentTimeMillis());
         matchUniqueId = cashContestActivity.getIntent().getStringExtra("MatchUniqueId");
         leagueUniqueId = cashContestActivity.getIntent().getStringExtra("LeagueUniqueId");
-        memberId = BaseActivity.prefs.getString(cashContestActivity, "member_id");
+        memberId = BaseActivity.prefs.getPref(cashContestActivity, "member_id");
 
         String hashVal = matchUniqueId + "" +
                 memberId + "" +
@@ -158,8 +158,8 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
         showLoading();
         cashContestActivity.logEvent("api/CONTEST2New", 0);
         ApiExecutor.execute(ApiClient.getClient(cashContestActivity)
-                .c(GameApiService.class)
-                .getMyJoinedContests(matchUniqueId, memberId, leagueUniqueId, timeStamp, tokenId, hash), new ApiCallback<LeaderBoardResponse>() {
+                .create(GameApiService.class)
+                .getSingleContest(matchUniqueId, memberId, leagueUniqueId, timeStamp, tokenId, hash), new ApiCallback<LeaderBoardResponse>() {
             @Override
             public void onFailure(Throwable t) {
                 hideLoading();
@@ -201,25 +201,25 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
     private void showLoading() {
         binding.rvMyContests.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmer.shimmerLayout.c();
+        binding.shimmer.shimmerLayout.startShimmer();
     }
 
     private void hideLoading() {
         binding.rvMyContests.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
         cashContestActivity.stopRefreshing();
     }
 
     @Override
-    public void onContestAction(LeaderBoardDataResponse dataResponse, int operation_type, int teamPosition) {
+    public void onLeaderBoardLoaded(LeaderBoardDataResponse dataResponse, int operation_type, int teamPosition) {
         if (operation_type == 0) {
             ContestResponseNew.DataModel.MegaContestModel contestResponse = new Gson().fromJson(new Gson().toJson(dataResponse),
                     ContestResponseNew.DataModel.MegaContestModel.class);
             cashContestActivity.setSelectedContest(contestResponse);
-            Intent intent = new Intent(B(), ContestDetailActivity.class);
+            Intent intent = new Intent(getActivity(), ContestDetailActivity.class);
             intent.putExtra("contest_data", new Gson().toJson(dataResponse));
-            intent.putExtra("MatchUniqueId", B().getIntent().getStringExtra("MatchUniqueId"));
+            intent.putExtra("MatchUniqueId", getActivity().getIntent().getStringExtra("MatchUniqueId"));
             intent.putExtra("KEY_TEAM_SIZE", cashContestActivity.myTeamCount);
             intent.putExtra("GameType", cashContestActivity.gameType);
             intent.putExtra("end_time", CashContestActivity.endTime);
@@ -239,22 +239,22 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
             startActivity(intent);
         } else if (operation_type == 1) {
 
-            Intent intent = new Intent(B(), SelectedTeamPreviewActivity.class);
+            Intent intent = new Intent(getActivity(), SelectedTeamPreviewActivity.class);
             intent.putExtra("team_symbol", cashContestActivity.teamNameOne);
-            intent.putExtra("SelectMatchUniqueId", dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamPosition).selectmatchUniqueid);
-            intent.putExtra("MemberId", BaseActivity.prefs.getString(B(), "member_id"));
+            intent.putExtra("SelectMatchUniqueId", dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectmatchUniqueid);
+            intent.putExtra("MemberId", BaseActivity.prefs.getPref(getActivity(), "member_id"));
             intent.putExtra("GameType", cashContestActivity.gameType);
             intent.putExtra("KeyShowEdit", cashContestActivity.matchStatus == 0);
             intent.putExtra("isLineup", cashContestActivity.isLineup);
-            intent.putExtra("TeamId", "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamPosition).selectedTeamId);
+            intent.putExtra("TeamId", "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectedTeamId);
             teamEditorLauncher.launch(intent);
         } else if (operation_type == 2) {
-            openCreateTeam(false, true, "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamPosition).selectedTeamId);
+            openCreateTeam(false, true, "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectedTeamId);
         }
     }
 
     @Override
-    public void fetchCaptainViceCaptain(String selectmatchUniqueid, int listPosition, final int positionRow) {
+    public void onLeaderBoardAction(String selectmatchUniqueid, int listPosition, final int positionRow) {
         String timeStamp = String.valueOf(System.currentTimeMillis());
         HashMap<String, String> hashMap = new LinkedHashMap<>();
         hashMap.put("SelectMatchUniqueId", selectmatchUniqueid);
@@ -268,8 +268,8 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
 
 
         Dialog loader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(cashContestActivity).c(GameApiService.class)
-                .getCaptainViceCaptain(hashMap), new ApiCallback<CaptainViceResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(cashContestActivity).create(GameApiService.class)
+                .getSelectedCaptains(hashMap), new ApiCallback<CaptainViceResponse>() {
             @Override
             public void onFailure(Throwable t) {
                 cashContestActivity.dismissDialog(loader);
@@ -283,7 +283,7 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
                         .get(positionRow).CaptainName = data.captainData.playerShortName;
                 leaderBoardDataList.get(listPosition).getmLeaderBoardDataResponse().teamsName
                         .get(positionRow).VCaptainName = data.vCaptainData.playerShortName;
-                leaderBoardAdapter.m(listPosition);
+                leaderBoardAdapter.notifyItemChanged(listPosition);
                 cashContestActivity.dismissDialog(loader);
             }
         });

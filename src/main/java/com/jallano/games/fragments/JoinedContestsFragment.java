@@ -43,29 +43,29 @@ import java.util.List;
  * further pages; the other tabs replace their whole list.
  */
 public class JoinedContestsFragment extends Fragment implements View.OnClickListener, MatchesCallback {
-    @BindView
+    @BindView(R.id.bt_completed)
     TextView bt_completed;
-    @BindView
+    @BindView(R.id.bt_live)
     TextView bt_live;
-    @BindView
+    @BindView(R.id.bt_upcoming)
     TextView bt_upcoming;
-    @BindView
+    @BindView(R.id.llNoData)
     LinearLayout llNoData;
-    @BindView
+    @BindView(R.id.tvMessage)
     TextView tv_default_message;
-    @BindView
+    @BindView(R.id.ll_1)
     LinearLayout ll_1;
-    @BindView
+    @BindView(R.id.ll_2)
     LinearLayout ll_2;
-    @BindView
+    @BindView(R.id.ll_3)
     LinearLayout ll_3;
-    @BindView
+    @BindView(R.id.rv_match_list)
     RecyclerView rv_match_list;
-    @BindView
+    @BindView(R.id.viewUpcoming)
     View viewUpcoming;
-    @BindView
+    @BindView(R.id.viewLive)
     View viewLive;
-    @BindView
+    @BindView(R.id.viewCompleted)
     View viewCompleted;
     View rootView;
     private String category;
@@ -105,10 +105,10 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         ll_1.setOnClickListener(this);
         ll_2.setOnClickListener(this);
         ll_3.setOnClickListener(this);
-        if (new AppUtils().isNetworkAvailable(B())) {
+        if (new AppUtils().isNetworkAvailable(getActivity())) {
             fetchMatches(1, 0, 20);
         } else {
-            new AppUtils().showToastDialog(getString(R.string.no_internet_connection), B());
+            new AppUtils().showToastDialog(getString(R.string.no_internet_connection), getActivity());
         }
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -120,14 +120,14 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 fetchMatches(tabIndex + 1, 0, 20);
             }
         });
-        rv_match_list.l(new RecyclerView.OnScrollListener() {
+        rv_match_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).i0();
-                int visibleItemCount = ((LinearLayoutManager) layoutManager).x0();
-                int totalItemCount = ((LinearLayoutManager) layoutManager).z2();
+                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).getChildCount();
+                int visibleItemCount = ((LinearLayoutManager) layoutManager).getItemCount();
+                int totalItemCount = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
 
                 // Loads only while not loading and before reachedEnd is set. reachedEnd is set
                 // only by an empty completed-tab page.
@@ -184,7 +184,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                     break;
                 case 2:
                     if (pageIndex != 0) {
-                        adapter.l();
+                        adapter.notifyDataSetChanged();
                     } else {
                         adapter = new UserMatchesAdapter(completedMatches, tabIndex, category, this);
                         rv_match_list.setAdapter(adapter);
@@ -230,28 +230,28 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_joined_contests, container, false);
-        activity = (BaseActivity) B();
-        joinedContests = (JoinedContests) Y();
+        activity = (BaseActivity) getActivity();
+        joinedContests = (JoinedContests) getParentFragment();
         ButterKnife.bind(this, rootView);
         // Both arguments are read before setupViews, which uses tab at once and passes category to
         // every request.
-        category = G().getString("category");
-        tab = G().getString("tab");
+        category = getArguments().getString("category");
+        tab = getArguments().getString("tab");
         setupViews();
         return rootView;
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         activity.refreshData();
     }
 
@@ -295,7 +295,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         final UserLoginResponse userdata = activity.getGson().fromJson(json, UserLoginResponse.class);
         /*make api call*/
         ApiExecutor.execute(ApiClient.getClient(activity)
-                .create(GameApiService.class).getUserMatches(new SharedPrefsStore().getPref(B(), "member_id"), category, status, offset, num),
+                .create(GameApiService.class).getUpcomingMatchesByType(new SharedPrefsStore().getPref(getActivity(), "member_id"), category, status, offset, num),
                 new ApiCallback<List<UserMatchesListResponse>>() {
             // On failure only the loader is closed; the lists and tab colors stay as they were.
             @Override
@@ -339,8 +339,8 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
     }
 
     public void openContest(UserMatchesListResponse item) {
-        String teamText = item.getT1Symbol() + " " + B().getString(R.string.vs) + " " + item.getT2Symbol();
-        Intent intent = new Intent(B(), CashContestActivity.class);
+        String teamText = item.getT1Symbol() + " " + getActivity().getString(R.string.vs) + " " + item.getT2Symbol();
+        Intent intent = new Intent(getActivity(), CashContestActivity.class);
         intent.putExtra("team", teamText);
         // Stored in shared application state, not in the intent, before the activity starts.
         AppClass.sessionToken = item.getLeagueId();

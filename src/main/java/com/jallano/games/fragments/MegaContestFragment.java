@@ -92,7 +92,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
 
     private void loadMegaContests(String memberid, String matchuniqueid, String leaugeUniqueid, String isCashGontest, String gameType, String timestamp, String tokenid, String hash) {
         parentActivity.progressDialog.setTitle(getString(R.string.please_wait));
-        ApiExecutor.execute(ApiClient.getClient(parentActivity).create(GameApiService.class).getContestsByTournament(matchuniqueid, memberid, leaugeUniqueid, "", isCashGontest, gameType, timestamp, tokenid, hash), new ApiCallback<ContestListByTournamentResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(parentActivity).create(GameApiService.class).getContestList(matchuniqueid, memberid, leaugeUniqueid, "", isCashGontest, gameType, timestamp, tokenid, hash), new ApiCallback<ContestListByTournamentResponse>() {
             @Override
             public void onSuccess(ContestListByTournamentResponse response) {
                 contestList.clear();
@@ -281,7 +281,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
     private void requestContestList(String matchId, String LeagueId, String s, String cashContest) {
         if (BaseActivity.appUtils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            memberId = BaseActivity.prefs.getPreference(context, "member_id");
+            memberId = BaseActivity.prefs.getPref(context, "member_id");
             String tokenId = Constant.tokenId;
             String toSign = matchId + memberId + LeagueId + s + cashContest + timeStamp + tokenId;
             final String checkSum = BaseActivity.appUtils.md5Hex(toSign);

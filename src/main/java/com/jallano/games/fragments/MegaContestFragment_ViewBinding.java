@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import com.jallano.games.R;
 
@@ -17,10 +17,10 @@ public class MegaContestFragment_ViewBinding implements Unbinder {
   public MegaContestFragment_ViewBinding(MegaContestFragment target, View source) {
     this.target = target;
 
-    target.rv_tabs = a.c(source, R.id.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
-    target.iv_notification = a.c(source, R.id.iv_notification, "field 'iv_notification'", ImageView.class);
-    target.iv_live = a.c(source, R.id.iv_live, "field 'iv_live'", ImageView.class);
-    target.mRecyclerView = a.c(source, R.id.rv_upcoming_tournament_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.rv_tabs = Utils.findRequiredViewAsType(source, R.id.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
+    target.iv_notification = Utils.findRequiredViewAsType(source, R.id.iv_notification, "field 'iv_notification'", ImageView.class);
+    target.iv_live = Utils.findRequiredViewAsType(source, R.id.iv_live, "field 'iv_live'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_upcoming_tournament_list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.jallano.games.Adapter.InningsAdapter;
-import com.jallano.games.Adapter.TeamPointsAdapter;
+import com.jallano.games.Adapter.TeamPointAdapter;
 import com.jallano.games.CashContestActivity;
 import com.jallano.games.Model.ScoreCardModel;
 import com.jallano.games.binding.FragmentScorecardBinding;
@@ -30,26 +30,26 @@ public class ScoreCardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentScorecardBinding.inflate(U());
-        return binding.getRoot();
+        binding = FragmentScorecardBinding.inflate(getLayoutInflater());
+        return binding.getRootView();
     }
 
     @Override
-    public void g1() {
-        super.g1();
-        viewModel.loadScoreCard(B(), CashContestActivity.matchUniqueId, cashContestActivity.memberId3);
+    public void onResume() {
+        super.onResume();
+        viewModel.loadScoreCard(getActivity(), CashContestActivity.matchUniqueId, cashContestActivity.memberId3);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cashContestActivity = (CashContestActivity) B();
+        cashContestActivity = (CashContestActivity) getActivity();
         viewModel = new ViewModelProvider(this).get(ScoreCardViewModel.class);
         observeScoreCard();
     }
 
     private void observeScoreCard() {
-        viewModel.getScoreCard().observe(p0(), new Observer<ScoreCardModel>() {
+        viewModel.getScoreCard().observe(getViewLifecycleOwner(), new Observer<ScoreCardModel>() {
             @Override
             public void onChanged(ScoreCardModel scoreCardModel) {
                 binding.progressBar.setVisibility(View.GONE);
@@ -57,9 +57,9 @@ public class ScoreCardFragment extends Fragment {
                 String responseData = new Gson().toJson(scoreCardModel);
                 if (scoreCardModel.status) {
                     if (scoreCardModel.objScoresList.response.innings.isEmpty()) {
-                        binding.noDataFound.getRoot().setVisibility(View.VISIBLE);
+                        binding.ivNoDataFound.getRoot().setVisibility(View.VISIBLE);
                         if (scoreCardModel.objScoresList.response.gameState != 3) {
-                            binding.noDataFound.tvMessage.setText("Match Start Delayed! Please stay tuned for the update.");
+                            binding.ivNoDataFound.tvMessage.setText("Match Start Delayed! Please stay tuned for the update.");
                         }
                     } else {
                         binding.groupData.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public class ScoreCardFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
                 try {
-                    viewModel.loadScoreCard(B(), CashContestActivity.matchUniqueId, cashContestActivity.memberId3);
+                    viewModel.loadScoreCard(getActivity(), CashContestActivity.matchUniqueId, cashContestActivity.memberId3);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -84,9 +84,9 @@ public class ScoreCardFragment extends Fragment {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (!binding.nestedScroll.canScrollVertically(-1)) {
-                    cashContestActivity.binding.swipeRefreshLayout.setEnabled(true);
+                    cashContestActivity.binding.refreshLayout.setEnabled(true);
                 } else {
-                    cashContestActivity.binding.swipeRefreshLayout.setEnabled(false);
+                    cashContestActivity.binding.refreshLayout.setEnabled(false);
                 }
             }
         });
@@ -94,9 +94,9 @@ public class ScoreCardFragment extends Fragment {
 
     private void showScoreCard(ScoreCardModel data) {
         if (inningsAdapter == null) {
-            inningsAdapter = new InningsAdapter(data.objScoresList.response.innings, B(), inningsLoaded);
+            inningsAdapter = new InningsAdapter(data.objScoresList.response.innings, getActivity(), inningsLoaded);
             binding.rvScorecard.setAdapter(inningsAdapter);
-            binding.rvTeamsAndPoints.setAdapter(new TeamPointsAdapter(data.teamPoints, B()));
+            binding.rvTeamsAndPoints.setAdapter(new TeamPointAdapter(data.teamPoints, getActivity()));
             if (data.teamPoints.size() > 0) {
                 String name = data.teamPoints.get(0).teamName;
                 Float points = Float.parseFloat(data.teamPoints.get(0).teamPoints);

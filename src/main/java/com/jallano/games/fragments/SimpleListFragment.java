@@ -15,8 +15,8 @@ public class SimpleListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentStatsBinding.inflate(U());
-        return binding.getRoot();
+        binding = FragmentStatsBinding.inflate(getLayoutInflater());
+        return binding.getRootView();
     }
 
     @Override

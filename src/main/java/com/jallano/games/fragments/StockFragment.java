@@ -72,22 +72,22 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
     private Context context;
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_upcoming_tournament, container, false);
         // The host must be an UpcomingTournamentActivity, or this cast throws ClassCastException.
-        activity = (UpcomingTournamentActivity) B();
+        activity = (UpcomingTournamentActivity) getActivity();
         // Binding must happen before initViews, which uses the bound views.
         ButterKnife.bind(this, rootView);
         // Match type "4" is the default until a tab message changes it.
         matchType = "4";
 
         // Context is set before initViews because the tab layout manager is built with it.
-        context = I();
+        context = getContext();
         loaded = false;
         ll_upcomming.setVisibility(View.GONE);
         initViews();
@@ -106,7 +106,7 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
     public void onMessage(String message) {
         // The message must be a numeric tab number, or parseInt throws before any branch runs. The
         // tab number is one-based, so "2" gives position 1.
-        rv_tabs.getLayoutManager().W1(Integer.parseInt(message) - 1);
+        rv_tabs.getLayoutManager().scrollToPosition(Integer.parseInt(message) - 1);
         if (message.equalsIgnoreCase("1")) {
             selectedTab = "1";
             matchType = "1";
@@ -120,7 +120,7 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
             matchType = "3";
             // Tab "3" swaps in MegaContestFragment instead of fetching a list. Messages other than
             // "1" to "4" change nothing after the position call.
-            UpcomingTournamentActivity activity = ((UpcomingTournamentActivity) B());
+            UpcomingTournamentActivity activity = ((UpcomingTournamentActivity) getActivity());
             activity.showFragment(new MegaContestFragment());
 
         } else if (message.equalsIgnoreCase("4")) {
@@ -132,8 +132,8 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         activity.refreshData();
     }
 
@@ -144,23 +144,23 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
      * With no network, only a message is shown and no request is made.
      */
     private void fetchTournaments() {
-        if (BaseActivity.appUtils.isNetworkAvailable(B())) {
+        if (BaseActivity.appUtils.isNetworkAvailable(getActivity())) {
             loadTournaments();
         } else {
-            BaseActivity.appUtils.showMessage(m0(R.string.no_internet_connection), B());
+            BaseActivity.appUtils.showMessage(getString(R.string.no_internet_connection), getActivity());
         }
     }
 
     private void loadTournaments() {
         // Both callbacks dismiss this dialog, so it closes on error as well as on success.
         Dialog loaderDialog = activity.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(B()).create(GameApiService.class).getUpcomingTournaments(matchType)
+        ApiExecutor.execute(ApiClient.getClient(getActivity()).create(GameApiService.class).getUpcomingMatches(matchType)
                 , new ApiCallback<List<UpcomingTournamentResponse>>() {
                     @Override
                     public void onError(Throwable error) {
                         activity.dismissDialog(loaderDialog);
-                        BaseActivity.appUtils.showMessage(m0(R.string.server_failed),
-                                I());
+                        BaseActivity.appUtils.showMessage(getString(R.string.server_failed),
+                                getContext());
                     }
 
                     @Override
@@ -219,12 +219,12 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
 
         contentFrame = (FrameLayout) rootView.findViewById(R.id.content_frame);
         imageSliderFragment = new SliderFragment();
-        FragmentTransaction fragmentTransaction = H().k();
-        fragmentTransaction.o(R.id.content_frame, imageSliderFragment);
-        fragmentTransaction.g();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.content_frame, imageSliderFragment);
+        fragmentTransaction.commit();
 
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(B());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Must be set before any fetch, because onSuccess calls clear() on this list.
@@ -232,7 +232,7 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
         iv_notification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(B(), NotificationActivity.class);
+                Intent intent = new Intent(getActivity(), NotificationActivity.class);
                 startActivity(intent);
             }
         });
@@ -240,17 +240,17 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
 
         // The cast relies on the LinearLayoutManager set above. Any exception in this listener is
         // swallowed, so the refresh state stays as it was.
-        mRecyclerView.l(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 try {
-                    if (((LinearLayoutManager) mRecyclerView.getLayoutManager()).v2() > 0) {
+                    if (((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition() > 0) {
                         swipeRefresh.setEnabled(false);
                     } else {
                         swipeRefresh.setEnabled(true);
                         if (mRecyclerView.getScrollState() == 1) {
-                            if (swipeRefresh.k())
-                                mRecyclerView.x1();
+                            if (swipeRefresh.isRefreshing())
+                                mRecyclerView.stopScroll();
                         }
                     }
                 } catch (Exception e) {

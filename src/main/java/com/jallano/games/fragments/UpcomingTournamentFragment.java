@@ -72,28 +72,83 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UpcomingTournamentFragment extends Fragment implements MessageCallback, TournamentCallback, View.OnClickListener {
-    @BindView
-    RelativeLayout rlContest, rlWithdraw, llMore, rlReferEarn, rlLogout, rlJobs, ll_HowToPlay;
-    @BindView
+    @BindView(R.id.rlContest)
+    RelativeLayout rlContest;
+    @BindView(R.id.rlWithdraw)
+    RelativeLayout rlWithdraw;
+    @BindView(R.id.llMore)
+    RelativeLayout llMore;
+    @BindView(R.id.rlReferEarn)
+    RelativeLayout rlReferEarn;
+    @BindView(R.id.rlLogout)
+    RelativeLayout rlLogout;
+    @BindView(R.id.rlJobs)
+    RelativeLayout rlJobs;
+    @BindView(R.id.ll_HowToPlay)
+    RelativeLayout ll_HowToPlay;
+    @BindView(R.id.iv_profile)
     CircleImageView iv_profile;
-    @BindView
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
-    @BindView
-    TextView tvBalance, tv_date, tv_team1, tv_tournament_name, tv_first_name, tv_usrid, tvViewAllMyMatch, btDeposit;
-    @BindView
-    ProgressBar progressBar, progressPagination;
-    @BindView
-    RecyclerView mRecyclerView, rv_tabs, rv_world_cup;
-    @BindView
-    ImageView ivWallet, iv_right_match, iv_left_match, iv_notification,
-            ivAccount, ivNoti, ivComingSoon, iv_live;
-    @BindView
-    LinearLayout llViewAll, ll_upcomming, llData, llComingSoon, llProfile;
-    @BindView
-    ShimmerFrameLayout itemShimmer, shimmerTournament;
-    @BindView
+    @BindView(R.id.tvBalance)
+    TextView tvBalance;
+    @BindView(R.id.tv_date)
+    TextView tv_date;
+    @BindView(R.id.tv_team1)
+    TextView tv_team1;
+    @BindView(R.id.tv_tournament_name)
+    TextView tv_tournament_name;
+    @BindView(R.id.tv_first_name)
+    TextView tv_first_name;
+    @BindView(R.id.tv_usrid)
+    TextView tv_usrid;
+    @BindView(R.id.tvViewAllMyMatch)
+    TextView tvViewAllMyMatch;
+    @BindView(R.id.bt_deposit)
+    TextView btDeposit;
+    @BindView(R.id.progressBar)
+    ProgressBar progressBar;
+    @BindView(R.id.progressPagination)
+    ProgressBar progressPagination;
+    @BindView(R.id.rv_upcoming_tournament_list)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.rv_tabs)
+    RecyclerView rv_tabs;
+    @BindView(R.id.rv_my_matches)
+    RecyclerView rv_world_cup;
+    @BindView(R.id.iv_wallet)
+    ImageView ivWallet;
+    @BindView(R.id.iv_right_match)
+    ImageView iv_right_match;
+    @BindView(R.id.iv_left_match)
+    ImageView iv_left_match;
+    @BindView(R.id.iv_notification)
+    ImageView iv_notification;
+    @BindView(R.id.ivAccount)
+    ImageView ivAccount;
+    @BindView(R.id.ivNoti)
+    ImageView ivNoti;
+    @BindView(R.id.ivComingSoon)
+    ImageView ivComingSoon;
+    @BindView(R.id.iv_live)
+    ImageView iv_live;
+    @BindView(R.id.llViewAll)
+    LinearLayout llViewAll;
+    @BindView(R.id.ll_upcomming)
+    LinearLayout ll_upcomming;
+    @BindView(R.id.llData)
+    LinearLayout llData;
+    @BindView(R.id.llComingSoon)
+    LinearLayout llComingSoon;
+    @BindView(R.id.llProfile)
+    LinearLayout llProfile;
+    @BindView(R.id.item_shimer)
+    ShimmerFrameLayout itemShimmer;
+    @BindView(R.id.shimmer_tournament)
+    ShimmerFrameLayout shimmerTournament;
+    @BindView(R.id.ll_tournaments_row)
     RelativeLayout ll_tournaments_row;
-    @BindView
+    @BindView(R.id.tvNoDataFound)
     TextView tvNoDataFound;
     private String gameType;
     Intent walletIntent;
@@ -138,8 +193,8 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     private Context appContext;
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -147,13 +202,13 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         rootView = inflater.inflate(R.layout.fragment_upcoming_tournament, container, false);
         // Throws ClassCastException if the host is not an UpcomingTournamentActivity. Every later
         // mContext call relies on this cast.
-        mContext = (UpcomingTournamentActivity) B();
-        ButterKnife.b(this, rootView);
-        ((UpcomingTournamentActivity) B()).showBottomBar(Boolean.TRUE, 0);
+        mContext = (UpcomingTournamentActivity) getActivity();
+        ButterKnife.bind(this, rootView);
+        ((UpcomingTournamentActivity) getActivity()).setBottomNavVisible(Boolean.TRUE, 0);
         // categoryId starts from the "category" argument. From then on it follows the selected tab
         // in onMessage.
-        categoryId = G().getString("category");
-        appContext = I();
+        categoryId = getArguments().getString("category");
+        appContext = getContext();
         setupViews();
         bindClickListeners();
         return rootView;
@@ -185,12 +240,12 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         contentFrame = rootView.findViewById(R.id.content_frame);
 
         bannerFragment = new SliderFragment();
-        FragmentManager mFragmentManager = H();
-        FragmentTransaction mFragmentTransaction = mFragmentManager.k();
-        mFragmentTransaction.o(R.id.content_frame, bannerFragment);
-        mFragmentTransaction.g();
+        FragmentManager mFragmentManager = getChildFragmentManager();
+        FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+        mFragmentTransaction.replace(R.id.content_frame, bannerFragment);
+        mFragmentTransaction.commit();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(B());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
@@ -201,7 +256,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         iv_notification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(B(), NotificationActivity.class);
+                Intent intent = new Intent(getActivity(), NotificationActivity.class);
                 startActivity(intent);
             }
         });
@@ -213,7 +268,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                 // applyWalletResponse takes its else branch.
                 tvBalance.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
-                drawerLayout.I(GravityCompat.END);
+                drawerLayout.openDrawer(GravityCompat.END);
                 mContext.generateRequestHash();
                 mContext.fetchWalletDetails(mContext.timeStamp, Constant.tokenId, mContext.requestHash);
             }
@@ -222,15 +277,15 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         // Wallet results from the activity are routed back here to restore the balance view that
         // the account button hid.
         mContext.walletCallback = response -> applyWalletResponse(response);
-        mRecyclerView.l(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 try {
                     // Pull-to-refresh is only allowed while the list is scrolled to the top
-                    if ((((LinearLayoutManager) mRecyclerView.getLayoutManager()).v2()) <= 0) {
+                    if ((((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition()) <= 0) {
                         swipeRefresh.setEnabled(true);
-                        if (mRecyclerView.getScrollState() == 1 && swipeRefresh.k()) {
-                            mRecyclerView.x1();
+                        if (mRecyclerView.getScrollState() == 1 && swipeRefresh.isRefreshing()) {
+                            mRecyclerView.stopScroll();
                         }
                     } else {
                         swipeRefresh.setEnabled(false);
@@ -248,7 +303,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                 pageIndex = 0;
                 hasMorePages = true;
                 matchList.clear();
-                matchAdapter.l();
+                matchAdapter.notifyDataSetChanged();
                 resetAndReload();
             }
         });
@@ -270,7 +325,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         String versus = appContext.getString(R.string.vs);
         String teamTitle = t1 + " " + versus + " " + t2;
 
-        Intent i = new Intent(B(), CashContestActivity.class);
+        Intent i = new Intent(getActivity(), CashContestActivity.class);
         i.putExtra("team", teamTitle);
         i.putExtra("end_time", tournament.getEndDate());
         i.putExtra("MatchUniqueId", tournament.getMatchUniqueId());
@@ -310,7 +365,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
         // The message is the 1-based category number and the tab position is one less, so "3"
         // gives position 2. A non-numeric message throws here.
-        rv_tabs.getLayoutManager().W1(Integer.parseInt(message) - 1);
+        rv_tabs.getLayoutManager().scrollToPosition(Integer.parseInt(message) - 1);
         if (message.equalsIgnoreCase("1")) {
             gameType = "1";
             categoryId = "1";
@@ -322,7 +377,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
             categoryId = "2";
             pageIndex = 0;
             matchList.clear();
-            matchAdapter.l();
+            matchAdapter.notifyDataSetChanged();
             worldCupMatches.clear();
             llViewAll.setVisibility(View.GONE);
             llComingSoon.setVisibility(View.VISIBLE);
@@ -332,17 +387,17 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         } else if (message.equalsIgnoreCase("3")) {
             gameType = "3";
             categoryId = "3";
-            ((UpcomingTournamentActivity) B()).showFragment(new MegaContestFragment());
+            ((UpcomingTournamentActivity) getActivity()).showFragment(new MegaContestFragment());
         } else if (message.equalsIgnoreCase("4")) {
             gameType = "4";
             categoryId = "4";
-            ((UpcomingTournamentActivity) B()).showFragment(new StockFragment());
+            ((UpcomingTournamentActivity) getActivity()).showFragment(new StockFragment());
         }
     }
 
     @Override
-    public void g1() {
-        super.g1();
+    public void onResume() {
+        super.onResume();
         mContext.refreshData();
         resetAndReload();
         // The debug flag is switched off every time this runs.
@@ -377,7 +432,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         btDeposit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(B(), DepositUpiActivity.class);
+                Intent intent = new Intent(getActivity(), DepositUpiActivity.class);
                 // minDeposit stays null until a wallet response has been applied.
                 intent.putExtra("minDeposit", minDeposit);
                 startActivity(intent);
@@ -397,24 +452,24 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         Intent intent;
         switch (v.getId()) {
             case R.id.ivNoti:
-                drawerLayout.d(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.END);
                 startActivity(new Intent(appContext, NotiListActivity.class));
                 break;
             case R.id.rlReferEarn:
-                drawerLayout.d(GravityCompat.END);
-                intent = new Intent(B(), InviteActivity.class);
+                drawerLayout.closeDrawer(GravityCompat.END);
+                intent = new Intent(getActivity(), InviteActivity.class);
                 startActivity(intent);
                 break;
             case R.id.iv_wallet:
-                drawerLayout.d(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.END);
                 intent = new Intent(appContext, WalletActivity.class);
                 // Keeps the last wallet intent that was started.
                 walletIntent = intent;
                 startActivity(intent);
                 break;
             case R.id.llMore:
-                drawerLayout.d(GravityCompat.END);
-                intent = new Intent(B(), More.class);
+                drawerLayout.closeDrawer(GravityCompat.END);
+                intent = new Intent(getActivity(), More.class);
                 startActivity(intent);
                 break;
             case R.id.llProfile:
@@ -422,20 +477,20 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                 mContext.replaceFragment(fragment, Boolean.TRUE, "2");
                 break;
             case R.id.rlContest:
-                drawerLayout.d(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.END);
                 mContext.loadCategories("2");
                 break;
             case R.id.rlJobs:
-                drawerLayout.d(GravityCompat.END);
-                intent = new Intent(B(), ViewAlltickets.class);
+                drawerLayout.closeDrawer(GravityCompat.END);
+                intent = new Intent(getActivity(), ViewAlltickets.class);
                 startActivity(intent);
                 break;
             case R.id.rlLogout:
-                drawerLayout.d(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.END);
                 new UpcomingTournamentActivity().showLogoutDialog(appContext);
                 break;
             case R.id.rlWithdraw:
-                drawerLayout.d(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.END);
                 mContext.openPersonalDetails("");
                 break;
         }
@@ -451,16 +506,16 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
             ll_upcomming.setVisibility(View.GONE);
             llViewAll.setVisibility(View.GONE);
         }
-        String response = BaseActivity.sharedPrefs.getPref(mContext, "login_detail");
-        UserLoginResponse loginResponse = mContext.getGson().j(response, UserLoginResponse.class);
+        String response = BaseActivity.prefs.getPref(mContext, "login_detail");
+        UserLoginResponse loginResponse = mContext.getGson().fromJson(response, UserLoginResponse.class);
         tv_first_name.setText(loginResponse.getFirstName());
         tv_usrid.setText(loginResponse.getUserId());
         AppUtils.loadImageWithPlaceholder(iv_profile, loginResponse.getUserImage(), R.drawable.avtar_user_image);
 
         ApiExecutor.execute(ApiClient
                 .getClient(mContext)
-                .c(GameApiService.class)
-                .getCombinedMatches(prefs.getPref(B(), "member_id"), categoryId, pageSize + "", true, String.valueOf(pageIndex)), new ApiCallback<CombinedModel>() {
+                .create(GameApiService.class)
+                .getCombinedMatches(prefs.getPref(getActivity(), "member_id"), categoryId, pageSize + "", true, String.valueOf(pageIndex)), new ApiCallback<CombinedModel>() {
             @Override
             public void onError(Throwable t) {
 
@@ -492,7 +547,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                     // already filled it.
                     if (pageIndex == 0) {
                         matchList.clear();
-                        matchAdapter.l();
+                        matchAdapter.notifyDataSetChanged();
 
                         ArrayList<UpcomingTournamentResponse> therdTournamentResponseList = (ArrayList<UpcomingTournamentResponse>) model.matchesById;
                         // An empty matchesById leaves the previous World Cup list in place. It is
@@ -505,7 +560,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                         }
 
                         if (!worldCupMatches.isEmpty()) {
-                            BaseActivity.sharedPrefs.savePref(appContext, response, "BFICRate");
+                            BaseActivity.prefs.savePref(appContext, response, "BFICRate");
                             llViewAll.setVisibility(View.VISIBLE);
                             setWorldCupAdapter(worldCupMatches);
                         } else {
@@ -553,7 +608,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         pageIndex = 0;
         hasMorePages = true;
         matchList.clear();
-        matchAdapter.l();
+        matchAdapter.notifyDataSetChanged();
         // The refresh spinner is dismissed at once. The shimmer shown for page 0 acts as the
         // loading indicator instead.
         swipeRefresh.setRefreshing(false);
@@ -562,24 +617,24 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
     private void loadUserProfile() {
         mContext.logEvent("api/UpcomingMatches", 0);
-        String response = BaseActivity.sharedPrefs.getPref(mContext, "login_detail");
-        UserLoginResponse loginResponse = mContext.getGson().j(response, UserLoginResponse.class);
+        String response = BaseActivity.prefs.getPref(mContext, "login_detail");
+        UserLoginResponse loginResponse = mContext.getGson().fromJson(response, UserLoginResponse.class);
         tv_first_name.setText(loginResponse.getFirstName());
         tv_usrid.setText(loginResponse.getUserId());
         AppUtils.loadImageWithPlaceholder(iv_profile, loginResponse.getUserImage(), R.drawable.avtar_user_image);
     }
 
     private void attachScrollPagination() {
-        mRecyclerView.l(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 LinearLayoutManager lm = (LinearLayoutManager) mRecyclerView.getLayoutManager();
 
-                int dx = lm.i0();
-                int totalItemCount = lm.x0();
+                int dx = lm.getChildCount();
+                int totalItemCount = lm.getItemCount();
 
                 // Load the next page when within five items of the end of the list
-                if (dx + lm.z2() >= totalItemCount - 5) {
+                if (dx + lm.findFirstVisibleItemPosition() >= totalItemCount - 5) {
                     // The flag is set before the request so that further scroll events cannot
                     // start a duplicate page load. onError and a matching onSuccess clear it
                     // again.
@@ -604,14 +659,14 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
         // Checked on every appended page, so the update popup can appear again while scrolling.
         if (Constant.retryCount > mContext.getVersionCode(appContext)) {
-            mContext.showAppUpdatePopup("Update", m0(R.string.update_application));
+            mContext.showAppUpdatePopup("Update", getString(R.string.update_application));
         }
 
         int prevSize = matchList.size();
         matchList.addAll(result);
         // The inserted range starts at the old size. For example, 5 existing matches plus 5 new
         // ones gives start 5 and count 5.
-        matchAdapter.n(prevSize, result.size());
+        matchAdapter.notifyItemRangeInserted(prevSize, result.size());
 
 
         if (matchList.size() > 0) {
@@ -625,10 +680,10 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
     private void selectMatchById(ArrayList<UpcomingTournamentResponse> matches) {
         // A null selected id means no match should be opened automatically.
-        if (UpcomingTournamentActivity.selectedMatchId == null) return;
+        if (UpcomingTournamentActivity.currentTab == null) return;
 
         for (int i = 0; i < matches.size(); i++) {
-            if (TextUtils.equals(matches.get(i).getMatchUniqueId(), UpcomingTournamentActivity.selectedMatchId)) {
+            if (TextUtils.equals(matches.get(i).getMatchUniqueId(), UpcomingTournamentActivity.currentTab)) {
                 // Searches the whole accumulated list, not just the new page, and opens only the
                 // first match whose MatchUniqueId equals the selected id.
                 onTournamentsLoaded(matches.get(i));
@@ -650,21 +705,21 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     private void showShimmer() {
         rv_world_cup.setVisibility(View.GONE);
         itemShimmer.setVisibility(View.VISIBLE);
-        itemShimmer.c();
+        itemShimmer.startShimmer();
 
         mRecyclerView.setVisibility(View.GONE);
         shimmerTournament.setVisibility(View.VISIBLE);
-        shimmerTournament.c();
+        shimmerTournament.startShimmer();
     }
 
     private void hideShimmer() {
         rv_world_cup.setVisibility(View.VISIBLE);
         itemShimmer.setVisibility(View.GONE);
-        itemShimmer.d();
+        itemShimmer.stopShimmer();
 
         mRecyclerView.setVisibility(View.VISIBLE);
         shimmerTournament.setVisibility(View.GONE);
-        shimmerTournament.d();
+        shimmerTournament.stopShimmer();
     }
 
     private void setWorldCupAdapter(ArrayList<UpcomingTournamentResponse> data) {
@@ -683,8 +738,8 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         // When an update is required, the popup is shown and the drawer closed. The balance and
         // minDeposit are left unchanged.
         if (Constant.retryCount > mContext.getVersionCode(appContext)) {
-            mContext.showAppUpdatePopup("Update", m0(R.string.update_application));
-            drawerLayout.d(GravityCompat.END);
+            mContext.showAppUpdatePopup("Update", getString(R.string.update_application));
+            drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             minDeposit = response.getMinDeposit();
             walletResponse = response;

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
 import com.jallano.games.Adapter.RankAdapter2;
 import com.jallano.games.Adapter.UserListAdapter;
 import com.jallano.games.AppClass;
@@ -39,6 +40,7 @@ import com.jallano.games.listeners.StringCallback;
 import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.Utils.Constant;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,7 +49,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
     public int teamSize;
     private DownloadManager downloadManager;
     private ContestDetailBinding binding;
-    private List<UserListResponse> userList = new i.x.g_2<>();
+    private List<UserListResponse> userList = new ArrayList<>();
     private UserListAdapter userListAdapter;
     private MegaContestModel contestData;
     private boolean isLoading = true;
@@ -130,75 +132,75 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
     protected void setupViews() {
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         teamSize = getIntent().getIntExtra("KEY_TEAM_SIZE", 0);
-        isBinary = preferences.getString(this, "IsBinary");
-        memberId = preferences.getString(appContext, "member_id");
+        isBinary = prefs.getPref(this, "IsBinary");
+        memberId = prefs.getPref(appContext, "member_id");
         gameType = getIntent().getStringExtra("GameType");
-        binding.toolbar.titleText.setText("Contest Detail");
+        binding.toolbar.pageTitle.setText("Contest Detail");
         if (getIntent().getBooleanExtra("IS_JOIN", false)) {
-            binding.entryFeeButton.setVisibility(View.VISIBLE);
+            binding.btEntryFee.setVisibility(View.VISIBLE);
         } else {
-            binding.entryFeeButton.setVisibility(View.GONE);
+            binding.btEntryFee.setVisibility(View.GONE);
         }
         matchStatus = getIntent().getIntExtra("Match_Status", 0);
         // PDF download is offered only once the match status is above 0.
         if (matchStatus > 0) {
-            binding.downloadsIcon.setVisibility(View.VISIBLE);
+            binding.ivDownloads.setVisibility(View.VISIBLE);
         } else {
-            binding.downloadsIcon.setVisibility(View.GONE);
+            binding.ivDownloads.setVisibility(View.GONE);
         }
         binding.toolbar.backIcon.setOnClickListener(view -> {
             onBackPressed();
         });
-        binding.winningsLayout.setOnClickListener(view -> {
+        binding.llWinnings.setOnClickListener(view -> {
             binding.refreshLayout.setEnabled(false);
-            binding.leaderboardView.setVisibility(View.GONE);
-            binding.leaderBoardRecycler.setVisibility(View.GONE);
-            binding.leaderboardHeader.setVisibility(View.GONE);
-            binding.iconsLayout.setVisibility(View.GONE);
-            binding.winningsRecycler.setVisibility(View.VISIBLE);
-            binding.winningsView.setVisibility(View.VISIBLE);
-            binding.winText.setVisibility(View.VISIBLE);
-            binding.pointsText.setVisibility(View.GONE);
-            binding.rankNoText.setVisibility(View.GONE);
-            binding.rankText.setText("Rank");
-            binding.winningsTabText.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.red_color));
-            binding.leaderboardText.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.grey_clr));
+            binding.viewLeaderboard.setVisibility(View.GONE);
+            binding.rvLeaderBoard.setVisibility(View.GONE);
+            binding.tvLeaderboard2.setVisibility(View.GONE);
+            binding.llIcons.setVisibility(View.GONE);
+            binding.rvWinnings.setVisibility(View.VISIBLE);
+            binding.viewWinnings.setVisibility(View.VISIBLE);
+            binding.tvWin.setVisibility(View.VISIBLE);
+            binding.tvPoints.setVisibility(View.GONE);
+            binding.tvRankNo.setVisibility(View.GONE);
+            binding.tvRank.setText("Rank");
+            binding.tvWinnings.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.red_color));
+            binding.tvLeaderboard.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.grey_clr));
             // Flexible contests with open slots show the Current/Max toggle and default to Max.
             // The simulated click also triggers the ranking load.
             if (contestData.isGuaranteed==1&&contestData.totalFillSlot!=0) {
-                binding.currentLayout.setVisibility(View.VISIBLE);
-                binding.maxText.performClick();
+                binding.llCurrent.setVisibility(View.VISIBLE);
+                binding.tvMax.performClick();
             } else loadRankings(contestData);
         });
-        binding.guaranteedText.setOnClickListener(view -> {
+        binding.tvGuaranteed.setOnClickListener(view -> {
             // 2 shows the guaranteed message and 1 the flexible one. Other values show nothing.
             switch (contestData.isGuaranteed) {
                 case 2:
-                    AppUtils.showInfoPopup(appContext.getString(R.string.guranteed_message), appContext, binding.confirmedLayout);
+                    AppUtils.showInfoPopup(appContext.getString(R.string.guranteed_message), appContext, binding.rlConfirmed);
                     break;
                 case 1:
-                    AppUtils.showInfoPopup(appContext.getString(R.string.flexible_message), appContext, binding.confirmedLayout);
+                    AppUtils.showInfoPopup(appContext.getString(R.string.flexible_message), appContext, binding.rlConfirmed);
             }
         });
-        binding.leaderboardLayout.setOnClickListener(view -> {
+        binding.llLeaderboard.setOnClickListener(view -> {
             refreshAllTeams();
             binding.refreshLayout.setEnabled(true);
         });
-        binding.currentText.setOnClickListener(v -> {
-            binding.currentText.setBackgroundResource(R.drawable.tab_current_max_fill);
-            binding.currentText.setTextColor(ContextCompat.getColor(this, R.color.white));
-            binding.maxText.setBackgroundResource(R.color.grey_f1);
-            binding.maxText.setTextColor(ContextCompat.getColor(this, R.color.black));
+        binding.tvCurrent.setOnClickListener(v -> {
+            binding.tvCurrent.setBackgroundResource(R.drawable.tab_current_max_fill);
+            binding.tvCurrent.setTextColor(ContextCompat.getColor(this, R.color.white));
+            binding.tvMax.setBackgroundResource(R.color.grey_f1);
+            binding.tvMax.setTextColor(ContextCompat.getColor(this, R.color.black));
             loadCurrentFill(contestData);
         });
-        binding.maxText.setOnClickListener(v -> {
-            binding.maxText.setBackgroundResource(R.drawable.tab_current_max_fill);
-            binding.maxText.setTextColor(ContextCompat.getColor(this, R.color.white));
-            binding.currentText.setBackgroundResource(R.color.grey_f1);
-            binding.currentText.setTextColor(ContextCompat.getColor(this, R.color.black));
+        binding.tvMax.setOnClickListener(v -> {
+            binding.tvMax.setBackgroundResource(R.drawable.tab_current_max_fill);
+            binding.tvMax.setTextColor(ContextCompat.getColor(this, R.color.white));
+            binding.tvCurrent.setBackgroundResource(R.color.grey_f1);
+            binding.tvCurrent.setTextColor(ContextCompat.getColor(this, R.color.black));
             loadRankings(contestData);
         });
-        binding.downloadsIcon.setOnClickListener(view -> {
+        binding.ivDownloads.setOnClickListener(view -> {
             // This overwrites the shared Constant.contestPdfUrl on every tap. The contest's unique
             // id is appended as the ContestId query value.
             Constant.contestPdfUrl = AppClass.moreModel.getSiteURL() + "ContestPDF.aspx?ContestId=";
@@ -217,90 +219,90 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             }
         });
 
-        binding.entryFeeButton.setOnClickListener(view -> {
-            binding.entryFeeButton.setEnabled(false);
+        binding.btEntryFee.setOnClickListener(view -> {
+            binding.btEntryFee.setEnabled(false);
             joinContest(contestData);
         });
         String modelString = getIntent().getStringExtra("contest_data");
         // The click listeners registered above read contestData only when they fire, so assigning
         // it here, after they are set, still works. Every line below dereferences it, so the
         // "contest_data" extra has to parse to a model.
-        contestData = new d.a.d.e_2().j(getIntent().getStringExtra("contest_data"), MegaContestModel.class);
+        contestData = new Gson().fromJson(getIntent().getStringExtra("contest_data"), MegaContestModel.class);
         /*
          * updating the UI with required data
          * */
-        binding.spotsLeftText.setText(contestData.totalFillSlot + " Spots left");
-        binding.totalSpotsText.setText(contestData.contestSize + " Spots");
+        binding.tvSpotsLeft.setText(contestData.totalFillSlot + " Spots left");
+        binding.tvTotolSpots.setText(contestData.contestSize + " Spots");
         if(contestData.totalFillSlot==0){
-            binding.entryFeeButton.setVisibility(View.GONE);
+            binding.btEntryFee.setVisibility(View.GONE);
         }
         // Free contests hide the collected amount and win percentage and change the button label.
         if(contestData.getEntryFee() == 0.0){
-            binding.amountCollectedText.setVisibility(View.GONE);
-            binding.winPercentageText.setVisibility(View.GONE);
-            binding.entryFeeButton.setText("Join For Free");
+            binding.tvAmountCollected.setVisibility(View.GONE);
+            binding.tvWinPercentage.setVisibility(View.GONE);
+            binding.btEntryFee.setText("Join For Free");
         }else{
-            binding.amountCollectedText.setVisibility(View.VISIBLE);
-            binding.winPercentageText.setVisibility(View.VISIBLE);
-            binding.entryFeeButton.setText("JOIN FOR " + contestData.getEntryFee() + " Pts.");
+            binding.tvAmountCollected.setVisibility(View.VISIBLE);
+            binding.tvWinPercentage.setVisibility(View.VISIBLE);
+            binding.btEntryFee.setText("JOIN FOR " + contestData.getEntryFee() + " Pts.");
         }
         // A null collected amount is shown as "0".
-        binding.amountCollectedText.setText(contestData.totalCollectedAmount == null ? "0" : contestData.totalCollectedAmount + "");
+        binding.tvAmountCollected.setText(contestData.totalCollectedAmount == null ? "0" : contestData.totalCollectedAmount + "");
         // The cast truncates, so 57.9 shows as "57%".
-        binding.winPercentageText.setText(String.format("%d", (int) contestData.winPercentage) + "%");
+        binding.tvWinPercentage.setText(String.format("%d", (int) contestData.winPercentage) + "%");
         int spotsLeft = contestData.contestSize - contestData.totalFillSlot;
         // This is integer percent, truncated. For example, contestSize 100 and totalFillSlot 40
         // give spotsLeft 60 and progress 60; 30 and 7 give 23 and 2300/30 = 76.
         int progress = ((spotsLeft) * 100) / contestData.contestSize;
         binding.progressBar.setProgress(progress);
         if (spotsLeft == contestData.contestSize) {
-            binding.spotsLeftText.setTextColor(ContextCompat.getColor(this, R.color.green));
+            binding.tvSpotsLeft.setTextColor(ContextCompat.getColor(this, R.color.green));
             binding.progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.mega_contest_progressbar_full));
-            binding.entryFeeButton.setEnabled(false);
-            binding.entryFeeButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.grey)));
+            binding.btEntryFee.setEnabled(false);
+            binding.btEntryFee.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.grey)));
         }
         // Flexible contests with open slots show the current pool as the main price and the total
         // winning amount as the maximum. All other cases show only the total winning amount.
         switch (contestData.isGuaranteed) {
             case 2:
-                binding.guaranteedText.setText("Confirmed");
-                binding.guaranteedFlexibleIcon.setImageResource(R.drawable.guaranteed);
-                binding.priceText.setText(contestData.totalWiningAmount);
-                binding.maxPoolLayout.setVisibility(View.GONE);
+                binding.tvGuaranteed.setText("Confirmed");
+                binding.ivGuaranteedFlexible.setImageResource(R.drawable.guaranteed);
+                binding.tvPrice.setText(contestData.totalWiningAmount);
+                binding.llMaxPool.setVisibility(View.GONE);
                 break;
             case 1:
-                binding.guaranteedText.setText("Flexible");
-                binding.guaranteedFlexibleIcon.setImageResource(R.drawable.flexible);
+                binding.tvGuaranteed.setText("Flexible");
+                binding.ivGuaranteedFlexible.setImageResource(R.drawable.flexible);
                 if (contestData.totalFillSlot!=0) {
-                    binding.maxPoolLayout.setVisibility(View.VISIBLE);
-                    binding.maxPoolPriceText.setText(contestData.totalWiningAmount);
-                    binding.currentPoolText.setText(getString(R.string.current_prize_pools));
-                    binding.priceText.setText(contestData.currentPrizePool);
+                    binding.llMaxPool.setVisibility(View.VISIBLE);
+                    binding.tvMaxPoolPrice.setText(contestData.totalWiningAmount);
+                    binding.tvCurrentPool.setText(getString(R.string.current_prize_pools));
+                    binding.tvPrice.setText(contestData.currentPrizePool);
                 } else {
-                    binding.priceText.setText(contestData.totalWiningAmount);
-                    binding.maxPoolLayout.setVisibility(View.GONE);
+                    binding.tvPrice.setText(contestData.totalWiningAmount);
+                    binding.llMaxPool.setVisibility(View.GONE);
                 }
                 break;
             default:
-                binding.guaranteedText.setVisibility(View.GONE);
-                binding.guaranteedFlexibleIcon.setVisibility(View.GONE);
-                binding.priceText.setText(contestData.totalWiningAmount);
-                binding.maxPoolLayout.setVisibility(View.GONE);
+                binding.tvGuaranteed.setVisibility(View.GONE);
+                binding.ivGuaranteedFlexible.setVisibility(View.GONE);
+                binding.tvPrice.setText(contestData.totalWiningAmount);
+                binding.llMaxPool.setVisibility(View.GONE);
         }
         // A squad size of 0 means one entry per user. Otherwise it is the maximum number of
         // entries.
         if (contestData.squadSize == 0) {
-            binding.squadSizeMultipleText.setVisibility(View.GONE);
-            binding.squadSizeText.setVisibility(View.VISIBLE);
-            binding.squadSizeText.setText("Single");
+            binding.tvSquadSizeMultiple.setVisibility(View.GONE);
+            binding.tvSquadSize.setVisibility(View.VISIBLE);
+            binding.tvSquadSize.setText("Single");
         } else {
-            binding.squadSizeMultipleText.setVisibility(View.VISIBLE);
-            binding.squadSizeText.setVisibility(View.GONE);
-            binding.squadSizeMultipleText.setText("Upto " + contestData.squadSize);
+            binding.tvSquadSizeMultiple.setVisibility(View.VISIBLE);
+            binding.tvSquadSize.setVisibility(View.GONE);
+            binding.tvSquadSizeMultiple.setText("Upto " + contestData.squadSize);
         }
         if(contestData.cashBonusPercentage > 0){
-            binding.cashBonusText.setVisibility(View.VISIBLE);
-            binding.cashBonusText.setText(contestData.cashBonusPercentage + "%");
+            binding.tvCashBonus.setVisibility(View.VISIBLE);
+            binding.tvCashBonus.setText(contestData.cashBonusPercentage + "%");
         }
         // When the caller passes this key, the screen opens on the leaderboard tab. Otherwise it
         // opens on the winnings tab with refresh disabled.
@@ -310,20 +312,20 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         } else {
             binding.refreshLayout.setEnabled(false);
             if (contestData.isGuaranteed == 1) {
-                if (contestData.totalFillSlot==0) binding.currentLayout.setVisibility(View.GONE);
-                else binding.currentLayout.setVisibility(View.VISIBLE);
+                if (contestData.totalFillSlot==0) binding.llCurrent.setVisibility(View.GONE);
+                else binding.llCurrent.setVisibility(View.VISIBLE);
                 // This runs the Max tab's click handler, which styles the tabs and calls
                 // loadRankings.
-                binding.maxText.performClick();
+                binding.tvMax.performClick();
             } else loadRankings(contestData);
         }
-        binding.nestedScrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        binding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollXm, int scrollY, int oldScrollX, int oldScrollY) {
                 // This fires only when the scroll position exactly reaches the bottom (child
                 // height minus viewport height). isLoading blocks a second request while one is in
                 // flight.
-                if (scrollY == (binding.nestedScrollView.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                if (scrollY == (binding.nestedScroll.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     if (!isLoading && hasMoreData) {
                         isLoading = true;
                         loadAllTeams(contestData);
@@ -331,7 +333,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                 }
                 // Pull-to-refresh is enabled only while the content is scrolled to the very top,
                 // so swiping down mid-list scrolls instead of refreshing.
-                if (!binding.nestedScrollView.canScrollVertically(-1)) {
+                if (!binding.nestedScroll.canScrollVertically(-1)) {
                     binding.refreshLayout.setEnabled(true);
                 }
                 else binding.refreshLayout.setEnabled(false);
@@ -343,15 +345,15 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
      * This switches the UI to the leaderboard tab and reloads from page 0.
      */
     private void refreshAllTeams() {
-        binding.leaderboardView.setVisibility(View.VISIBLE);
-        binding.leaderBoardRecycler.setVisibility(View.VISIBLE);
-        binding.iconsLayout.setVisibility(View.VISIBLE);
-        binding.winningsView.setVisibility(View.GONE);
-        binding.winningsRecycler.setVisibility(View.GONE);
-        binding.winText.setVisibility(View.GONE);
-        binding.currentLayout.setVisibility(View.GONE);
-        binding.winningsTabText.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.grey_clr));
-        binding.leaderboardText.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.red_color));
+        binding.viewLeaderboard.setVisibility(View.VISIBLE);
+        binding.rvLeaderBoard.setVisibility(View.VISIBLE);
+        binding.llIcons.setVisibility(View.VISIBLE);
+        binding.viewWinnings.setVisibility(View.GONE);
+        binding.rvWinnings.setVisibility(View.GONE);
+        binding.tvWin.setVisibility(View.GONE);
+        binding.llCurrent.setVisibility(View.GONE);
+        binding.tvWinnings.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.grey_clr));
+        binding.tvLeaderboard.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.red_color));
         userList.clear();
         pageNumber = 0;
         loadAllTeams(contestData);
@@ -360,7 +362,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
     private void loadAllTeams(MegaContestModel contest) {
         // The count is contestSize minus totalFillSlot. For example, 100 and 40 show "All
         // Teams(60)".
-        binding.rankText.setText("All Teams("+(contestData.contestSize-contestData.totalFillSlot)+")");
+        binding.tvRank.setText("All Teams("+(contestData.contestSize-contestData.totalFillSlot)+")");
         // Page 0 replaces the list area with the leaderboard shimmer. Later pages keep the list
         // visible and show only the small bottom loader.
         if (pageNumber == 0) showAllTeamsLoading();
@@ -368,7 +370,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         isLoading = true;
         progressDialog.setCancelable(false);
         GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
-        String memberId = preferences.getString(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         String timeStamp = String.valueOf(System.currentTimeMillis());
         // The hash input joins member id, contest id, match id, page size, page number, timestamp
         // and token in exactly this order, with the same values the request below sends.
@@ -388,8 +390,8 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                 isLoading = false;
                 // Points and rank columns appear only once the match has a status above 0.
                 if (matchStatus>0) {
-                    binding.pointsText.setVisibility(View.VISIBLE);
-                    binding.rankNoText.setVisibility(View.VISIBLE);
+                    binding.tvPoints.setVisibility(View.VISIBLE);
+                    binding.tvRankNo.setVisibility(View.VISIBLE);
                 }
                 // An empty list means page 0, after a refresh or clear. The response list replaces
                 // the field and a new adapter is built over it. Later pages are appended to that
@@ -398,10 +400,10 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                     userList = response.getUserList();
                     userListAdapter = new UserListAdapter(userList, teamSize, new UserListAdapter.UserClickListener() {
                         @Override
-                        public void onSwitchTeamClick(UserListResponse userListResponse) {
+                        public void onSwitchClicked(UserListResponse userListResponse) {
                             Intent i = new Intent(ContestDetailActivity.this, SwitchActivity.class);
-                            i.putExtra("userListResponse", new d.a.d.e_2().s(userListResponse));
-                            i.putExtra("contestModel", new d.a.d.e_2().s(contest));
+                            i.putExtra("userListResponse", new Gson().toJson(userListResponse));
+                            i.putExtra("contestModel", new Gson().toJson(contest));
                             i.putExtra("ContestUniqueId", contest.contestUniqueId);
                             i.putExtra("MatchUniqueId", getIntent().getStringExtra("MatchUniqueId"));
                             i.putExtra("KEY_TEAM_SIZE", teamSize);
@@ -413,7 +415,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                         }
 
                         @Override
-                        public void onTeamPreviewClick(UserListResponse userListResponse) {
+                        public void onUserClicked(UserListResponse userListResponse) {
                             Intent intent = new Intent(ContestDetailActivity.this, SelectedTeamPreviewActivity.class);
                             intent.putExtra("SelectMatchUniqueId", userListResponse.getSelectMatchUniqueId());
                             intent.putExtra("MemberId", memberId);
@@ -428,10 +430,10 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                             switchTeamLauncher.launch(intent);
                         }
                     }, matchStatus, memberId);
-                    binding.leaderBoardRecycler.setAdapter(userListAdapter);
+                    binding.rvLeaderBoard.setAdapter(userListAdapter);
                 } else {
                     userList.addAll(response.getUserList());
-                    userListAdapter.l();
+                    userListAdapter.notifyDataSetChanged();
                 }
                 // The page advances only when this page returned rows. An empty page stops further
                 // scroll loads through hasMoreData, while pageNumber stays where it was.
@@ -528,7 +530,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         }
         // The button is disabled on tap to block double joins. It is re-enabled once the next
         // screen or join call has been dispatched, not when it completes.
-        binding.entryFeeButton.setEnabled(true);
+        binding.btEntryFee.setEnabled(true);
     }
 
     @Override
@@ -574,7 +576,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
     int pageNumber = 0;
 
     private void loadRankings(MegaContestModel contestData) {
-        binding.rankText.setText("Rank");
+        binding.tvRank.setText("Rank");
         showRankLoading();
         GameApiService server = ApiClient.getClient(this).create(GameApiService.class);
         String contestId = String.valueOf(contestData.contestId);
@@ -590,7 +592,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             public void onSuccess(List<RankResponse> rankResponses) {
                 // The shimmer is stopped before the adapter is attached.
                 showEmptyView();
-                binding.winningsRecycler.setAdapter(new RankAdapter2(rankResponses));
+                binding.rvWinnings.setAdapter(new RankAdapter2(rankResponses));
             }
 
         });
@@ -617,7 +619,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             @Override
             public void onSuccess(CurrentFillResponse currentFillResponse) {
                 showEmptyView();
-                binding.winningsRecycler.setAdapter(new RankAdapter2(currentFillResponse.data));
+                binding.rvWinnings.setAdapter(new RankAdapter2(currentFillResponse.data));
             }
         });
     }
@@ -626,24 +628,24 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
      * This shows the winnings shimmer while rank or fill data loads, and hides both lists.
      */
     private void showRankLoading() {
-        binding.leaderBoardRecycler.setVisibility(View.GONE);
-        binding.winningsRecycler.setVisibility(View.GONE);
+        binding.rvLeaderBoard.setVisibility(View.GONE);
+        binding.rvWinnings.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmer.shimmerLayout.c();
+        binding.shimmer.shimmerLayout.startShimmer();
         binding.shimmerLeader.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmerLeader.shimmerLayout.c();
+        binding.shimmerLeader.shimmerLayout.startShimmer();
     }
 
     /**
      * This shows the leaderboard shimmer while the first teams page loads.
      */
     private void showAllTeamsLoading() {
-        binding.leaderBoardRecycler.setVisibility(View.GONE);
-        binding.winningsRecycler.setVisibility(View.GONE);
+        binding.rvLeaderBoard.setVisibility(View.GONE);
+        binding.rvWinnings.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.c();
+        binding.shimmer.shimmerLayout.startShimmer();
         binding.shimmerLeader.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmerLeader.shimmerLayout.c();
+        binding.shimmerLeader.shimmerLayout.startShimmer();
     }
 
     /**
@@ -651,12 +653,12 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
      */
     private void showContentView() {
         binding.refreshLayout.setRefreshing(false);
-        binding.leaderBoardRecycler.setVisibility(View.VISIBLE);
-        binding.winningsRecycler.setVisibility(View.GONE);
+        binding.rvLeaderBoard.setVisibility(View.VISIBLE);
+        binding.rvWinnings.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
         binding.shimmerLeader.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmerLeader.shimmerLayout.d();
+        binding.shimmerLeader.shimmerLayout.stopShimmer();
         binding.moreLoader.setVisibility(View.GONE);
     }
 
@@ -665,11 +667,11 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
      * the winnings list.
      */
     private void showEmptyView() {
-        binding.leaderBoardRecycler.setVisibility(View.GONE);
-        binding.winningsRecycler.setVisibility(View.VISIBLE);
+        binding.rvLeaderBoard.setVisibility(View.GONE);
+        binding.rvWinnings.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmer.shimmerLayout.d();
+        binding.shimmer.shimmerLayout.stopShimmer();
         binding.shimmerLeader.shimmerLayout.setVisibility(View.GONE);
-        binding.shimmerLeader.shimmerLayout.d();
+        binding.shimmerLeader.shimmerLayout.stopShimmer();
     }
 }

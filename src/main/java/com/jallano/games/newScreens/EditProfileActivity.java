@@ -13,14 +13,14 @@ import com.jallano.games.binding.EditProfileBinding;
 
 import java.io.File;
 
-import lib.json.core.JsonConverter;
+import com.google.gson.Gson;
 
 public class EditProfileActivity extends BaseActivity implements View.OnClickListener {
     private EditProfileBinding binding;
     private File selectedPhoto;
 
     private void loadUserProfile() {
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         // The "data" extra must carry a GetUserInfoResponse as JSON. The fields below are filled
         // from it once, when the screen opens.
         GetUserInfoResponse resUserData = gson.fromJson(getIntent().getStringExtra("data"), GetUserInfoResponse.class);
@@ -32,9 +32,9 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
     }
 
     protected void initViews() {
-        binding.toolbar.ivBack.setOnClickListener(this);
+        binding.toolbar.backLayout.setOnClickListener(this);
         binding.btDiscard.setOnClickListener(this);
-        binding.toolbar.tvPageTitle.setText("View Profile");
+        binding.toolbar.pageTitle.setText("View Profile");
         loadUserProfile();
         binding.btnChange.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                         Glide.with(EditProfileActivity.this).load(file).into(binding.ivProfile);
                     }
                 });
-                imagePickerSheet.x2(i0(), "");
+                imagePickerSheet.show(getSupportFragmentManager(), "");
             }
         });
     }

@@ -16,7 +16,7 @@ public class LeaderboardActivity extends BaseActivity {
     protected void initViews() {
         binding.rvOtherRanks.setAdapter(new LeaderboardRankAdapter());
         binding.rvSeries.setAdapter(new LeaderboardPlayersAdapter());
-        binding.toolbar.tvPageTitle.setText("Leaderboard");
+        binding.toolbar.pageTitle.setText("Leaderboard");
     }
 
     @Override
@@ -24,7 +24,7 @@ public class LeaderboardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding is set before initViews(), which reads it straight away.
         binding = ActivityLeaderboardsBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
         initViews();
     }
 }

@@ -68,7 +68,7 @@ public class MoreFragment extends Fragment {
     private void loadMoreData(String member_id) {
         // The loader is dismissed on both success and failure.
         Dialog dialog = activity.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(B()).c(GameApiService.class).getMore(member_id), new ApiCallback<List<MoreModel>>() {
+        ApiExecutor.execute(ApiClient.getClient(getActivity()).create(GameApiService.class).getMore(member_id), new ApiCallback<List<MoreModel>>() {
             @Override
             public void onSuccess(List<MoreModel> response) {
                 activity.dismissDialog(dialog);
@@ -77,20 +77,20 @@ public class MoreFragment extends Fragment {
                 BaseActivity.prefs = new SharedPrefsStore();
                 // This saves the channel status under the key setupViews() reads. The influencer
                 // label and icon pick it up the next time the view is created, not now.
-                BaseActivity.prefs.savePref(B(), moreData.getChannelStatus(), "Key_Pref_Influencer_State");
+                BaseActivity.prefs.savePref(getActivity(), moreData.getChannelStatus(), "Key_Pref_Influencer_State");
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 activity.dismissDialog(dialog);
-                BaseActivity.appUtils.showToastDialog(m0(R.string.server_failed), context);
+                BaseActivity.appUtils.showToastDialog(getString(R.string.server_failed), context);
             }
         });
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -99,11 +99,11 @@ public class MoreFragment extends Fragment {
         rootView = inflater.inflate(R.layout.activity_more, container, false);
         // The host must be an UpcomingTournamentActivity. Any other host makes this cast throw
         // ClassCastException.
-        activity = (UpcomingTournamentActivity) B();
+        activity = (UpcomingTournamentActivity) getActivity();
         // Binding has to happen before setupViews(), which uses the bound fields.
         ButterKnife.bind(this, rootView);
-        ((UpcomingTournamentActivity) B()).setBottomNavVisible(true, 4);
-        context = I();
+        ((UpcomingTournamentActivity) getActivity()).setBottomNavVisible(true, 4);
+        context = getContext();
         setupViews();
         return rootView;
     }
@@ -111,12 +111,12 @@ public class MoreFragment extends Fragment {
     protected void setupViews() {
         // A saved theme value of "2" means the checkbox is checked, matching what its listener
         // stores.
-        String cur_theme = BaseActivity.prefs.getPref(B(), "current_theme");
+        String cur_theme = BaseActivity.prefs.getPref(getActivity(), "current_theme");
         switchChangeTheme.setChecked(cur_theme.equals("2"));
 
         // The state is read once here, and the influencer click handler later reuses this captured
         // value.
-        String influencer_state = (BaseActivity.prefs = new SharedPrefsStore()).getPref(B(), "Key_Pref_Influencer_State");
+        String influencer_state = (BaseActivity.prefs = new SharedPrefsStore()).getPref(getActivity(), "Key_Pref_Influencer_State");
         if (influencer_state.equalsIgnoreCase("2")) {
             tvInfluencer.setText("Influencer Dashboard");
             ivNew.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class MoreFragment extends Fragment {
                 moreData = AppClass.moreModel;
             }
         } else {
-            BaseActivity.appUtils.showToastDialog(m0(R.string.no_internet_connection), context);
+            BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
         tv_page_title.setText(R.string.more);
         // The back arrow is hidden on this screen, though it still gets a listener.
@@ -138,7 +138,7 @@ public class MoreFragment extends Fragment {
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                B().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -153,7 +153,7 @@ public class MoreFragment extends Fragment {
         llLeaderboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(B(), LeaderboardActivity.class);
+                Intent i = new Intent(getActivity(), LeaderboardActivity.class);
                 startActivity(i);
             }
         });
@@ -183,9 +183,9 @@ public class MoreFragment extends Fragment {
             public void onClick(View v) {
                 Intent intent;
                 if (influencer_state.equalsIgnoreCase("2"))
-                    intent = new Intent(B(), InfluencerDashboardActivity.class);
+                    intent = new Intent(getActivity(), InfluencerDashboardActivity.class);
                 else
-                    intent = new Intent(B(), BecomeInfluencerActivity.class);
+                    intent = new Intent(getActivity(), BecomeInfluencerActivity.class);
                 startActivity(intent);
             }
         });
@@ -195,19 +195,19 @@ public class MoreFragment extends Fragment {
 
                 switchChangeTheme.setChecked(!isChecked);
                 if (isChecked) {
-                    BaseActivity.prefs.savePref(B(), "2", "current_theme");
+                    BaseActivity.prefs.savePref(getActivity(), "2", "current_theme");
                 } else {
-                    BaseActivity.prefs.savePref(B(), "1", "current_theme");
+                    BaseActivity.prefs.savePref(getActivity(), "1", "current_theme");
                 }
 
                 // The host restarts from its own intent with these extras added. finish() then
                 // closes the current instance, so the new one opens with the saved theme.
-                Intent intent = B().getIntent();
+                Intent intent = getActivity().getIntent();
                 intent.putExtra("change_theme", true);
                 intent.putExtra("call_from", "5");
                 startActivity(intent);
 
-                B().finish();
+                getActivity().finish();
             }
         });
     }

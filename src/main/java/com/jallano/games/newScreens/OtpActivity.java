@@ -54,7 +54,7 @@ public class OtpActivity extends BaseActivity {
         btn_register.setEnabled(false);
 		GameApiService apiService =
 				ApiClient.getClient(this).create(GameApiService.class);
-		ApiExecutor.execute(apiService.getMoreData(
+		ApiExecutor.execute(apiService.getMore(
 						memberId), new ApiCallback<List<MoreModel>>() {
 					@Override
 					public void onError(Throwable e) {
@@ -134,7 +134,7 @@ public class OtpActivity extends BaseActivity {
 
 		startResendTimer();
 
-		binding.toolbar.backButton.setOnClickListener(v -> finish());
+		binding.toolbar.backIcon.setOnClickListener(v -> finish());
 
 		deviceId = prefs.getPref(getApplicationContext(), "notification_key");
 		if (deviceId == null || deviceId.isEmpty()) {
@@ -144,7 +144,7 @@ public class OtpActivity extends BaseActivity {
 		loginType = (LoginActivity.LoginType) getIntent().getSerializableExtra("type");
 		isRegistering = getIntent().getBooleanExtra("Register", false);
 		if (loginType == LoginActivity.LoginType.PHONE) {
-			binding.toolbar.titleText.setText(R.string.verify_contact_number);
+			binding.toolbar.pageTitle.setText(R.string.verify_contact_number);
 			binding.changeNumberButton.setText(R.string.change_contact_number);
 			binding.infoText.setText("We have sent an OTP to xxxxxxx" + phone.substring(8, 10) + ". Please enter the code to complete the verification.");
 			if (isRegistering) {
@@ -152,7 +152,7 @@ public class OtpActivity extends BaseActivity {
 				emailOtp = getIntent().getStringExtra("emailOtp");
 			}
 		} else {
-			binding.toolbar.titleText.setText(R.string.verify_email_address);
+			binding.toolbar.pageTitle.setText(R.string.verify_email_address);
 			binding.changeNumberButton.setText(R.string.change_email);
 			String[] split = email.split("@");
 			String substring = "";

@@ -630,7 +630,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         initFromIntent();
 
         //Click Listner for back button
-        binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
@@ -743,7 +743,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         // no ticked teams.
         selectedTeamCount = 0;
         selectedTeams.clear();
-        binding.toolbarBinding.titleText.setText("My Teams");
+        binding.toolbarBinding.pageTitle.setText("My Teams");
         contestType = getActivity().getIntent().getStringExtra("Type");
 
         // Used later by the wallet flow when the join dialog is built; a missing extra leaves it

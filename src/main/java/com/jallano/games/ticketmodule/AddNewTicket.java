@@ -42,9 +42,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b0;
-import k.v;
-import k.w;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -179,15 +179,15 @@ public class AddNewTicket extends BaseActivity implements b_2 {
         File file = new File(imagePath);
         AppUtils.ignoreMessage("file===" + imagePath);
 
-        b0 reqFile = b0.c(v.b("image/*"), file);
-        w.b_2 upload = w.b_2.b(imageFieldName, file.getName(), reqFile);
+        RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
+        MultipartBody.Part upload = MultipartBody.Part.createFormData(imageFieldName, file.getName(), reqFile);
         uploadImagePart(upload);
     }
 
     public void loadCategories() {
 
         AppUtils.ignoreMessage("Get Country======");
-        f.c.Call call = ApiClient.getClient(this).create(GameApiService.class).getTicketCategories();
+        retrofit2.Call call = ApiClient.getClient(this).create(GameApiService.class).getTicketCategories();
         Dialog dialog = null;
         dismissDialog(dialog);
         ApiExecutor.execute(call, new ApiCallback<TicketCategoryModel>() {
@@ -238,7 +238,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
                 } else {
                     String ticketnumber = "";
                     String timestamp = String.valueOf(System.currentTimeMillis());
-                    String memberId = prefs.getString(appContext, "member_id");
+                    String memberId = prefs.getPref(appContext, "member_id");
                     String deviceId = AppClass.androidId;
                     String department = departmentText.getText().toString();
                     String ticketimage=uploadedImageName;
@@ -247,7 +247,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
                     String walletresp_id = "";
                     String walletdeposit_id = "";
                     String android = "android";
-                    String encryptKey = Constant.DEFAULT_ENCRYPT_KEY;
+                    String encryptKey = Constant.tokenId;
 
                     // request signature over the submitted fields
                     String formhash = description + title+ ticketimage+department+mCategoryId+memberId + deviceId + android + timestamp + encryptKey;
@@ -280,7 +280,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
                         });
                     }
                 });
-                bottomSheetFragment.show(i0(), "");
+                bottomSheetFragment.show(getSupportFragmentManager(), "");
             }
         });
         departmentText.setOnClickListener(new View.OnClickListener() {
@@ -298,7 +298,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    private void uploadImagePart(w.b_2 file) {
+    private void uploadImagePart(MultipartBody.Part file) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).uploadUserImage(file), new ApiCallback<UploadFileResponse>() {
             @Override
@@ -338,7 +338,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
             String encryptKey,
             String formHash) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        f.c.Call login = ApiClient.getClient(this).create(GameApiService.class).addTicket(
+        retrofit2.Call login = ApiClient.getClient(this).create(GameApiService.class).addTicket(
                 description,
                 subCategory,
                 title,

@@ -88,7 +88,7 @@ public class ViewAllTicketThreads extends BaseActivity {
         ticketId = getIntent().getStringExtra("ticket_id");
 
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String memberId = prefs.getString(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         String platform = "android";
         String token = Constant.tokenId;
 

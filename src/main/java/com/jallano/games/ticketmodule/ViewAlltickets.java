@@ -54,7 +54,7 @@ public class ViewAlltickets extends BaseActivity {
      */
     private void loadTickets() {
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String memberId = prefs.getString(appContext, "member_id");
+        String memberId = prefs.getPref(appContext, "member_id");
         String clientId = "1";
         String status = ticketStatus;
         String offsetValue = "0";

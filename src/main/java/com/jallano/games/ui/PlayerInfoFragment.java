@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.z;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.v;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jallano.games.Adapter.PlayerInfoAdapter;
 import com.jallano.games.AppClass;
@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
  * Dialog-style screen for one player's stats and per-match rows. A row's points breakup is fetched
  * only when that row is selected.
  */
-public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSelectListener {
+public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAdapter.PlayerSelectListener {
 
 
     private ActivityPlayerProfileBinding binding;
@@ -53,9 +53,9 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
         HashMap<String, String> params = new LinkedHashMap<>();
         params.put("MemberId", memberId);
         params.put("LeagueId", AppClass.sessionToken);
-        params.put("PlayerId",  G().getString("playerId") );
-        params.put("TeamSymbol", G().getString("teamSymbol"));
-        // timeStamp is set once in k1, so every request from one view shares the same value.
+        params.put("PlayerId",  getArguments().getString("playerId") );
+        params.put("TeamSymbol", getArguments().getString("teamSymbol"));
+        // timeStamp is set once in onViewCreated, so every request from one view shares the same value.
         params.put("TimeStamp", timeStamp);
         params.put("Token", Constant.tokenId);
         params.put("PlatForm", Constant.platformName);
@@ -75,20 +75,20 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
             public void onClick(View view) {
                 // bindPlayerInfo shows this button only when listener is non-null.
                 listener.onSelectionChanged(true);
-                k2();
+                dismiss();
             }
         });
 
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k2();
+                dismiss();
             }
         });
 
-        viewModel.getPlayerInfo().h(this, new v<PlayerInfoModel>() {
+        viewModel.getPlayerInfo().observe(this, new Observer<PlayerInfoModel>() {
             @Override
-            public void a(PlayerInfoModel data) {
+            public void onChanged(PlayerInfoModel data) {
                 // Null results are ignored, and the loader stays up until a non-null result
                 // arrives.
                 if (data != null) {
@@ -104,7 +104,7 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
                                 new RetryCallback() {
                                     @Override
                                     public void onRetry() {
-                                        k2();
+                                        dismiss();
                                     }
                                 });
                     }
@@ -114,10 +114,10 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
 
 
         // Any emitted position refreshes the adapter; the value itself is not used.
-        viewModel.getPosition().h(this, new v<Integer>() {
+        viewModel.getPosition().observe(this, new Observer<Integer>() {
             @Override
-            public void a(Integer data) {
-                adapter.l();
+            public void onChanged(Integer data) {
+                adapter.notifyDataSetChanged();
             }
         });
 
@@ -142,7 +142,7 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
 
         // The adapter was built over this same list instance, so appending here feeds it directly.
         playerDataList.addAll(data.data);
-        adapter.l();
+        adapter.notifyDataSetChanged();
 
         binding.tvPlayerName.setText(playerResponse.getPlayerName());
         AppUtils.loadImageWithPlaceholder(binding.ivPlayerImage,
@@ -187,8 +187,8 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
      */
     protected void initPlayerView() {
 
-        memberId = new SharedPrefsStore().getPref(B(), "member_id");
-        viewModel = new h0(this).a(PlayerInfoViewModel.class);
+        memberId = new SharedPrefsStore().getPref(getActivity(), "member_id");
+        viewModel = new ViewModelProvider(this).get(PlayerInfoViewModel.class);
 
         HashMap<String, String> params = buildRequestParams();
 
@@ -198,24 +198,24 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
         binding.group.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
 
-        viewModel.loadPlayerInfo(B(), params);
+        viewModel.loadPlayerInfo(getActivity(), params);
 
-        adapter = new PlayerInfoAdapter(playerDataList, B(), this);
+        adapter = new PlayerInfoAdapter(playerDataList, getActivity(), this);
         binding.rvMatchFantasy.setAdapter(adapter);
 
-        binding.toolbar.tvTitle.setText("Player Info");
+        binding.toolbar.pageTitle.setText("Player Info");
 
         setupListeners();
 
-        playerResponse =  (PlayerResponse) G().getSerializable("playerInfo");
+        playerResponse =  (PlayerResponse) getArguments().getSerializable("playerInfo");
 
     }
 
 
 
     @Override
-    public View P0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ActivityPlayerProfileBinding.inflate(U());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ActivityPlayerProfileBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 
@@ -224,7 +224,7 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
      * instead of LeagueId, PlayerId and TeamSymbol.
      */
     @Override
-    public void onItemSelected(PlayerInfoModel.DataModel dpAdapterDataModel, int position) {
+    public void onPlayerSelected(PlayerInfoModel.DataModel dpAdapterDataModel, int position) {
 
         // Skip if the points breakup is already loaded
         if (dpAdapterDataModel.getPointsBreakupsList() != null) {
@@ -242,21 +242,21 @@ public class PlayerInfoFragment extends z  implements PlayerInfoAdapter.PlayerSe
         params.put("Version", String.valueOf(44));
         params.put("Hash", AppUtils.md5OfMapValues(params));
 
-        viewModel.loadPointsBreakup(B(), params, dpAdapterDataModel, position);
+        viewModel.loadPointsBreakup(getActivity(), params, dpAdapterDataModel, position);
 
     }
 
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        super.k1(view, savedInstanceState);
-        baseActivity = ((BaseActivity) B());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        baseActivity = ((BaseActivity) getActivity());
         // Taken once per view creation and reused by every request from this fragment.
         timeStamp = "" + System.currentTimeMillis();
         initPlayerView();
     }
 
     @Override
-    public int o2() {
+    public int getTheme() {
         return R.style.DialogFragmentTheme;
     }
 

@@ -26,8 +26,8 @@ import com.jallano.games.api.GameApiService;
 import com.jallano.games.binding.SplashScreenActivityBinding;
 import com.jallano.games.viewpager.SwipeViewPager;
 
-import d.a.a.b.i.e_2;
-import d.a.a.b.i.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class SplashScreen extends BaseActivity {
 
                         SharedPrefsStore prefs = new SharedPrefsStore();
 
-                        prefs.savePref(SplashScreen.this, new d.a.d.e_2().s(moreData), "MoreData");
+                        prefs.savePref(SplashScreen.this, new com.google.gson.Gson().toJson(moreData), "MoreData");
                         prefs.savePref(
                                 SplashScreen.this,
                                 moreData.getChannelStatus(),
@@ -113,8 +113,8 @@ public class SplashScreen extends BaseActivity {
      * with code 101 and returns 0, and loading then waits for onRequestPermissionsResult.
      */
     private int checkNotificationPermission() {
-        if (androidx.core.content.a.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            androidx.core.app.b_2.q(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
             return 0;
         } else {
             return 1;
@@ -150,17 +150,17 @@ public class SplashScreen extends BaseActivity {
      */
     public void fetchFcmToken() {
 
-        FirebaseMessaging.f()
-                .i()
-                .b(new e_2<String>() {
+        FirebaseMessaging.getInstance()
+                .getToken()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
 
                     @Override
-                    public void a(j_2<String> task) {
-                        if (!task.n()) {
+                    public void onComplete(Task<String> task) {
+                        if (!task.isSuccessful()) {
                             return;
                         }
                         // Get new FCM registration token
-                        String token = task.j();
+                        String token = task.getResult();
 
                         AppUtils.ignoreMessage("fcm_token" + token);
 

@@ -19,7 +19,7 @@ public class CreatedTeamViewModel extends ViewModel {
 
     public void loadCreatedTeam(String memberId,String deviceId,String hash,String tokenId,String matchId,String activity,Context context) {
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getCreatedTeams(memberId,deviceId,  hash,tokenId,matchId,activity),
                 new ApiCallback<GetCreatedTeamResponse>() {
                     @Override
@@ -28,7 +28,7 @@ public class CreatedTeamViewModel extends ViewModel {
 
                     @Override
                     public void onSuccess(GetCreatedTeamResponse respObj) {
-                        createdTeam.l(respObj);
+                        createdTeam.setValue(respObj);
                     }
                 });
     }

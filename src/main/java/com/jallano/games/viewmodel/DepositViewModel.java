@@ -31,19 +31,19 @@ public class DepositViewModel extends ViewModel {
     public void loadInfluencerDetail(Context context, HashMap<String, String> queryMap) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getAffiliateDetail(queryMap),
                 new ApiCallback<InfluencerDetailModel>() {
                     @Override
                     public void onError(Throwable e) {
-                        influencerDetail.l(null);
+                        influencerDetail.setValue(null);
                         e.getLocalizedMessage();
                     }
 
                     @Override
                     public void onSuccess(InfluencerDetailModel respObj) {
                         try {
-                            influencerDetail.l(respObj);
+                            influencerDetail.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -55,7 +55,7 @@ public class DepositViewModel extends ViewModel {
     public void loadDepositStatus(Context context, HashMap<String, String> queryMap) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getDepositOrder(queryMap),
                 new ApiCallback<DepositStatusModel>() {
                     @Override
@@ -67,7 +67,7 @@ public class DepositViewModel extends ViewModel {
                     @Override
                     public void onSuccess(DepositStatusModel respObj) {
                         try {
-                            depositStatus.l(respObj);
+                            depositStatus.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -78,7 +78,7 @@ public class DepositViewModel extends ViewModel {
     public void submitDeposit(Context context, HashMap<String, String> queryMap, Dialog loaderDialog) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .addUserOrder(queryMap),
                 new ApiCallback<BasicResponse>() {
                     @Override
@@ -90,7 +90,7 @@ public class DepositViewModel extends ViewModel {
                     @Override
                     public void onSuccess(BasicResponse respObj) {
                         try {
-                            basicResponse.l(respObj);
+                            basicResponse.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -106,7 +106,7 @@ public class DepositViewModel extends ViewModel {
     public void loadDepositResult(Context context, HashMap<String, String> queryMap) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getCryptoConverted(queryMap),
                 new ApiCallback<AppSettingsResponse>() {
                     @Override
@@ -117,7 +117,7 @@ public class DepositViewModel extends ViewModel {
                     @Override
                     public void onSuccess(AppSettingsResponse respObj) {
                         try {
-                            result.l(respObj);
+                            result.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -144,7 +144,7 @@ public class DepositViewModel extends ViewModel {
     public void loadDepositAddress(Context context,HashMap<String, String> queryMap) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getDepositAddress(queryMap),
                 new ApiCallback<DepositAddressModel>() {
                     @Override
@@ -155,7 +155,7 @@ public class DepositViewModel extends ViewModel {
                     @Override
                     public void onSuccess(DepositAddressModel respObj) {
                         try {
-                          depositAddress.l(respObj);
+                          depositAddress.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }

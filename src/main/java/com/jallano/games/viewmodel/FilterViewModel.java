@@ -18,11 +18,11 @@ public class FilterViewModel extends ViewModel {
 
     public void loadFilters(Context context) {
 
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).getFilters(),
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).getFilters(),
                 new ApiCallback<FilterResponse>() {
                     @Override
                     public void onSuccess(FilterResponse respObj) {
-                        filters.l(respObj);
+                        filters.setValue(respObj);
                     }
 
                     @Override

@@ -25,7 +25,7 @@ public class InfluencerViewModel extends ViewModel {
     public void submitInfluencerRequest(Context context, HashMap<String, String> queryMap) {
 
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .addInfluencer(queryMap),
                 new ApiCallback<BasicResponse>() {
                     @Override
@@ -34,14 +34,14 @@ public class InfluencerViewModel extends ViewModel {
 
                     @Override
                     public void onSuccess(BasicResponse respObj) {
-                        basicResponse.l(respObj);
+                        basicResponse.setValue(respObj);
                     }
                 });
     }
 
     public void loadDashboard(Context context, HashMap<String, String> queryMap) {
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getAffiliateDashboard(queryMap),
                 new ApiCallback<InfluencerDashboard>() {
                     @Override
@@ -50,7 +50,7 @@ public class InfluencerViewModel extends ViewModel {
 
                     @Override
                     public void onSuccess(InfluencerDashboard respObj) {
-                        dashboard.l(respObj);
+                        dashboard.setValue(respObj);
                     }
                 });
     }
@@ -66,7 +66,7 @@ public class InfluencerViewModel extends ViewModel {
 
     public void loadUserInfo(Context context,String tokenId,String memberId,String deviceId,String hash) {
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getUser(tokenId,memberId,deviceId,  hash),
                 new ApiCallback<GetUserInfoResponse>() {
                     @Override
@@ -75,7 +75,7 @@ public class InfluencerViewModel extends ViewModel {
 
                     @Override
                     public void onSuccess(GetUserInfoResponse respObj) {
-                        userInfo.l(respObj);
+                        userInfo.setValue(respObj);
                     }
                 });
     }
@@ -86,7 +86,7 @@ public class InfluencerViewModel extends ViewModel {
 
     public void updateInfluencer(Context context, HashMap<String, Object> data) {
 
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).createUser( data), new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).createUser( data), new ApiCallback<BasicResponse>() {
             @Override
             public void onError(Throwable e) {
 
@@ -94,7 +94,7 @@ public class InfluencerViewModel extends ViewModel {
 
             @Override
             public void onSuccess(BasicResponse respObj) {
-                basicResponse.l(respObj);
+                basicResponse.setValue(respObj);
             }
         });
 

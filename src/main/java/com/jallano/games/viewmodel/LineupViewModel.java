@@ -20,12 +20,12 @@ public class LineupViewModel extends ViewModel {
 
 
     public void loadLineup(Context context, HashMap<String, String> queryMap) {
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).
                 getSelectedTeamByMatch(queryMap),new ApiCallback<LineupModel>() {
 
                     @Override
                     public void onSuccess(LineupModel lineupModel) {
-                        lineup.l(lineupModel);
+                        lineup.setValue(lineupModel);
                     }
 
                     @Override

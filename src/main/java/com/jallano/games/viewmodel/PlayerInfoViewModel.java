@@ -22,7 +22,7 @@ public class PlayerInfoViewModel extends ViewModel {
 
     public void loadPlayerInfo(Context context, HashMap<String, String> queryMap) {
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
+                        .create(GameApiService.class)
                         .getPlayerPreviousRecord(queryMap),
                 new ApiCallback<PlayerInfoModel>() {
                     @Override
@@ -33,7 +33,7 @@ public class PlayerInfoViewModel extends ViewModel {
                     @Override
                     public void onSuccess(PlayerInfoModel respObj) {
                         try {
-                            playerInfo.l(respObj);
+                            playerInfo.setValue(respObj);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -46,7 +46,7 @@ public class PlayerInfoViewModel extends ViewModel {
     }
 
     public void loadPointsBreakup(Context context, HashMap<String, String> queryMap, PlayerInfoModel.DataModel data, int pos) {
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class)
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class)
                 .getPlayerPointsBreakup(queryMap), new ApiCallback<PointsBreakupModel>() {
             @Override
             public void onError(Throwable e) {
@@ -58,7 +58,7 @@ public class PlayerInfoViewModel extends ViewModel {
                 try {
                     // Stores the breakup on the player and publishes the list position to refresh
                     data.setPointsBreakupsList(respObj.data);
-                    position.l(pos);
+                    position.setValue(pos);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -35,11 +35,11 @@ public class PopupViewModel extends ViewModel {
     }
 
     public void loadPopups(Context context) {
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).getPopupImages(),
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).getPopupImages(),
                 new ApiCallback<ArrayList<PopupResponse>>() {
                     @Override
                     public void onSuccess(ArrayList<PopupResponse> respObj) {
-                        popups.l(filterHiddenPopups(respObj, context));
+                        popups.setValue(filterHiddenPopups(respObj, context));
                     }
 
                     @Override

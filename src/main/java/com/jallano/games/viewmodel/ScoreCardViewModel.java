@@ -18,8 +18,8 @@ public class ScoreCardViewModel extends ViewModel {
 
     public void loadScoreCard(Context context, String matchId,String seriesId) {
         ApiExecutor.execute(ApiClient.getClient(context)
-                        .c(GameApiService.class)
-                        .getScore(matchId,seriesId),
+                        .create(GameApiService.class)
+                        .getScoreCard(matchId,seriesId),
                 new ApiCallback<ScoreCardModel>() {
                     @Override
                     public void onError(Throwable e) {
@@ -28,7 +28,7 @@ public class ScoreCardViewModel extends ViewModel {
 
                     @Override
                     public void onSuccess(ScoreCardModel respObj) {
-                        scoreCard.l(respObj);
+                        scoreCard.setValue(respObj);
                     }
                 });
     }

@@ -18,12 +18,12 @@ public class UserMatchesViewModel extends ViewModel {
     private MutableLiveData<List<UserMatchesListResponse>> matches= new MutableLiveData<>();
 
     public void loadMatches(Context context,int upcomingType,int pageSize,int currentPage,String tokenId,String memberId) {
-        ApiExecutor.execute(ApiClient.getClient(context).c(GameApiService.class).
+        ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).
                         getUpcomingMatchesByType(memberId,tokenId, upcomingType,pageSize,currentPage),
                 new ApiCallback<List<UserMatchesListResponse>>() {
                     @Override
                     public void onSuccess(List<UserMatchesListResponse> respObj) {
-                        matches.l(respObj);
+                        matches.setValue(respObj);
                     }
 
                     @Override

@@ -3,14 +3,14 @@ package com.jallano.games.viewpager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.jallano.games.UserMatchesFragment;
 
 public class OnboardingFragmentAdapter extends FragmentStateAdapter {
 
-    public OnboardingFragmentAdapter(a0 fragmentActivity) {
+    public OnboardingFragmentAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 

@@ -1,7 +1,7 @@
 package com.jallano.games.viewpager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.jallano.games.ContestListFragment;
@@ -14,7 +14,7 @@ public class TabbedFragmentAdapter extends FragmentStateAdapter {
 
     private final int mode;
 
-    public TabbedFragmentAdapter(a0 fragmentActivity, int mode) {
+    public TabbedFragmentAdapter(FragmentActivity fragmentActivity, int mode) {
         super(fragmentActivity);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package com.jallano.games.viewpager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.jallano.games.Response.TeamResponse;
@@ -17,7 +17,7 @@ public class TeamPagerAdapter extends FragmentStateAdapter {
     private final boolean editable;
     private ArrayList<TeamPlayerFragment> fragments = new ArrayList<>();
 
-    public TeamPagerAdapter(a0 fragmentActivity, TeamResponse teamResponse, boolean editable) {
+    public TeamPagerAdapter(FragmentActivity fragmentActivity, TeamResponse teamResponse, boolean editable) {
         super(fragmentActivity);
         this.teamResponse = teamResponse;
         this.editable = editable;
@@ -29,7 +29,7 @@ public class TeamPagerAdapter extends FragmentStateAdapter {
         Fragment fragment = new TeamPlayerFragment();
         Bundle args = new Bundle();
         args.putInt("position", position);
-        args.putString("data", new d.a.d.e_2().s(teamResponse));
+        args.putString("data", new com.google.gson.Gson().toJson(teamResponse));
         args.putBoolean("editable", editable);
         fragment.setArguments(args);
         fragments.add(position, (TeamPlayerFragment) fragment);

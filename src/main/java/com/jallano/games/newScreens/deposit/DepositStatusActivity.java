@@ -33,14 +33,14 @@ public class DepositStatusActivity extends BaseActivity {
     private void fetchDepositStatus() {
         // The loader stays up until the status observer receives a result.
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         // LinkedHashMap keeps insertion order, so the hash covers the values in the order they are
         // put. Reordering these puts changes the hash.
         HashMap<String, String> map = new LinkedHashMap<>();
         map.put("MemberId", memberId);
         map.put("TimeStamp", timeStamp);
-        map.put("Token", Constant.apiToken);
-        map.put("PlatForm", Constant.platform);
+        map.put("Token", Constant.tokenId);
+        map.put("PlatForm", Constant.platformName);
         map.put("DeviceId", AppClass.androidId);
         map.put("Version", String.valueOf(44));
         // The hash is computed before "Hash" is added, so it never covers itself.

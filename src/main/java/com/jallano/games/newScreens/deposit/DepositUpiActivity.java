@@ -51,7 +51,7 @@ public class DepositUpiActivity
 
 
     private void submitDepositProof() {
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         HashMap<String, String> map = new LinkedHashMap<>();
 
         map.put("MemberId", memberId);
@@ -73,7 +73,7 @@ public class DepositUpiActivity
 
     private void fetchDepositInfo() {
         loaderDialog2 = showLoaderDialog(R.layout.api_loader, true);
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
 
         HashMap<String, String> map = new LinkedHashMap<>();
 
@@ -94,10 +94,10 @@ public class DepositUpiActivity
 
         if (amount.isEmpty()) {
             util.showToastDialog("Please enter amount", DepositUpiActivity.this);
-        } else if (Long.parseLong(amount) < Double.parseDouble(AppClass.settings.getMinimumDeposit())) {
-            util.showToastDialog("Amount should be greater than " + AppClass.settings.getMinimumDeposit(), DepositUpiActivity.this);
-        } else if (Long.parseLong(amount) > Double.parseDouble(AppClass.settings.getMaxDeposit())) {
-            util.showToastDialog("Amount can not be greater than " + AppClass.settings.getMaxDeposit(), DepositUpiActivity.this);
+        } else if (Long.parseLong(amount) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())) {
+            util.showToastDialog("Amount should be greater than " + AppClass.moreModel.getMinimumDeposit(), DepositUpiActivity.this);
+        } else if (Long.parseLong(amount) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())) {
+            util.showToastDialog("Amount can not be greater than " + AppClass.moreModel.getMaxDeposit(), DepositUpiActivity.this);
         } else {
             return true;
         }
@@ -154,35 +154,35 @@ public class DepositUpiActivity
             }
         });
 
-        binding.amounts2.btn100.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv100.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("100");
             }
         });
 
-        binding.amounts2.btn500.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv500.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("500");
             }
         });
 
-        binding.amounts2.btn1000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv1000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("1000");
             }
         });
-        binding.amounts2.btn5000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv5000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("5000");
             }
         });
-        binding.amounts2.btn50000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv50000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("50000");
             }
         });
 
-        binding.amounts2.btn10000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts2.iv10000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setAmount("10000");
             }
@@ -195,7 +195,7 @@ public class DepositUpiActivity
             }
         });
 
-        binding.tvDepositNote.setText(HtmlCompat.fromHtml(AppClass.settings.getDepositNotes(), 0));
+        binding.tvDepositNote.setText(HtmlCompat.fromHtml(AppClass.moreModel.getDepositNotes(), 0));
     }
 
     private void showBankSection() {
@@ -239,10 +239,10 @@ public class DepositUpiActivity
             util.showToastDialog("Please enter amount", DepositUpiActivity.this);
         } else if (binding.etUtr.getText().toString().isEmpty()) {
             util.showToastDialog("Please enter reference no", DepositUpiActivity.this);
-        } else if (Long.parseLong(binding.etAmountUpi.getText().toString()) < Double.parseDouble(AppClass.settings.getMinimumDeposit())) {
-            util.showToastDialog("Amount should be greater than " + AppClass.settings.getMinimumDeposit(), DepositUpiActivity.this);
-        } else if (Long.parseLong(binding.etAmountUpi.getText().toString()) > Double.parseDouble(AppClass.settings.getMaxDeposit())) {
-            util.showToastDialog("Amount can not be greater than " + AppClass.settings.getMaxDeposit(), DepositUpiActivity.this);
+        } else if (Long.parseLong(binding.etAmountUpi.getText().toString()) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())) {
+            util.showToastDialog("Amount should be greater than " + AppClass.moreModel.getMinimumDeposit(), DepositUpiActivity.this);
+        } else if (Long.parseLong(binding.etAmountUpi.getText().toString()) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())) {
+            util.showToastDialog("Amount can not be greater than " + AppClass.moreModel.getMaxDeposit(), DepositUpiActivity.this);
         } else if (!binding.checkbox.isChecked()) {
             util.showToastDialog("Please accept terms and conditions", DepositUpiActivity.this);
         } else {
@@ -255,7 +255,7 @@ public class DepositUpiActivity
     public void initiateDeposit() {
         loaderDialog2 = showLoaderDialog(R.layout.api_loader, true);
         timeStamp = "" + System.currentTimeMillis();
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
 
         HashMap<String, String> map = new LinkedHashMap<>();
 
@@ -269,7 +269,7 @@ public class DepositUpiActivity
         map.put("Version", String.valueOf(44));
         map.put("Hash", AppUtils.md5OfMapValues(map));
 
-        viewModel.createDepositRequest(this, map);
+        viewModel.loadDepositResult(this, map);
     }
 
     @Override public void onAddressSelected(DepositAddressModel.DataModel item, int position) {
@@ -312,11 +312,11 @@ public class DepositUpiActivity
         viewModel = new ViewModelProvider(this).get(DepositViewModel.class);
         fetchDepositInfo();
 
-        binding.minDeposit.setText("Min " + AppClass.settings.getMinimumDeposit() + " INR");
-        binding.maxDeposit.setText("Max " + AppClass.settings.getMaxDeposit() + " INR");
+        binding.minDeposit.setText("Min " + AppClass.moreModel.getMinimumDeposit() + " INR");
+        binding.maxDeposit.setText("Max " + AppClass.moreModel.getMaxDeposit() + " INR");
 
-        binding.minDeposit2.setText("Min " + AppClass.settings.getMinimumDeposit() + " INR");
-        binding.maxDeposit2.setText("Max " + AppClass.settings.getMaxDeposit() + " INR");
+        binding.minDeposit2.setText("Min " + AppClass.moreModel.getMinimumDeposit() + " INR");
+        binding.maxDeposit2.setText("Max " + AppClass.moreModel.getMaxDeposit() + " INR");
 
         String paymentMode = getIntent().getStringExtra(Constant.currencyTypeKey) != null ? getIntent().getStringExtra(Constant.currencyTypeKey) : "2";
         if (paymentMode.equalsIgnoreCase("1")) {
@@ -418,35 +418,35 @@ public class DepositUpiActivity
             }
         });
 
-        binding.amounts.btn100.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv100.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("100");
             }
         });
 
-        binding.amounts.btn500.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv500.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("500");
             }
         });
 
-        binding.amounts.btn1000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv1000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("1000");
             }
         });
-        binding.amounts.btn5000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv5000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("5000");
             }
         });
-        binding.amounts.btn50000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv50000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("50000");
             }
         });
 
-        binding.amounts.btn10000.setOnClickListener(new View.OnClickListener() {
+        binding.amounts.iv10000.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 setProofAmount("10000");
             }

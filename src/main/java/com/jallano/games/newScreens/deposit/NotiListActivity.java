@@ -39,18 +39,18 @@ public class NotiListActivity extends BaseActivity {
     }
 
     protected void initViews() {
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 finish();
             }
         });
-        binding.toolbar.titleText.setText("Notifications");
+        binding.toolbar.pageTitle.setText("Notifications");
         loadNotifications();
     }
 
     private void loadNotifications() {
         String timeStamp = String.valueOf(System.currentTimeMillis());
-        String userId     = prefs.getString(appContext, "member_id");
+        String userId     = prefs.getPref(appContext, "member_id");
         String deviceId   = AppClass.androidId;
 
         String tokenId = Constant.tokenId;
@@ -98,7 +98,7 @@ public class NotiListActivity extends BaseActivity {
                 .create(GameApiService.class);
         String versionCode1 = String.valueOf(getVersionCode(appContext));
 
-        ApiExecutor.execute(apiService.getNotificationList(
+        ApiExecutor.execute(apiService.getMobileNotifications(
                 memberId, size, index, timeStamp, tokenId, platform, deviceId, versionCode1, hash
         ), new ApiCallback<NotiListModel>() {
             @Override public void onSuccess(NotiListModel response) {

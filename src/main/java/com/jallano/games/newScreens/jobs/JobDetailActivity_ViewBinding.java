@@ -19,4 +19,15 @@ public class JobDetailActivity_ViewBinding implements Unbinder {
         target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
         target.btApply = Utils.findRequiredViewAsType(source, R.id.btApply, "field 'btApply'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+        JobDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tv_page_title = null;
+        target.iv_back = null;
+        target.btApply = null;
+    }
 }

@@ -20,4 +20,16 @@ public class JobFormActivity_ViewBinding implements Unbinder {
         target.btSubmit = Utils.findRequiredViewAsType(source, R.id.btSubmit, "field 'btSubmit'", Button.class);
         target.btCancel = Utils.findRequiredViewAsType(source, R.id.btCancel, "field 'btCancel'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+        JobFormActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tv_page_title = null;
+        target.iv_back = null;
+        target.btSubmit = null;
+        target.btCancel = null;
+    }
 }

@@ -20,4 +20,17 @@ public class JobSearchActivity_ViewBinding implements Unbinder {
         target.btSupport = Utils.findRequiredViewAsType(source, R.id.btSupport, "field 'btSupport'", LinearLayout.class);
         target.btSoftware = Utils.findRequiredViewAsType(source, R.id.btSoftware, "field 'btSoftware'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        JobSearchActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tv_page_title = null;
+        target.iv_back = null;
+        target.btDesigner = null;
+        target.btSupport = null;
+        target.btSoftware = null;
+    }
 }

@@ -13,13 +13,13 @@ public class BecomeInfluencerActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        if (prefs.getString(this, "Key_Pref_Influencer_State").equalsIgnoreCase("1")) {
+        if (prefs.getPref(this, "Key_Pref_Influencer_State").equalsIgnoreCase("1")) {
             binding.tvTxt.setText("Request Status - InReview");
             binding.tvTxt1.setText("We're reviewing your request and will confirm it shortly. Thank you!");
             binding.btConnectNow.setText("Go Back");
         }
-        binding.toolbar.tvPageTitle.setText("Become an Influencer");
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.pageTitle.setText("Become an Influencer");
+        binding.toolbar.backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -32,7 +32,7 @@ public class BecomeInfluencerActivity extends BaseActivity {
                     finish();
                 } else {
                     ActionDialogFragment actionDialog = new ActionDialogFragment();
-                    actionDialog.setActionClickListener(view -> {
+                    actionDialog.setCloseListener(view -> {
                         Intent intent = new Intent(BecomeInfluencerActivity.this, PromoteAppActivity.class);
                         startActivity(intent);
                         actionDialog.dismiss();

@@ -31,7 +31,7 @@ public class InfluencerDashboardActivity extends BaseActivity {
     String endDate = "";
 
     private void loadDashboard() {
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
         HashMap<String, String> map = new LinkedHashMap<>();
         map.put("MemberId", memberId);
@@ -62,8 +62,8 @@ public class InfluencerDashboardActivity extends BaseActivity {
         helper = new AppUtils();
         viewModel = new ViewModelProvider(this).get(InfluencerViewModel.class);
 
-        binding.toolbar.tvPageTitle.setText("Influencer Dashboard");
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.pageTitle.setText("Influencer Dashboard");
+        binding.toolbar.backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -31,7 +31,7 @@ public class InfluencerDetailListActivity extends BaseActivity {
 
     private void loadDetails() {
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         HashMap<String, String> map = new LinkedHashMap<>();
         map.put("MemberId", memberId);
         map.put("StartDate", "");
@@ -97,7 +97,7 @@ public class InfluencerDetailListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = InfluencerDetailListBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
         initViews();
     }
 }

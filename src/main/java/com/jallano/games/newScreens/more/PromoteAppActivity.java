@@ -46,7 +46,7 @@ public class PromoteAppActivity extends BaseActivity {
 
     private void fetchUserInfo() {
         String timeStamp = "" + System.currentTimeMillis();
-        memberId = BaseActivity.prefs.getString(PromoteAppActivity.this, "member_id");
+        memberId = BaseActivity.prefs.getPref(PromoteAppActivity.this, "member_id");
 
         String check = memberId + timeStamp + Constant.tokenId;
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
@@ -113,8 +113,8 @@ public class PromoteAppActivity extends BaseActivity {
     protected void initViews() {
         helper = new AppUtils();
 
-        binding.toolbar.tvPageTitle.setText("Promote App");
-        binding.toolbar.backView.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.pageTitle.setText("Promote App");
+        binding.toolbar.backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -140,7 +140,7 @@ public class PromoteAppActivity extends BaseActivity {
                     helper.showNonCancelableDialog(baseResponse.getMessage(), PromoteAppActivity.this, new RetryCallback() {
                         @Override
                         public void onRetry() {
-                            prefs.putString(PromoteAppActivity.this, "1", "Key_Pref_Influencer_State");
+                            prefs.savePref(PromoteAppActivity.this, "1", "Key_Pref_Influencer_State");
                             Intent intent = new Intent(PromoteAppActivity.this, UpcomingTournamentActivity.class);
                             startActivity(intent);
                             finishAffinity();

@@ -29,7 +29,7 @@ import com.jallano.games.newScreens.deposit.BficDepositActivity;
 import com.jallano.games.newScreens.deposit.DepositUpiActivity;
 import com.jallano.games.viewmodel.DepositViewModel;
 
-import stream.core.ApiStream;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class PackageListActivity extends BaseActivity {
     private void loadPackages() {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
 
-        ApiStream api = ApiClient.getClient(this).create(GameApiService.class).getPackages();
+        Call<PackagesResponse> api = ApiClient.getClient(this).create(GameApiService.class).getPackages();
 
         ApiExecutor.execute(api, new ApiCallback<PackagesResponse>() {
             @Override
@@ -90,7 +90,7 @@ public class PackageListActivity extends BaseActivity {
     public void startDeposit(String value) {
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
         timeStamp = "" + System.currentTimeMillis();
-        memberId = prefs.getString(this, "member_id");
+        memberId = prefs.getPref(this, "member_id");
         HashMap<String, String> fields = new LinkedHashMap<>();
         fields.put("MemberId", memberId);
         fields.put("Amount", value);
@@ -129,8 +129,8 @@ public class PackageListActivity extends BaseActivity {
         utils = new AppUtils();
         viewModel = new ViewModelProvider(this).get(DepositViewModel.class);
         minDeposit = getIntent().getStringExtra("minDeposit");
-        binding.toolbar.tvTitle.setText("Packages");
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.pageTitle.setText("Packages");
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -39,8 +39,8 @@ import com.jallano.games.binding.ActivityPersonalDetailBinding;
 import com.jallano.games.listeners.UploadCallback;
 import com.jallano.games.viewmodel.InfluencerViewModel;
 
-import json.core.parser.ContestCategoryHelper;
-import stream.core.ApiStream;
+import com.google.gson.Gson;
+import retrofit2.Call;
 
 import java.io.File;
 import java.util.Calendar;
@@ -95,7 +95,7 @@ public class PersonalDetailActivity extends BaseActivity {
         selectedCountry.setCountryName(userInfo.getCountryName());
 
         if (!userInfo.getProfileImage().isEmpty()) {
-            AppUtils.loadImageWithPlaceholder(binding.avatarIcon, userInfo.getProfileImage(), R.drawable.ic_default_icon);
+            AppUtils.loadImageWithPlaceholder(binding.ivAvtarIcon, userInfo.getProfileImage(), R.drawable.ic_default_icon);
             binding.ivCamera.setImageDrawable(getDrawable(R.drawable.camera_edit));
         }
         refreshGenderLabel();
@@ -179,13 +179,13 @@ public class PersonalDetailActivity extends BaseActivity {
     protected void initViews() {
         utils = new AppUtils();
         new SharedPrefsStore();
-        memberId = prefs.getString(this, "member_id");
-        userId = prefs.getString(this, "UserId");
+        memberId = prefs.getPref(this, "member_id");
+        userId = prefs.getPref(this, "UserId");
 
         AppUtils.ignoreMessage("Profile dataaaa===" + userInfoJson);
         if (userInfoJson.length() > 5 && !userInfoJson.equalsIgnoreCase("influencer")) {
             if (userInfoJson.length() > 5) {
-                ContestCategoryHelper helper = new ContestCategoryHelper();
+                Gson helper = new Gson();
                 GetUserInfoResponse userInfoResponse = helper.fromJson(userInfoJson, GetUserInfoResponse.class);
                 fillUserInfo(userInfoResponse);
             }
@@ -219,7 +219,7 @@ public class PersonalDetailActivity extends BaseActivity {
                 s.setImageListener(new ImagePickerSheet.OnImageReadyListener() {
                     @Override
                     public void onImageReady(File file) {
-                        Glide.with(PersonalDetailActivity.this).load(file).into(binding.avatarIcon);
+                        Glide.with(PersonalDetailActivity.this).load(file).into(binding.ivAvtarIcon);
                         uploadFile(file, "ProfileImage", new UploadCallback() {
                             @Override
                             public void onFileUploaded(UploadFileResponse response) {
@@ -255,14 +255,14 @@ public class PersonalDetailActivity extends BaseActivity {
             }
         });
 
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        binding.toolbar.tvTitle.setText("Personal Details");
+        binding.toolbar.pageTitle.setText("Personal Details");
 
         bt_gender.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class PersonalDetailActivity extends BaseActivity {
         AppUtils.ignoreMessage("Get url insod====" + userInfoJson);
         initViews();
 
-        kycStatus = prefs.getString(this, "/api/KycStatus").toString();
+        kycStatus = prefs.getPref(this, "/api/KycStatus").toString();
         AppUtils.ignoreMessage("Kyc status===" + kycStatus);
 
         if (kycStatus.contentEquals("1")) {
@@ -455,7 +455,7 @@ public class PersonalDetailActivity extends BaseActivity {
     public void loadCountries() {
         AppUtils.ignoreMessage("Get Country======");
 
-        ApiStream api = ApiClient.getClient(this).create(GameApiService.class).getCountries();
+        Call<List<CountryResponse>> api = ApiClient.getClient(this).create(GameApiService.class).getCountries();
         dismissDialog(null);
         ApiExecutor.execute(api, new ApiCallback<List<CountryResponse>>() {
             @Override

@@ -54,7 +54,7 @@ public class UploadDocumentActivity extends BaseActivity {
 
     private void uploadImage(MultipartBody.Part fileCont) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        GameApiService apiService = ApiClient.getClient(this).c(GameApiService.class);
+        GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
         ApiExecutor.execute(apiService.uploadUserImage(fileCont), new ApiCallback<UploadFileResponse>() {
             @Override
             public void onFailure(Throwable error) {
@@ -88,9 +88,9 @@ public class UploadDocumentActivity extends BaseActivity {
     }
 
     private void submitKyc(String timeStamp, String token, String hash) {
-        memberId = prefs.getString(appContext, "member_id");
+        memberId = prefs.getPref(appContext, "member_id");
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        GameApiService apiService = ApiClient.getClient(this).c(GameApiService.class);
+        GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
         HashMap<String, String> params = new LinkedHashMap<>();
         params.put("MemberId", memberId);
         params.put("IdProof", frontImage);
@@ -117,7 +117,7 @@ public class UploadDocumentActivity extends BaseActivity {
 
                     utils.showNonCancelableDialog(response.getMessage(), appContext, new RetryCallback() {
                         @Override
-                        public void onConfirm() {
+                        public void onRetry() {
 
                             if (getIntent().getStringExtra(Constant.profileDataKey)
                                     .equalsIgnoreCase("influencer")) {
@@ -151,8 +151,8 @@ public class UploadDocumentActivity extends BaseActivity {
         frontLabel = findViewById(R.id.tvFront);
         backLabel = findViewById(R.id.tvBack);
 
-        binding.toolbar.ivBack.setOnClickListener(view -> onBackPressed());
-        binding.toolbar.tvTitle.setText("Upload Documents");
+        binding.toolbar.backIcon.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.pageTitle.setText("Upload Documents");
 
         binding.ivPenCard.setOnClickListener(view -> {
             ImagePickerSheet sheet = new ImagePickerSheet();
@@ -162,7 +162,7 @@ public class UploadDocumentActivity extends BaseActivity {
 
                 uploadImageFile(image, "FrontImage");
             });
-            sheet.x2(i0(), "");
+            sheet.show(getSupportFragmentManager(), "");
         });
 
         binding.ivAadharCard.setOnClickListener(view -> {
@@ -173,7 +173,7 @@ public class UploadDocumentActivity extends BaseActivity {
 
                 uploadImageFile(image, "BackImage");
             });
-            sheet.x2(i0(), "");
+            sheet.show(getSupportFragmentManager(), "");
         });
 
         binding.btDocument.setOnClickListener(view -> showDocumentTypeDialog(getString(R.string.select)));
@@ -196,7 +196,7 @@ public class UploadDocumentActivity extends BaseActivity {
                 utils.showToastDialog("Please enter document number", appContext);
             } else {
                 if (utils.isNetworkAvailable(appContext)) {
-                    memberId = prefs.getString(appContext, "member_id");
+                    memberId = prefs.getPref(appContext, "member_id");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
                     String tokenData = memberId + frontImage + backImage + documentNumberField.getText().toString() + proofType + timeStamp + Constant.tokenId;
                     String checkSum = utils.md5Hex(tokenData);
@@ -274,7 +274,7 @@ public class UploadDocumentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityUploadImageBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         ButterKnife.bind(this);
         initViews();
     }

@@ -70,7 +70,7 @@ public class VeriFyEmailOTP extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (appUtils3.isNetworkAvailable(appContext)) {
-                    memberId = prefs.get(appContext, "member_id");
+                    memberId = prefs.getPref(appContext, "member_id");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
                     String key = Constant.tokenId;
                     String hashvalue = memberId + email + timeStamp + key;
@@ -134,13 +134,13 @@ public class VeriFyEmailOTP extends BaseActivity {
     protected void initViews() {
         appUtils3 = new AppUtils();
         flowType = getIntent().getStringExtra(Constant.callFromKey);
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        binding.toolbar.titleText.setText("Verify OTP");
+        binding.toolbar.pageTitle.setText("Verify OTP");
         binding.btVerify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class VeriFyEmailOTP extends BaseActivity {
                 } else {
                     if (flowType.equalsIgnoreCase("profile")) {
                         if (appUtils3.isNetworkAvailable(appContext)) {
-                            memberId = prefs.get(appContext, "member_id");
+                            memberId = prefs.getPref(appContext, "member_id");
                             String tempEmail = getIntent().getStringExtra("Email");
                             String otp = edOne.getText().toString();
                             String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -162,7 +162,7 @@ public class VeriFyEmailOTP extends BaseActivity {
                         }
                     } else {
                         if (appUtils3.isNetworkAvailable(appContext)) {
-                            memberId = prefs.get(appContext, "member_id");
+                            memberId = prefs.getPref(appContext, "member_id");
                             String tempEmail = getIntent().getStringExtra("Email");
                             String otp = edOne.getText().toString();
                             String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -223,7 +223,7 @@ public class VeriFyEmailOTP extends BaseActivity {
                 dismissDialog(loader_);
                 if (result.getStatus()) {
                     nextIntent = new Intent(VeriFyEmailOTP.this, PersonalDetailActivity.class);
-                    prefs.put(VeriFyEmailOTP.this, "true", "isEmailVerified");
+                    prefs.savePref(VeriFyEmailOTP.this, "true", "isEmailVerified");
                     startActivityForResult(nextIntent, 1001);
                     finishWithResult();
                 } else {

@@ -43,7 +43,7 @@ public class VerifyEmailActivity extends BaseActivity {
 
     protected void initViews() {
         appUtils4 = new AppUtils();
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -54,20 +54,20 @@ public class VerifyEmailActivity extends BaseActivity {
         AppUtils.ignoreMessage("Call from===" + flowType);
 
         if (flowType.equalsIgnoreCase("profile")) {
-            binding.toolbar.titleText.setText("Change Email");
-            binding.emailEdit.setText(getIntent().getStringExtra("Email"));
-            binding.forgetTitleText.setText("Enter Email");
-            binding.loginSubTitleText.setText("Enter the new email you would like to use");
-            binding.checkboxLayout.setVisibility(View.GONE);
+            binding.toolbar.pageTitle.setText("Change Email");
+            binding.etEmail.setText(getIntent().getStringExtra("Email"));
+            binding.tvForgetTitle.setText("Enter Email");
+            binding.tvLoginSubTitle.setText("Enter the new email you would like to use");
+            binding.checkbox.setVisibility(View.GONE);
         } else {
-            binding.toolbar.titleText.setText("Verify Email");
+            binding.toolbar.pageTitle.setText("Verify Email");
         }
-        binding.proceedButton.setOnClickListener(new View.OnClickListener() {
+        binding.btProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (binding.emailEdit.getText().toString().length() == 0) {
+                if (binding.etEmail.getText().toString().length() == 0) {
                     appUtils4.showToastDialog("Please Enter email address", appContext);
-                } else if (!appUtils4.isValidEmail(binding.emailEdit.getText().toString())) {
+                } else if (!appUtils4.isValidEmail(binding.etEmail.getText().toString())) {
                     appUtils4.showToastDialog("Please Enter valid email address", appContext);
                 } else if (chkAge.isChecked() || flowType.equalsIgnoreCase("profile")) {
                     if (flowType.equalsIgnoreCase("profile")) {
@@ -79,13 +79,13 @@ public class VerifyEmailActivity extends BaseActivity {
                         }
                     } else {
                         if (appUtils4.isNetworkAvailable(appContext)) {
-                            memberId = prefs.get(appContext, "member_id");
+                            memberId = prefs.getPref(appContext, "member_id");
                             String timeStamp = String.valueOf(System.currentTimeMillis());
                             String key = Constant.tokenId;
-                            String hashvalue = memberId + binding.emailEdit.getText().toString().trim() + timeStamp + key;
+                            String hashvalue = memberId + binding.etEmail.getText().toString().trim() + timeStamp + key;
                             String hashValue = appUtils4.md5Hex(hashvalue);
                             hideKeyboard(VerifyEmailActivity.this);
-                            verifyEmailAndOpenOtp(memberId, binding.emailEdit.getText().toString().trim(), timeStamp, key, hashValue);
+                            verifyEmailAndOpenOtp(memberId, binding.etEmail.getText().toString().trim(), timeStamp, key, hashValue);
                         } else {
                             appUtils4.showToastDialog(getString(R.string.no_internet_connection), appContext);
                         }
@@ -98,13 +98,13 @@ public class VerifyEmailActivity extends BaseActivity {
     }
 
     private void requestEmailOtp() {
-        memberId = prefs.get(appContext, "member_id");
+        memberId = prefs.getPref(appContext, "member_id");
         String timeStamp = String.valueOf(System.currentTimeMillis());
         String key = Constant.tokenId;
-        String hashvalue = memberId + 2 + binding.emailEdit.getText().toString().trim() + timeStamp + key;
+        String hashvalue = memberId + 2 + binding.etEmail.getText().toString().trim() + timeStamp + key;
         String hashValue = appUtils4.md5Hex(hashvalue);
         hideKeyboard(this);
-        sendOtpToEmail(memberId, "2", binding.emailEdit.getText().toString().trim(), timeStamp, key, hashValue);
+        sendOtpToEmail(memberId, "2", binding.etEmail.getText().toString().trim(), timeStamp, key, hashValue);
     }
 
     private void verifyEmailAndOpenOtp(String memberId, String email, String timestamp, String key, String hashvalue) {
@@ -153,7 +153,7 @@ public class VerifyEmailActivity extends BaseActivity {
                         @Override
                         public void onRetry() {
                             nextIntent = new Intent(VerifyEmailActivity.this, VeriFyEmailOTP.class);
-                            nextIntent.putExtra("Email", binding.emailEdit.getText().toString());
+                            nextIntent.putExtra("Email", binding.etEmail.getText().toString());
                             nextIntent.putExtra(Constant.callFromKey, getIntent().getStringExtra(Constant.callFromKey));
                             startActivityForResult(nextIntent, 1001);
                         }

@@ -21,16 +21,16 @@ public class StockAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     // These are direct field writes from another class, so the holder fields must stay non-private
     // and named exactly as in the strings.
-    target.tv_tournament_name = Utils.c(source, R.id.tv_tournament_name, "field 'tv_tournament_name'", TextView.class);
-    target.tv_team2 = Utils.c(source, R.id.tv_team2, "field 'tv_team2'", TextView.class);
-    target.tv_team1 = Utils.c(source, R.id.tv_team1, "field 'tv_team1'", TextView.class);
-    target.txt_second = Utils.c(source, R.id.txt_second, "field 'txt_second'", TextView.class);
-    target.txt_minute = Utils.c(source, R.id.txt_minute, "field 'txt_minute'", TextView.class);
-    target.txt_hour = Utils.c(source, R.id.txt_hour, "field 'txt_hour'", TextView.class);
-    target.txt_day = Utils.c(source, R.id.txt_day, "field 'txt_day'", TextView.class);
-    target.iv_left_match = Utils.c(source, R.id.iv_left_match, "field 'iv_left_match'", ImageView.class);
-    target.iv_right_match = Utils.c(source, R.id.iv_right_match, "field 'iv_right_match'", ImageView.class);
-    target.ll_tournaments_row = Utils.c(source, R.id.ll_tournaments_row, "field 'll_tournaments_row'", LinearLayout.class);
+    target.tv_tournament_name = Utils.findRequiredViewAsType(source, R.id.tv_tournament_name, "field 'tv_tournament_name'", TextView.class);
+    target.tv_team2 = Utils.findRequiredViewAsType(source, R.id.tv_team2, "field 'tv_team2'", TextView.class);
+    target.tv_team1 = Utils.findRequiredViewAsType(source, R.id.tv_team1, "field 'tv_team1'", TextView.class);
+    target.txt_second = Utils.findRequiredViewAsType(source, R.id.txt_second, "field 'txt_second'", TextView.class);
+    target.txt_minute = Utils.findRequiredViewAsType(source, R.id.txt_minute, "field 'txt_minute'", TextView.class);
+    target.txt_hour = Utils.findRequiredViewAsType(source, R.id.txt_hour, "field 'txt_hour'", TextView.class);
+    target.txt_day = Utils.findRequiredViewAsType(source, R.id.txt_day, "field 'txt_day'", TextView.class);
+    target.iv_left_match = Utils.findRequiredViewAsType(source, R.id.iv_left_match, "field 'iv_left_match'", ImageView.class);
+    target.iv_right_match = Utils.findRequiredViewAsType(source, R.id.iv_right_match, "field 'iv_right_match'", ImageView.class);
+    target.ll_tournaments_row = Utils.findRequiredViewAsType(source, R.id.ll_tournaments_row, "field 'll_tournaments_row'", LinearLayout.class);
   }
 
   @Override

@@ -108,7 +108,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
                 Picasso.get().load(R.mipmap.ic_launcher).into(imageView);
             else
                 Picasso.get().load(flag_url)
-                        .h(R.mipmap.ic_launcher)
+                        .placeholder(R.mipmap.ic_launcher)
                         .into(imageView, new Callback() {
                             @Override
                             public void onSuccess() {

@@ -1,0 +1,41 @@
+package stubs.start;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.google.firebase.FirebaseApp;
+import com.jallano.games.AppClass;
+import com.squareup.picasso.Picasso;
+
+import java.lang.reflect.Field;
+
+/**
+ * Stand-in for the device's start-up under Robolectric: on a device, the content providers that
+ * the library manifests merge in (FirebaseInitProvider, androidx.startup's WorkManager
+ * initialiser) run before Application.onCreate; Robolectric starts none of them, so this does
+ * their work first and then runs AppClass as it is. Each app start here shares one JVM with the
+ * ones before it, so the Picasso singleton that a fresh process would not have is cleared first.
+ * A device also has its ANDROID_ID, which Robolectric leaves unset.
+ * Named in robolectric.properties.
+ */
+public class StartApplication extends AppClass {
+
+    @Override
+    public void onCreate() {
+        FirebaseApp.initializeApp(this);
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        }
+        try {
+            Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d5a11a0001");
+        super.onCreate();
+    }
+}
