@@ -93,6 +93,7 @@ public final class StubBackend {
 
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public final JsonObject seed;
+    public final State state = new State(this);
     public final String baseUrl;
     private final HttpServer server;
     private final Map<String, Endpoint> routes = new HashMap<>();
@@ -105,6 +106,7 @@ public final class StubBackend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartEndpoints.register(this);
+        AccountEndpoints.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.jallano.games.LoginActivity;
+import com.jallano.games.R;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -40,6 +45,49 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The last OTP that the backend sent to an email or phone, read off its log. */
+    public static String otpSentTo(String to) {
+        String otp = null;
+        for (String line : backend().log()) {
+            if (line.startsWith("OTP for " + to + ": ")) {
+                otp = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        if (otp == null) {
+            throw new AssertionError("no OTP was sent to " + to);
+        }
+        return otp;
+    }
+
+    /** The activity that the given one started last, opened as the system would. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return open(intent);
+    }
+
+    /**
+     * Signs in by email as a member does: LoginActivity (email, 18+) and OtpActivity with the OTP
+     * from the backend's log. Returns the screen that the sign-in opens (home).
+     */
+    public static Activity signInByEmail(String email) {
+        backend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        intent.putExtra("callfrom", "login");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.textEmail)).setText(email);
+        ((CheckBox) login.findViewById(R.id.chkAge)).setChecked(true);
+        login.findViewById(R.id.bt_sign_in).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity otp = next(login);
+        ((EditText) otp.findViewById(R.id.ed_one)).setText(otpSentTo(email));
+        otp.findViewById(R.id.btn_register).performClick();
+        waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        return next(otp);
     }
 
     public static void idle() {

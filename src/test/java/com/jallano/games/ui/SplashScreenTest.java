@@ -63,7 +63,7 @@ public class SplashScreenTest {
     @Test
     public void storedSessionOpensHome() {
         prefs.savePref(RuntimeEnvironment.getApplication(), "1", "IsTutorialDone");
-        prefs.savePref(RuntimeEnvironment.getApplication(), "1", "isSession");
+        Screens.signInByEmail("start@example.com");
         Intent next = continueFromSplash();
         assertEquals(UpcomingTournamentActivity.class.getName(), next.getComponent().getClassName());
         Screens.open(next);
