@@ -94,6 +94,7 @@ public final class StubBackend {
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     public final JsonObject seed;
     public final State state = new State(this);
+    public final Matches matches;
     public final String baseUrl;
     private final HttpServer server;
     private final Map<String, Endpoint> routes = new HashMap<>();
@@ -103,10 +104,17 @@ public final class StubBackend {
         try (InputStream in = StubBackend.class.getResourceAsStream("seed.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        matches = new Matches();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartEndpoints.register(this);
         AccountEndpoints.register(this);
+        HomeEndpoints.register(this);
+        ContestEndpoints.register(this);
+        TeamEndpoints.register(this);
+        WalletEndpoints.register(this);
+        KycEndpoints.register(this);
+        ProfileEndpoints.register(this);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
