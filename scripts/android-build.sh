@@ -41,8 +41,13 @@ for d in "$AARS_DIR"/*/; do
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-asset_args=()
-[ -d "$BASEDIR/src/main/assets" ] && asset_args=(-A "$BASEDIR/src/main/assets")
+# assets merged as an APK build merges them: each library's (e.g. libphonenumber's metadata), then the app's
+ASSETS="$BUILD_DIR/merged-assets"
+rm -rf "$ASSETS"; mkdir -p "$ASSETS"
+for d in "$AARS_DIR"/*/ "$BASEDIR/src/main/"; do
+  if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$ASSETS/"; fi
+done
+asset_args=(-A "$ASSETS")
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \

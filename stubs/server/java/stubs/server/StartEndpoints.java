@@ -4,18 +4,26 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** What the start calls: the app's settings (api/More), the splash image and the referral link. */
+/** What the start calls: the app's settings (api/More) and the splash image (the referral link is AccountEndpoints'). */
 final class StartEndpoints {
     private StartEndpoints() {
     }
 
     static void register(StubBackend b) {
         b.route("api/More", r -> {
+            // a signed-in member's start: maintenance, a blocked member or an ended session (AccountEndpoints)
+            Map<String, Object> out = AccountEndpoints.sessionOut(b, r, b.state.member(r.get("MemberId")));
+            if (out != null) {
+                return out;
+            }
             JsonObject more = b.seed.getAsJsonObject("settings").deepCopy();
             more.addProperty("SplashUpdatedTime", b.seed.getAsJsonObject("splash").get("UpdatedTime").getAsString());
+            State.Member member = b.state.member(r.get("MemberId"));
+            if (member != null) {
+                more.addProperty("ChannelStatus", member.channelStatus);
+            }
             JsonArray list = new JsonArray();
             list.add(more);
             return list;
@@ -28,17 +36,5 @@ final class StartEndpoints {
             return Collections.singletonList(splash);
         });
         b.route("files/splash.png", r -> new StubBackend.Raw("image/png", StubBackend.resource("splash.png")));
-        b.route("api/GetLinkedRefcode", r -> {
-            // the link that brought this device in, if one was opened: none unless a test or run sets it
-            String code = b.seed.getAsJsonObject("settings").has("LinkedRefCode")
-                    ? b.seed.getAsJsonObject("settings").get("LinkedRefCode").getAsString() : "";
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("status", true);
-            answer.put("ReponseCode", 1);
-            answer.put("RefCode", code);
-            answer.put("Message", code.isEmpty() ? "No referral link" : "Referral link found");
-            answer.put("AndroidVersion", "51");
-            return answer;
-        });
     }
 }

@@ -1,5 +1,7 @@
 package stubs.server;
 
+import com.google.gson.JsonArray;
+
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,6 +38,12 @@ public final class State {
         public String kycStatus = "0";
         /** "0" none, "1" influencer request in review, "2" influencer. */
         public String channelStatus = "0";
+        /** The password that a sub-ID's creator or a password change set; empty for OTP-only members. */
+        public String password = "";
+        /** Blocked by the backend: its requests are answered with ReponseCode 15. */
+        public boolean blocked;
+        /** The device (DeviceId) of the member's last log-in; a request from another device gets 25. */
+        public String deviceId;
         /** Deposit balance, winnings and bonus, in the app's currency. */
         public double deposit;
         public double winning;
@@ -48,6 +56,36 @@ public final class State {
         }
     }
 
+    /**
+     * One saved team (the team area's api/AddTeam and the like), shared with the contest area,
+     * which joins, switches and clones teams. Players are kept as the app sent them (PlayerList).
+     */
+    public static final class Team {
+        /** Also the team's SelectMatchUniqueId, by which the app asks for it again. */
+        public String id;
+        public String memberId;
+        public String matchUniqueId;
+        public String leagueUniqueId = "";
+        public String gameType = "1";
+        /** The team's number among its member's teams for the match: 1 for "T1", 2 for "T2"... */
+        public int count;
+        /** PlayerUniqueId (or PlayerId) of the captain and the vice-captain. */
+        public String captainId = "";
+        public String viceCaptainId = "";
+        public JsonArray players = new JsonArray();
+        public String createdDate;
+    }
+
+    /** One team in one contest: a join, taken off the member's wallet. */
+    public static final class Join {
+        public String memberId;
+        public String matchUniqueId;
+        public String contestUniqueId;
+        public String teamId;
+        public double fee;
+        public String date;
+    }
+
     private final StubBackend backend;
     private final SecureRandom random = new SecureRandom();
     public final Map<String, Member> members = new LinkedHashMap<>();
@@ -55,6 +93,15 @@ public final class State {
     /** Every wallet movement: MemberId, Type, Amount, Account, Description, Date. */
     public final List<Map<String, Object>> ledger = new ArrayList<>();
     private int nextMember = 1001;
+    /** While set, the app is under maintenance: requests are answered with ReponseCode 20 and this message. */
+    public String maintenance;
+    /** Referral links opened on a device before it signed up: DeviceId to the referrer's code. */
+    public final Map<String, String> referralLinks = new LinkedHashMap<>();
+    /** Saved teams of every member and match, in the order they were saved. */
+    public final List<Team> teams = new ArrayList<>();
+    /** Contest joins, in the order they were made. */
+    public final List<Join> joins = new ArrayList<>();
+    private int nextTeam = 1;
 
     State(StubBackend backend) {
         this.backend = backend;
@@ -102,6 +149,38 @@ public final class State {
         members.put(m.memberId, m);
         backend.log("member " + m.memberId + " created");
         return m;
+    }
+
+    /** A new team of a member for a match, numbered after that member's other teams of the match. */
+    public Team addTeam(String memberId, String matchUniqueId) {
+        Team t = new Team();
+        t.id = String.valueOf(nextTeam++);
+        t.memberId = memberId;
+        t.matchUniqueId = matchUniqueId;
+        t.count = teams(memberId, matchUniqueId).size() + 1;
+        t.createdDate = now();
+        teams.add(t);
+        return t;
+    }
+
+    /** A member's teams for a match, first saved first. */
+    public List<Team> teams(String memberId, String matchUniqueId) {
+        List<Team> out = new ArrayList<>();
+        for (Team t : teams) {
+            if (t.memberId.equals(memberId) && t.matchUniqueId.equalsIgnoreCase(String.valueOf(matchUniqueId))) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    public Team team(String id) {
+        for (Team t : teams) {
+            if (t.id.equals(String.valueOf(id).trim())) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** Sends a new six-digit OTP to an email or phone: it goes to the backend's log. */

@@ -529,6 +529,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         tv_header.setText(getString(R.string.choose_captain));
         // The cast holds because initialize always creates selectedTeamItems as an ArrayList.
         captainAdapter = new SelectCaptainAdapter((ArrayList<SelectedTeamModel>) selectedTeamItems, this);
+        ((SelectCaptainAdapter) captainAdapter).setTeamSymbol(teamNames[0]);
         rv_team_list.setAdapter(captainAdapter);
     }
 

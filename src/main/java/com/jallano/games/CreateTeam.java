@@ -782,7 +782,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
                                     intent.putExtra("request", 102);
                                     intent.putExtra(Constant.callFromKey, "callFromPreview");
                                     if (getIntent().hasExtra("joinAfterSuccess"))
-                                        intent.putExtra("joinAfterSuccess", getIntent().hasExtra("joinAfterSuccess"));
+                                        intent.putExtra("joinAfterSuccess", getIntent().getBooleanExtra("joinAfterSuccess", false));
                                     setResult(RESULT_OK, intent);
                                     finish();
                                 }
@@ -910,7 +910,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
     private void saveStocks(String memberId7, String teamId, String minorId, String majorId, int matchId, int leagueId, int contestId, String minorName, String majorName, String stockDetails, String timestamp, String tokenId, String hashKey) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         GameApiService api = ApiClient.getInstance(this).create(GameApiService.class);
-        ApiExecutor.execute(api.addStock(memberId7, teamId, minorId, majorId, matchId, leagueId, contestId, minorName, majorName, stockDetails, timestamp, tokenId, hashKey), new ApiCallback<StockResponse>() {
+        ApiExecutor.execute(api.addStock(memberId7, teamId, majorId, minorId, matchId, leagueId, contestId, minorName, majorName, stockDetails, timestamp, tokenId, hashKey), new ApiCallback<StockResponse>() {
             @Override
             public void onSuccess(StockResponse data) {
                 dismissDialog(loader);
@@ -1688,7 +1688,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
 
     @Override
-    public Boolean onPlayerChecked(PlayerResponse model, int position, int index) {
+    public Boolean onPlayerChecked(PlayerResponse model, int index, int position) {
         String payload = new Gson().toJson(model) + "__type=" + index;
         Boolean added = true;
         if (index == 0) {

@@ -40,7 +40,7 @@ public class ForgotPassword extends BaseActivity implements View.OnClickListener
 
     private void requestPasswordReset(String email, String timestamp, String token, String hash) {
         final Dialog loaderDialog = this.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(ForgotPassword.this).c(GameApiService.class).forgetPassword(email, timestamp, token, hash), new ApiCallback<ForgotPasswordResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(ForgotPassword.this).create(GameApiService.class).forgetPassword(email, timestamp, token, hash), new ApiCallback<ForgotPasswordResponse>() {
             @Override
             public void onFailure(Throwable throwable) {
                 dismissDialog(loaderDialog);

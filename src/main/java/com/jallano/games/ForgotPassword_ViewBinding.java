@@ -19,4 +19,16 @@ public class ForgotPassword_ViewBinding implements Unbinder {
         forgotPassword.tv_page_title = Utils.findRequiredViewAsType(view, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
         forgotPassword.iv_back = Utils.findRequiredViewAsType(view, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        ForgotPassword target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.bt_send = null;
+        target.text_email = null;
+        target.tv_page_title = null;
+        target.iv_back = null;
+    }
 }

@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import com.jallano.games.Response.SubIdsListResponse;
 import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.Utils.Constant;
@@ -28,7 +31,7 @@ public class GenerateBtCAddress extends BaseActivity {
 
     private void fetchBtcAddress(String memberId, double amountValue, String timestamp, String token, String hash) {
         final Dialog loaderDialog = this.showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).c(GameApiService.class).getCryptoAddress(memberId, amountValue, timestamp, token, hash), new ApiCallback<SubIdsListResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getCryptoAddress(memberId, amountValue, timestamp, token, hash), new ApiCallback<SubIdsListResponse>() {
             @Override
             public void onFailure(Throwable throwable) {
                 dismissDialog(loaderDialog);
@@ -89,16 +92,16 @@ public class GenerateBtCAddress extends BaseActivity {
             }
         });
         ImageView imageView = (ImageView) this.findViewById(R.id.currentbtcAddress);
-        d.a.g.d0.b_2 multiFormatWriter = new d.a.g.d0.b_2();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
             // encode the address as a 150x150 QR code and draw it pixel by pixel
-            d.a.g.y.b_2 bitMatrix = multiFormatWriter.b(address, d.a.g.a.QR_CODE, 150, 150);
-            int width = bitMatrix.o();
-            int height = bitMatrix.l();
+            BitMatrix bitMatrix = multiFormatWriter.encode(address, BarcodeFormat.QR_CODE, 150, 150);
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             for (int i = 0; i < width; ++i) {
                 for (int j = 0; j < height; ++j) {
-                    int pixel = bitMatrix.g(i, j) ? -16777216 : Color.parseColor("#ffffff");
+                    int pixel = bitMatrix.get(i, j) ? -16777216 : Color.parseColor("#ffffff");
                     bitmap.setPixel(i, j, pixel);
                 }
             }

@@ -98,7 +98,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
     @Override
     protected void onResume() {
         super.onResume();
-        preferences.savePreference(appContext, "yes", "IsHomeScreen");
+        prefs.savePref(appContext, "yes", "IsHomeScreen");
         refreshData();
     }
 
@@ -130,7 +130,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
 
         if (appUtils.isNetworkAvailable(appContext)) {
             final String mTimeStamp = String.valueOf(System.currentTimeMillis());
-            memberId9 = preferences.getPreference(appContext, "member_id");
+            memberId9 = prefs.getPref(appContext, "member_id");
             // Request token: the MD5 hex of matchUniqueId, member id, leagueUniqueId, timestamp
             // and token id joined in that order. The timestamp and token id are also sent as
             // separate parameters, so all of them must come from the same values.
@@ -151,7 +151,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
                 if (appUtils.isNetworkAvailable(appContext)) {
                     // A new timestamp on each refresh gives every request a different token.
                     final String mTimeStamp = String.valueOf(System.currentTimeMillis());
-                    memberId9 = preferences.getPreference(appContext, "member_id");
+                    memberId9 = prefs.getPref(appContext, "member_id");
                     final String Token2 = matchUniqueId + memberId9 + leagueUniqueId + mTimeStamp + Constant.tokenId;
                     final String Token1 = appUtils.md5Hex(Token2);
                     loadLeaderBoard(mTimeStamp, Constant.tokenId, Token1);
@@ -171,7 +171,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
     private void loadRankList(final String contestId, final int position) {
         final Dialog pd = showLoaderDialog(R.layout.api_loader, true);
         final GameApiService service = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(service.getRankList(contestId, matchId), new ApiCallback<List<RankResponse>>() {
+        ApiExecutor.execute(service.getContestRanks(contestId, matchId), new ApiCallback<List<RankResponse>>() {
             @Override
             public void onError(Throwable error) {
                 dismissDialog(pd);
@@ -198,7 +198,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
     private void loadLeaderBoard(final String mTimeStamp, final String tokenId2, final String mToken2) {
         final Dialog pd = showLoaderDialog(R.layout.api_loader, true);
         final GameApiService service = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(service.getLeaderBoard(matchUniqueId, memberId9, leagueUniqueId, mTimeStamp, tokenId2, mToken2), new ApiCallback<LeaderBoardResponse>() {
+        ApiExecutor.execute(service.getSingleContest(matchUniqueId, memberId9, leagueUniqueId, mTimeStamp, tokenId2, mToken2), new ApiCallback<LeaderBoardResponse>() {
             @Override
             public void onError(Throwable error) {
                 // Errors only close the loader, and no message is shown.

@@ -22,4 +22,14 @@ public class LeaderBoardActivity_ViewBinding implements Unbinder {
         target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
         target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        LeaderBoardActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.rv_leaderboard = null;
+        target.tv_page_title = null;
+        target.iv_back = null;
+    }
 }

@@ -55,7 +55,7 @@ import java.util.concurrent.Executors;
 public class LeaderBoardDetail extends BaseActivity implements View.OnClickListener, UserListCallback {
 
     String contestId;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
     List<RankResponse> rankList;
     public int selectedPosition = 0;
@@ -74,49 +74,49 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
     SwipeRefreshLayout swipeRefreshLayout;
     int pendingCount = 0;
 
-    @BindView
+    @BindView(R.id.iv_back)
     ImageView iv_back;
-    @BindView
+    @BindView(R.id.tv_winning_amount)
     TextView tv_winning_amount;
-    @BindView
+    @BindView(R.id.tv_entry_fee)
     TextView tv_entry_fee;
-    @BindView
+    @BindView(R.id.tv_team_left)
     TextView tv_team_left;
-    @BindView
+    @BindView(R.id.tv_teams)
     TextView tv_teams;
-    @BindView
+    @BindView(R.id.tv_team_1_score)
     TextView tv_team_1_score;
-    @BindView
+    @BindView(R.id.tv_team1_over)
     TextView tv_team1_over;
-    @BindView
+    @BindView(R.id.tv_team_2_score)
     TextView tv_team_2_score;
-    @BindView
+    @BindView(R.id.tv_team2_over)
     TextView tv_team2_over;
-    @BindView
+    @BindView(R.id.tv_team_joined)
     TextView tv_team_joined;
-    @BindView
+    @BindView(R.id.tv_winner_prize)
     TextView tv_winner_prize;
-    @BindView
+    @BindView(R.id.tv_leaderboard_title_extra)
     TextView tv_leaderboard_title_extra;
-    @BindView
+    @BindView(R.id.rv_team_data)
     RecyclerView rv_team_data;
-    @BindView
+    @BindView(R.id.rv_rank_list)
     RecyclerView rv_rank_list;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progress_bar;
-    @BindView
+    @BindView(R.id.tv_score)
     TextView tv_score;
-    @BindView
+    @BindView(R.id.iv_pdf)
     TextView iv_pdf;
-    @BindView
+    @BindView(R.id.load_more)
     TextView load_more;
-    @BindView
+    @BindView(R.id.tv_switch_team)
     TextView tv_switch_team;
-    @BindView
+    @BindView(R.id.iv_notification)
     ImageView iv_notification;
-    @BindView
+    @BindView(R.id.iv_live)
     ImageView backBtn;
-    @BindView
+    @BindView(R.id.ll_team_comparision)
     LinearLayout ll_team_comparision;
     private String isBidClosed;
     private String isClosed;
@@ -201,10 +201,10 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                     // first page the sizes are equal and no move happens.
                     rv_team_data.setAdapter(teamAdapter);
 
-                    rv_team_data.h(new DividerItemDecoration(LeaderBoardDetail.this, DividerItemDecoration.VERTICAL));
+                    rv_team_data.addItemDecoration(new DividerItemDecoration(LeaderBoardDetail.this, DividerItemDecoration.VERTICAL));
                     // keep the list at the first row of the newly loaded page
                     if (userList.size() > leaderBoardResponse.getUserList().size())
-                        rv_team_data.getLayoutManager().W1(userList.size() - leaderBoardResponse.getUserList().size());
+                        rv_team_data.getLayoutManager().scrollToPosition(userList.size() - leaderBoardResponse.getUserList().size());
                     // Paging is re-armed only by a page that brought users. After an empty page,
                     // canLoadMore stays false, so no further page is asked for until a refresh or
                     // a return from the switch-team screen.
@@ -227,7 +227,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             // A new timestamp on each call means every request, even a repeat of the same page,
             // carries a different hash.
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            memberId10 = (prefs.getString(appContext, "member_id"));
+            memberId10 = (prefs.getPref(appContext, "member_id"));
             // Page size is forced to 50 on every fetch before it goes into the hash, so the 0
             // assigned in setupViews never reaches a request.
             pageSize = 50;
@@ -494,22 +494,22 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         AppUtils.ignoreMessage("team1Logo::"+ teamOneFlag);
         AppUtils.ignoreMessage( "team2Logo::"+teamTwoFlag);
 
-        rv_team_data.l(new RecyclerView.OnScrollListener() {
+        rv_team_data.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 try {
-                    if (((LinearLayoutManager) rv_team_data.getLayoutManager()).v2() > 0) {
+                    if (((LinearLayoutManager) rv_team_data.getLayoutManager()).findFirstCompletelyVisibleItemPosition() > 0) {
                         swipeRefreshLayout.setEnabled(false);
                     } else {
                         swipeRefreshLayout.setEnabled(true);
                         if (rv_team_data.getScrollState() == 1)
-                            if (swipeRefreshLayout.k())
-                                rv_team_data.x1();
+                            if (swipeRefreshLayout.isRefreshing())
+                                rv_team_data.stopScroll();
                     }
 
-                    int firstVisibleItem = ((LinearLayoutManager) rv_team_data.getLayoutManager()).i0();
-                    int visibleItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).x0();
-                    int totalItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).z2();
+                    int firstVisibleItem = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getChildCount();
+                    int visibleItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getItemCount();
+                    int totalItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).findFirstVisibleItemPosition();
 
                     // load the next page once the end of the list is reached
                     if (canLoadMore) {
@@ -652,7 +652,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
 
-        rv_team_data.u();
+        rv_team_data.clearOnScrollListeners();
     }
 
     @Override

@@ -50,4 +50,34 @@ public class LeaderBoardDetail_ViewBinding implements Unbinder {
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
         target.load_more = Utils.findRequiredViewAsType(source, R.id.load_more, "field 'load_more'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        LeaderBoardDetail target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.iv_back = null;
+        target.tv_winning_amount = null;
+        target.tv_entry_fee = null;
+        target.tv_team_left = null;
+        target.tv_teams = null;
+        target.tv_leaderboard_title_extra = null;
+        target.tv_winner_prize = null;
+        target.tv_team_1_score = null;
+        target.tv_team1_over = null;
+        target.tv_team_2_score = null;
+        target.tv_team2_over = null;
+        target.tv_switch_team = null;
+        target.tv_score = null;
+        target.iv_pdf = null;
+        target.tv_team_joined = null;
+        target.backBtn = null;
+        target.iv_notification = null;
+        target.rv_rank_list = null;
+        target.rv_team_data = null;
+        target.ll_team_comparision = null;
+        target.progress_bar = null;
+        target.progressBar = null;
+        target.load_more = null;
+    }
 }

@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jallano.games.Adapter.PackageAdapter;
 import com.jallano.games.Response.PackagesResponse;
 import com.jallano.games.Response.WalletResponse;
 import com.jallano.games.Utils.Constant;
@@ -28,6 +29,7 @@ import com.jallano.games.api.ApiCallback;
 import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
+import com.jallano.games.newScreens.deposit.DepositUpiActivity;
 
 import java.util.ArrayList;
 
@@ -63,6 +65,14 @@ public class PackagesActivity extends BaseActivity {
                 dismissDialog(loaderDialog);
                 packages.clear();
                 packages = (ArrayList<PackagesResponse.PackagesItem>) response.Packages;
+                packagesAdapter = new PackageAdapter(packages, PackagesActivity.this, response.BFICRate, "", (position, type, value) -> {
+                    Intent intent = new Intent(PackagesActivity.this, DepositUpiActivity.class);
+                    intent.putExtra(Constant.bficPriceKey, response.BFICRate);
+                    intent.putExtra(Constant.amountKey, packages.get(position).getAmount());
+                    intent.putExtra(Constant.currencyTypeKey, packages.get(position).getCurrencyType());
+                    intent.putExtra(Constant.bficValueKey, packages.get(position).getBFICValue());
+                    resultLauncher.launch(intent);
+                });
                 if (packages.size() > 0) {
                     rv_package_list.setAdapter(packagesAdapter);
                     imgNoData.setVisibility(View.GONE);

@@ -49,7 +49,7 @@ import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import g.a.a.h.b_2;
 
@@ -68,13 +68,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     EditText textFName;
     @BindView(R.id.textLName)
     EditText textLName;
-    @BindView(R.id.textNumber)
+    @BindView(R.id.textPhone)
     EditText textNumber;
     @BindView(R.id.textEmail)
     EditText textEmail;
-    @BindView(R.id.textPassword)
+    @BindView(R.id.textpassword)
     EditText textPassword;
-    @BindView(R.id.textpassword_confirm)
+    @BindView(R.id.textpasswordConfirm)
     EditText textpasswordConfirm;
     @BindView(R.id.textReferalCode)
     EditText textReferalCode;
@@ -148,7 +148,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
 
     public void loadCountries() {
-        n_2<List<CountryResponse>> apiCall = ApiClient.getClient(this).create(GameApiService.class).getCountries();
+        Call<List<CountryResponse>> apiCall = ApiClient.getClient(this).create(GameApiService.class).getCountries();
         dismissDialog(null);
         ApiExecutor.execute(apiCall, new ApiCallback<List<CountryResponse>>() {
             @Override
@@ -228,7 +228,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         alternateContact = "";
         accountType = "1";
         pendingCode = "";
-        notificationKey=prefs.getValue(this, "notification_key");
+        notificationKey=prefs.getPref(this, "notification_key");
         tempNames = new ArrayList<>();
         countries = new ArrayList<>();
         stateNames = new ArrayList<>();
@@ -374,7 +374,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
             }
             case R.id.send_otp: {
-                detectMobileOperator(textNumber.getText().toString());
+                getOperatorName(textNumber.getText().toString());
                 if (TextUtils.isEmpty(textNumber.getText().toString().trim())) {
                     appUtils2.showToastDialog(getString(R.string.submit_mobile_error), this);
                     return;
@@ -399,7 +399,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
             }
             case R.id.btn_register: {
-                detectMobileOperator(textNumber.getText().toString());
+                getOperatorName(textNumber.getText().toString());
                 if (textFName.getText().toString().trim().length() == 0) {
                     appUtils2.showToastDialog(getString(R.string.empty_user_fname), context);
                 } else if (textLName.getText().toString().trim().length() == 0) {
@@ -475,7 +475,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void callEmailRegistrationApi(String memberId, String timeStamp, String token, String hash, String email, String emailOtp) {
         Dialog alertDialog = showLoaderDialog(R.layout.api_loader, true);
 
-        n_2<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).verifyEmailOtp(memberId, email, emailOtp, timeStamp, token, hash);
+        Call<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).verifyEmailOtp(memberId, email, emailOtp, timeStamp, token, hash);
         ApiExecutor.execute(apiCall, new ApiCallback<RegistrationOtpResponse>() {
             @Override
             public void onFailure(Throwable error) {
@@ -498,7 +498,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         Dialog alertDialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService service = ApiClient.getClient(this).create(GameApiService.class);
 
-        n_2<List<StateResponse>> apiCall = service.getStates(countryId);
+        Call<List<StateResponse>> apiCall = service.getStates(countryId);
         ApiExecutor.execute(apiCall, new ApiCallback<List<StateResponse>>() {
             @Override
             public void onFailure(Throwable error) {
@@ -711,7 +711,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService service = ApiClient.getClient(RegisterActivity.this).create(GameApiService.class);
 
-        n_2<UserRegisterResponse> apiCall = service.registerUser(email, emailOtp, password, adharCardNumber, side,
+        Call<UserRegisterResponse> apiCall = service.registerUser(email, emailOtp, password, adharCardNumber, side,
                 countryId, stateId,
                 socialId, photoUrl, referralCode, notificationKey, stateName, fName, lName, gender, phoneNumb, sourceId, planId,
                 serialKey, timeStamp, token, hash);
@@ -797,7 +797,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void callEmailOtpApi(String memberId, String timeStamp, String token, String hash, String email, String emailOtp) {
         Dialog alertDialog = showLoaderDialog(R.layout.api_loader, true);
 
-        n_2<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).requestEmailOtp(memberId, email, emailOtp, timeStamp, token, hash);
+        Call<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).sendOtpToEmail(memberId, email, emailOtp, timeStamp, token, hash);
         ApiExecutor.execute(apiCall, new ApiCallback<RegistrationOtpResponse>() {
             @Override
             public void onFailure(Throwable error) {
@@ -837,7 +837,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void callMobileOtpApi(String memberId, String timeStamp, String token, String hash, String phoneNo) {
         Dialog alertDialog = showLoaderDialog(R.layout.api_loader, true);
 
-        n_2<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).requestMobileOtp(memberId, timeStamp, token, hash, phoneNo);
+        Call<RegistrationOtpResponse> apiCall = ApiClient.getClient(this).create(GameApiService.class).sendOtpByPhone(memberId, timeStamp, token, hash, phoneNo);
         ApiExecutor.execute(apiCall, new ApiCallback<RegistrationOtpResponse>() {
             @Override
             public void onFailure(Throwable error) {
@@ -869,12 +869,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         try {
             GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             if (account != null) {
-                String idToken = account.d();
-                String personName = account.i();
-                String personGivenName = account.g();
-                String personEmail = account.f();
-                String photoURL = account.k();
-                account.D();
+                String idToken = account.getIdToken();
+                String personName = account.getDisplayName();
+                String personGivenName = account.getGivenName();
+                String personEmail = account.getEmail();
+                String photoURL = String.valueOf(account.getPhotoUrl());
+                account.getId();
 
                 loginDetail.setEmail(personEmail);
                 loginDetail.setUserName(personName);
@@ -909,9 +909,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initGoogleSignIn() {
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.d)
-                .b()
-                .a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .build();
 
         googleSignInClient = GoogleSignIn.getClient(this, gso);
     }
@@ -921,7 +921,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                      String phoneExtension, String referralCode, boolean updateState, String locationCode, String serialKey) {
 
         GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
-        n_2<UserRegisterResponse> call = apiService.socialSignIn(email, mobileNumber, countryCode, phoneExtension, socialId, photoUrl, referralCode, notificationKey, locationCode, token,
+        Call<UserRegisterResponse> call = apiService.loginWithGoogle(email, mobileNumber, countryCode, phoneExtension, socialId, photoUrl, referralCode, notificationKey, locationCode, token,
                 String.valueOf(getVersionCode(context)), planId, serialKey
                 , time, token2, hash);
 
@@ -943,8 +943,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         loginDetail.setUserId(response.getUserId());
                         loginDetail.setRefCode(response.getRefCode());
                         String userDetail = getGson().toJson(loginDetail);
-                        prefs.saveValue(context, userDetail, "login_detail");
-                        prefs.saveValue(context, loginDetail.getMemberId(), "member_id");
+                        prefs.savePref(context, userDetail, "login_detail");
+                        prefs.savePref(context, loginDetail.getMemberId(), "member_id");
                         Intent intent = new Intent(RegisterActivity.this, UpcomingTournamentActivity.class);
                         if (Integer.parseInt(response.getVersion()) != getVersionCode(context)) {
                             intent.putExtra("update", true);

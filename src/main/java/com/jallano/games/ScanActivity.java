@@ -25,25 +25,25 @@ public class ScanActivity extends AppCompatActivity {
         // Scanner settings come from the launching intent. savedInstanceState is passed so a
         // recreated activity picks up its earlier state.
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.i();
+        captureManager.decode();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        captureManager.x();
+        captureManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        captureManager.v();
+        captureManager.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        captureManager.u();
+        captureManager.onDestroy();
     }
 
     @Override

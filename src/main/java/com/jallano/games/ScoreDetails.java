@@ -24,14 +24,14 @@ import java.util.List;
  */
 public class ScoreDetails extends BaseActivity {
     String contestUniqueId;
-    @BindView
+    @BindView(R.id.football_score_table)
     TableLayout football_score_table;
     String gameType;
     String matchUniqueId;
     String memberId;
-    @BindView
+    @BindView(R.id.score_table)
     TableLayout score_table;
-    @BindView
+    @BindView(R.id.teamName)
     TextView teamName;
     String team;
 
@@ -41,7 +41,7 @@ public class ScoreDetails extends BaseActivity {
     private void loadFootballScores(String matchUniqueId) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(
-            ApiClient.getClient(ScoreDetails.this).create(GameApiService.class).getFootballScoreDetails(matchUniqueId),
+            ApiClient.getClient(ScoreDetails.this).create(GameApiService.class).getFootballScore(matchUniqueId),
             new ApiCallback<List<FootballScoreDetailsResponse>>() {
                 @Override
                 public void onSuccess(List<FootballScoreDetailsResponse> list) {
@@ -98,7 +98,7 @@ public class ScoreDetails extends BaseActivity {
     private void loadCricketScores(String matchId) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(
-            ApiClient.getClient(ScoreDetails.this).create(GameApiService.class).getScoreDetails(matchId),
+            ApiClient.getClient(ScoreDetails.this).create(GameApiService.class).getScores(matchId),
             new ApiCallback<List<ScoreDetailsResponse>>() {
                 @Override
                 public void onSuccess(List<ScoreDetailsResponse> list) {

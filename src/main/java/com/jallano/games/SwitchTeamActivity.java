@@ -27,7 +27,7 @@ import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 import com.jallano.games.listeners.CreatedTeamCallback;
 
-import f.c.n_2;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 
@@ -177,7 +177,7 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
                 teamId = model.getId();
                 matchUniqueId = model.getMatchUniqueId();
-                memberId22 = prefs.getString(appContext, "member_id");
+                memberId22 = prefs.getPref(appContext, "member_id");
                 clientId = getUserId2();
                 String temRedirect = memberId22 + teamId + leagueUniqueId + matchUniqueId + clientId + tempMillis + Constant.tokenId;
                 String key = utils.md5Hex(temRedirect);
@@ -200,7 +200,7 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
     private void joinContest(String tempMillis, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 joinedContestDataCall = ApiClient.getClient(this)
+        Call joinedContestDataCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .cloneTeam(memberId22, teamId, leagueUniqueId, matchUniqueId, clientId, tempMillis, tokenId, key);
 
@@ -229,7 +229,7 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
     private void loadTeams(String tempMillis, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 joinedContestDataCall = ApiClient.getClient(this)
+        Call joinedContestDataCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .getCreatedTeams(memberId22, matchUniqueId, contestUniqueId, tempMillis, tokenId, key);
 
@@ -363,7 +363,7 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
     private void submitTeamSwitch(String tempMillis, String tokenId, String key) {
 
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        n_2 teamSwitchCall = ApiClient.getClient(this)
+        Call teamSwitchCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .switchTeams(memberId22, contestUniqueId, selectedTeamIds, tempMillis, tokenId, key);
         AppUtils.ignoreMessage("switch team==" + memberId22 + "==" + contestUniqueId + "==" + selectedTeamIds + "==" + tempMillis + "===" + key);

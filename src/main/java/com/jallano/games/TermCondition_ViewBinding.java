@@ -13,8 +13,8 @@ public class TermCondition_ViewBinding implements Unbinder {
   public TermCondition_ViewBinding(TermCondition target, View source) {
     this.target = target;
 
-    target.wv_terms = Utils.c(source, R.id.wv_terms, "field 'wv_terms'", WebView.class);
-    target.tv_page_title = Utils.c(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.wv_terms = Utils.findRequiredViewAsType(source, R.id.wv_terms, "field 'wv_terms'", WebView.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
   }
 
   @Override

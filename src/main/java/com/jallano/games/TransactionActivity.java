@@ -362,7 +362,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         super.onResume();
         refreshData();
         if (shouldRefresh) {
-            fetchTransactions();
+            resetAndFetch();
         }
         shouldRefresh = false;
     }

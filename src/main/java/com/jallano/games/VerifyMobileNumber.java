@@ -74,9 +74,9 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
 
     private void onSendOtpClicked() {
 
-        // Only numbers for which detectMobileOperator returns NTC or NCELL get an OTP request; any
+        // Only numbers for which getOperatorName returns NTC or NCELL get an OTP request; any
         // other non-empty input shows the invalid-phone message.
-        String nputNumber = detectMobileOperator(mobile_number.getText().toString());
+        String nputNumber = getOperatorName(mobile_number.getText().toString());
 
         if (TextUtils.isEmpty(mobile_number.getText().toString().trim())) {
             appUtils.showMessage(getString(R.string.submit_mobile_error), this);
@@ -129,7 +129,7 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
     private void callSendOtpApi(String memberId, String timeStamp, String tokenId, String hash, String mobileNumber) {
         // The loader is dismissed on both success and failure. A failure shows no message.
         Dialog apiLoaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).sendMobileOtp(memberId, timeStamp, tokenId, hash, mobileNumber), new ApiCallback<RegistrationOtpResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).sendOtp(memberId, timeStamp, tokenId, hash, mobileNumber), new ApiCallback<RegistrationOtpResponse>() {
             @Override
             public void onSuccess(RegistrationOtpResponse response) {
                 dismissDialog(apiLoaderDialog);
@@ -153,7 +153,7 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
 
     private void callVerifyOtpApi(String memberId, String timeStamp, String tokenId, String hash, String userName, String otp) {
         Dialog apiLoaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).verifyMobileOtp(memberId, timeStamp, tokenId, hash, userName, otp), new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).verifyNumber(memberId, timeStamp, tokenId, hash, userName, otp), new ApiCallback<BasicResponse>() {
             @Override
             public void onSuccess(BasicResponse response) {
                 dismissDialog(apiLoaderDialog);
@@ -163,8 +163,8 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
                     String loginDetail = getIntent().getStringExtra("Data");
                     String memberId = getIntent().getStringExtra("member_id");
                     // The login detail and member id are saved only after the OTP is verified.
-                    prefs.saveValue(appContext, loginDetail, "login_detail");
-                    prefs.saveValue(appContext, memberId, "member_id");
+                    prefs.savePref(appContext, loginDetail, "login_detail");
+                    prefs.savePref(appContext, memberId, "member_id");
                     // A "version" of "no" returns to the caller with result true and request 104.
                     // Any other value is parsed as a version code, and a non-numeric one throws
                     // NumberFormatException.

@@ -322,7 +322,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
             totalBalance5 = body.getTotalBalance();
 
             AppUtils.ignoreMessage("Get version===" + body.getAndroidVersion());
-            if (Integer.parseInt(body.getAndroidVersion()) > 44) {
+            if (Integer.parseInt(body.getAndroidVersion()) > appVersion) {
                 androidVersion = body.getAndroidVersion();
                 AppUtils.ignoreMessage("Get version===updateDialog");
                 activityRef.showAppUpdatePopup("Update", getString(R.string.update_application));

@@ -15,7 +15,7 @@ import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.R;
 import com.jallano.games.Response.PackagesResponse;
 import com.jallano.games.binding.ListPackageBinding;
-import com.jallano.games.newScreens.subscription.PackageListActivity;
+import android.app.Activity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageViewHolder> {
     private ArrayList<PackagesResponse.PackagesItem> packages;
-    private PackageListActivity activity;
+    private Activity activity;
     /**
      * Expanded rows are stored as position strings, for example "3". Entries follow the index, not
      * the item, so after the list changes, expansion stays on whatever item now sits at that
@@ -37,7 +37,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
     private final String categoryName;
 
 
-    public PackageAdapter(ArrayList<PackagesResponse.PackagesItem> packages, PackageListActivity activity, String source, String categoryName, OnPackagePurchaseListener purchaseListener) {
+    public PackageAdapter(ArrayList<PackagesResponse.PackagesItem> packages, Activity activity, String source, String categoryName, OnPackagePurchaseListener purchaseListener) {
         this.packages = packages;
         this.activity = activity;
         this.source = source;

@@ -219,6 +219,10 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         selectedTeams.get(position).getmPlayerData().setIsCaptain("1");
                         // Becoming captain clears this player's vice captain flag.
                         selectedTeams.get(position).getmPlayerData().setIsViceCaptain("0");
+                        if (viceCaptainPosition == position) {
+                            viceCaptainPosition = -1;
+                            listener.onTeamSelected(selectedTeams.get(position), 0, Boolean.FALSE);
+                        }
                         captainPosition = position;
                         notifyItemChanged(captainPosition);
                     }
@@ -248,6 +252,10 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
 
                         selectedTeams.get(position).getmPlayerData().setIsViceCaptain("1");
                         selectedTeams.get(position).getmPlayerData().setIsCaptain("0");
+                        if (captainPosition == position) {
+                            captainPosition = -1;
+                            listener.onTeamSelected(selectedTeams.get(position), 1, Boolean.FALSE);
+                        }
                         viceCaptainPosition = position;
                         notifyItemChanged(viceCaptainPosition);
                     }

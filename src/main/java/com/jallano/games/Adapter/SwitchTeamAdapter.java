@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jallano.games.Listener.CreatedTeamCallback;
+import com.jallano.games.listeners.CreatedTeamCallback;
 import com.jallano.games.R;
 import com.jallano.games.Response.GetCreatedTeamDataResponse;
 

@@ -70,7 +70,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.MyView
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // Overwritten on every bind, so it follows scrolling in either direction, not just
         // reaching the end of the list.
-        leaderBoard.lastBoundPosition = position;
+        leaderBoard.selectedPosition = position;
         holder.tv_user_name.setText(items.get(position).getUserId());
         if (showPoints.equalsIgnoreCase("true")) {
             holder.tv_user_points.setVisibility(View.VISIBLE);

@@ -120,7 +120,7 @@ public class SliderFragment extends Fragment implements BannerCallback {
                 startActivity(intent);
                 return;
             } else if (banner.getUrl().equalsIgnoreCase("JOINED CONTEST")) {
-                intent = new Intent(getContext(), JoinedContests.class);
+                intent = new Intent(getContext(), UpcomingTournamentActivity.class).putExtra("call_from", "2");
                 startActivity(intent);
                 return;
             } else if (banner.getUrl().equalsIgnoreCase("MY PROFILE")) {

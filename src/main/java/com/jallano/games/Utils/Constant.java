@@ -59,6 +59,8 @@ public class Constant {
     public static String amountKey = "amount";
     public static String bficValueKey = "BFICValue";
     public static String currencyTypeKey = "CURRENCY_TYPE";
+    public static String depositAmountKey = "DepositAmount";
+    public static String totalAmountKey = "TotalAmount";
     public static String platformName = "Android";
     public static double defaultAmount = 0;
 

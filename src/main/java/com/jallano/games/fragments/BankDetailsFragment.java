@@ -23,19 +23,19 @@ import com.jallano.games.Utils.AppUtils;
  */
 public class BankDetailsFragment extends Fragment implements View.OnClickListener {
     AppUtils utils;
-    @BindView
+    @BindView(R.id.account_no)
     EditText account_no;
-    @BindView
+    @BindView(R.id.confirm_account_no)
     EditText confirm_account_no;
-    @BindView
+    @BindView(R.id.account_ifsc)
     EditText account_ifsc;
-    @BindView
+    @BindView(R.id.bank_name)
     EditText bank_name;
-    @BindView
+    @BindView(R.id.account_branch)
     EditText account_branch;
-    @BindView
+    @BindView(R.id.bt_submit_bank)
     Button bt_submit_bank;
-    @BindView
+    @BindView(R.id.account_img)
     AppCompatImageView account_img;
 
     @Override
@@ -73,13 +73,13 @@ public class BankDetailsFragment extends Fragment implements View.OnClickListene
      */
     private void validateAndSubmit() {
         if (account_no.getText().toString().length() < 10) {
-            utils.showToastDialog(getString(R.string.accountno_fail), B());
+            utils.showToastDialog(getString(R.string.accountno_fail), getActivity());
         } else if (!TextUtils.equals(account_no.getText().toString(), confirm_account_no.getText().toString())) {
-            utils.showToastDialog(getString(R.string.confirm_acc_fail), B());
+            utils.showToastDialog(getString(R.string.confirm_acc_fail), getActivity());
         } else if (!AppUtils.isAlphaOnly(bank_name.getText().toString())) {
-            utils.showToastDialog(getString(R.string.bacnk_name_fail), B());
+            utils.showToastDialog(getString(R.string.bacnk_name_fail), getActivity());
         } else if (account_branch.getText().toString().length() == 0) {
-            utils.showToastDialog(getString(R.string.enter_branchname), B());
+            utils.showToastDialog(getString(R.string.enter_branchname), getActivity());
         }
     }
 }

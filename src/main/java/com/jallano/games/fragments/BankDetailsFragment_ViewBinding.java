@@ -20,13 +20,13 @@ public class BankDetailsFragment_ViewBinding implements Unbinder {
     public BankDetailsFragment_ViewBinding(BankDetailsFragment target, View source) {
         this.target = target;
 
-        target.account_no = Utils.c(source, R.id.account_no, "field 'account_no'", EditText.class);
-        target.confirm_account_no = Utils.c(source, R.id.confirm_account_no, "field 'confirm_account_no'", EditText.class);
-        target.account_ifsc = Utils.c(source, R.id.account_ifsc, "field 'account_ifsc'", EditText.class);
-        target.bank_name = Utils.c(source, R.id.bank_name, "field 'bank_name'", EditText.class);
-        target.account_branch = Utils.c(source, R.id.account_branch, "field 'account_branch'", EditText.class);
-        target.bt_submit_bank = Utils.c(source, R.id.bt_submit_bank, "field 'bt_submit_bank'", Button.class);
-        target.account_img = Utils.c(source, R.id.account_img, "field 'account_img'", AppCompatImageView.class);
+        target.account_no = Utils.findRequiredViewAsType(source, R.id.account_no, "field 'account_no'", EditText.class);
+        target.confirm_account_no = Utils.findRequiredViewAsType(source, R.id.confirm_account_no, "field 'confirm_account_no'", EditText.class);
+        target.account_ifsc = Utils.findRequiredViewAsType(source, R.id.account_ifsc, "field 'account_ifsc'", EditText.class);
+        target.bank_name = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bank_name'", EditText.class);
+        target.account_branch = Utils.findRequiredViewAsType(source, R.id.account_branch, "field 'account_branch'", EditText.class);
+        target.bt_submit_bank = Utils.findRequiredViewAsType(source, R.id.bt_submit_bank, "field 'bt_submit_bank'", Button.class);
+        target.account_img = Utils.findRequiredViewAsType(source, R.id.account_img, "field 'account_img'", AppCompatImageView.class);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
 
 
     private void loadMegaContests(String memberid, String matchuniqueid, String leaugeUniqueid, String isCashGontest, String gameType, String timestamp, String tokenid, String hash) {
-        parentActivity.progressDialog.setTitle(getString(R.string.please_wait));
+        parentActivity.progressDialog.setTitle(context.getString(R.string.please_wait));
         ApiExecutor.execute(ApiClient.getClient(parentActivity).create(GameApiService.class).getContestList(matchuniqueid, memberid, leaugeUniqueid, "", isCashGontest, gameType, timestamp, tokenid, hash), new ApiCallback<ContestListByTournamentResponse>() {
             @Override
             public void onSuccess(ContestListByTournamentResponse response) {
@@ -122,7 +122,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
             public void onFailure(Throwable error) {
                 AppUtils.ignoreMessage("insdide throwable---" + error.getMessage());
                 error.printStackTrace();
-                BaseActivity.appUtils.showToastDialog(getString(R.string.server_failed), context);
+                BaseActivity.appUtils.showToastDialog(context.getString(R.string.server_failed), context);
             }
         });
     }

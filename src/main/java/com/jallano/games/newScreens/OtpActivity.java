@@ -245,7 +245,6 @@ public class OtpActivity extends BaseActivity {
 					appHelper.showToastDialog(getString(R.string.no_internet_connection), appContext);
 				}
 
-				startResendTimer();
 			}
 		});
 		binding.changeNumberButton.setOnClickListener(new View.OnClickListener() {

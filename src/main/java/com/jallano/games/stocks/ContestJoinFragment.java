@@ -19,6 +19,7 @@ import com.jallano.games.BaseActivity;
 import com.jallano.games.CashContestActivity;
 import com.jallano.games.CreateTeam;
 import com.jallano.games.Model.ContestListModel;
+import com.jallano.games.Model.ContestResponseNew;
 import com.jallano.games.R;
 import com.jallano.games.Response.BasicResponse;
 import com.jallano.games.Response.CreatedStockListArray;
@@ -58,8 +59,8 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
     private CreatedTeamsBinding binding;
     private String contestType;
     private SwitchStockAdapter teamAdapter;
-    private ContestListModel contestListModel;
-    private CashContestActivity cashContestActivity;
+    private ContestResponseNew.DataModel.MegaContestModel contestListModel;
+    private BaseActivity cashContestActivity;
     private EditText couponEditText;
     private String couponCode;
     private String cashBonusPercentage;
@@ -177,7 +178,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
      * @param contestListBeam The model containing contest details
      * @param balance The user's current wallet balance
      */
-    private void showJoinDialog(ContestListModel contestListBeam, String balance) {
+    private void showJoinDialog(ContestResponseNew.DataModel.MegaContestModel contestListBeam, String balance) {
         // Setup Builder
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(cashContestActivity);
         LayoutInflater inflater = this.getLayoutInflater();
@@ -195,23 +196,23 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         // Both buttons route to this fragment's onClick, which tells them apart by view id.
         applyCoupon.setOnClickListener(this);
 
-        joiningAmount.setText(getString(R.string.currency_symbol) + contestListBeam.getmContestListByTournamentResponse().getEntryFee());
+        joiningAmount.setText(getString(R.string.currency_symbol) + contestListBeam.entryFee);
 
 
         // The fee string is parsed to a float and written back, so "50" becomes "50.0". That text
         // is what the coupon and wallet requests and their hashes carry. A non-numeric fee throws
         // here.
-        entryFee = Float.parseFloat(contestListBeam.getmContestListByTournamentResponse().getEntryFee());
+        entryFee = Float.parseFloat(contestListBeam.entryFee);
         entryFeeText = String.valueOf(entryFee);
 
         currentBalance.setText(getString(R.string.currency_symbol) + balance);
-        contestUniqueId = contestListBeam.getmContestListByTournamentResponse().getContestUniqueId();
+        contestUniqueId = contestListBeam.contestUniqueId;
 
 
         joinContest.setOnClickListener(this);
 
 
-        cashBonusPercentage = contestListBeam.getmContestListByTournamentResponse().getCashBonusPercentage();
+        cashBonusPercentage = String.valueOf(contestListBeam.cashBonusPercentage);
 
         TextView message = (TextView) dialogView.findViewById(R.id.message);
         message.setText("You can use " + cashBonusPercentage + "% cash bonus amount in your every contest. By joining this contest, you accept " + getString(R.string.app_name) + " T&C");
@@ -432,7 +433,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
      * @param securedHash Security hash for request validation
      * @param contestListBeam Contest details model to display in the dialog
      */
-    private void fetchWalletBalance(String timestamp, String tokenId, String securedHash, ContestListModel contestListBeam) {
+    private void fetchWalletBalance(String timestamp, String tokenId, String securedHash, ContestResponseNew.DataModel.MegaContestModel contestListBeam) {
         //Show full screen loader
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
         GameApiService loginService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
@@ -622,9 +623,9 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The host must be a CashContestActivity or this cast throws. It runs before onResume, so
+        // The host is stocks/ContestJoinActivity, started with the extras read below. It runs before onResume, so
         // the field is set before loadCreatedTeams and its callbacks use it.
-        cashContestActivity = (CashContestActivity) getActivity();
+        cashContestActivity = (BaseActivity) getActivity();
         // Runs after onCreateView, so binding already exists for the title and button updates
         // inside.
         initFromIntent();
@@ -748,7 +749,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
 
         // Used later by the wallet flow when the join dialog is built; a missing extra leaves it
         // null.
-        contestListModel = (ContestListModel) getActivity().getIntent().getSerializableExtra("contestListModel");
+        contestListModel = (ContestResponseNew.DataModel.MegaContestModel) getActivity().getIntent().getSerializableExtra("contestListModel");
         // Hidden until setupActionButton runs after a successful team fetch, so no action is
         // available before the list loads.
         binding.createNewTeamButton.setVisibility(View.GONE);

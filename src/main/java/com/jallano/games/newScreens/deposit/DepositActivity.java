@@ -89,7 +89,7 @@ protected void setupViews() {
             onBackPressed();
         }
     });
-    binding.toolbar.titleText.setText("Add Money Through BFIC");
+    binding.toolbar.pageTitle.setText("Add Money Through BFIC");
     binding.btnCopy.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View arg0) {
@@ -106,9 +106,9 @@ protected void setupViews() {
             finish();
         });
 
-    String deposit_address = prefs.getString(appContext,"DepositAddress");
-    String deposit_address_enc =  prefs.getString(appContext,"DepositAddressEnc");
-    String minDepst =  prefs.getString(appContext,"MinDeposit");
+    String deposit_address = prefs.getPref(appContext,"DepositAddress");
+    String deposit_address_enc =  prefs.getPref(appContext,"DepositAddressEnc");
+    String minDepst =  prefs.getPref(appContext,"MinDeposit");
 
     binding.tvAddress.setText(deposit_address);
     binding.minimumDeposit.setText(minDepst +" BFIC");

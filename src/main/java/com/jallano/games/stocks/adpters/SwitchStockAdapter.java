@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallano.games.CashContestActivity;
+import com.jallano.games.BaseActivity;
 import com.jallano.games.CreateTeam;
 import com.jallano.games.R;
 import com.jallano.games.Response.CreatedStockListArray;
@@ -24,7 +24,7 @@ import java.util.List;
 
 public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.StockRowHolder> {
     private List<CreatedStockListArray> stockList;
-    private CashContestActivity activity;
+    private BaseActivity activity;
     private String mode = "";
 
     private final ContestJoinFragment host;
@@ -33,7 +33,7 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
     private CheckBox selectedCheckBox;
 
 
-    public SwitchStockAdapter(List<CreatedStockListArray> stockList, CashContestActivity activity, String mode, ContestJoinFragment host) {
+    public SwitchStockAdapter(List<CreatedStockListArray> stockList, BaseActivity activity, String mode, ContestJoinFragment host) {
         this.stockList = stockList;
         this.activity = activity;
         this.mode = mode;

@@ -1,0 +1,75 @@
+package com.jallano.games.contest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.CashContestActivity;
+import com.jallano.games.ContestListFragment;
+import com.jallano.games.FilterBottomSheet;
+import com.jallano.games.R;
+import com.jallano.games.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 1 and 2: the contest lobby of a match, its contest list, the filter sheet and the sorts. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestLobbyTest {
+
+    @Test
+    public void lobbyListsTheMatchContestsByCategory() {
+        Lobby.member("lobby@example.com");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        View list = Lobby.page(lobby, ContestListFragment.class);
+        RecyclerView grouped = list.findViewById(R.id.rv_contest);
+        Screens.waitFor(() -> grouped.getAdapter() != null && grouped.getAdapter().getItemCount() > 0);
+        assertEquals(4, grouped.getAdapter().getItemCount());
+        assertEquals("6 contests", ((TextView) list.findViewById(R.id.tvContestsCount)).getText().toString());
+        assertEquals("My Teams (0)", ((TextView) lobby.findViewById(R.id.tvMyTeam)).getText().toString());
+    }
+
+    @Test
+    public void filterSheetNarrowsTheListAndEntrySortStartsDescending() {
+        Lobby.member("filter@example.com");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        View list = Lobby.contests(lobby);
+        ContestListFragment fragment = Lobby.find(lobby, ContestListFragment.class);
+        Screens.waitFor(() -> fragment.filterResponse != null);
+        list.findViewById(R.id.ivFilter).performClick();
+        Screens.idle();
+        FilterBottomSheet sheet = (FilterBottomSheet) fragment.getChildFragmentManager().getFragments().get(0);
+        // entry "Free - 50": the contests of 49, 25, 10 and 0
+        Lobby.all(sheet.getView().findViewById(R.id.rvEntryFilter), R.id.tvFilter).get(0).performClick();
+        sheet.getView().findViewById(R.id.btnApply).performClick();
+        TextView count = list.findViewById(R.id.tvContestsCount);
+        Screens.waitFor(() -> count.getText().toString().equals("4 contests"));
+        RecyclerView flat = list.findViewById(R.id.rv_contest_all);
+        assertEquals(View.VISIBLE, flat.getVisibility());
+
+        // the filter flipped the direction, so this click sorts ascending and the next descending
+        list.findViewById(R.id.tvEntry).performClick();
+        assertEquals("Free", Lobby.firstText(flat, R.id.tv_entry_fee));
+        list.findViewById(R.id.tvEntry).performClick();
+        assertEquals("49", Lobby.firstText(flat, R.id.tv_entry_fee));
+    }
+
+    @Test
+    public void closedBiddingShowsTheDialogThatLeavesTheLobby() {
+        Lobby.member("closed@example.com");
+        // the lobby of a match that started after its row was shown (status still 0)
+        CashContestActivity lobby = (CashContestActivity) Screens.open(Lobby.intent("CRK503").putExtra("Match_Status", 0));
+        Lobby.page(lobby, ContestListFragment.class);
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches).performClick();
+        assertTrue(lobby.isFinishing());
+    }
+}

@@ -1,0 +1,54 @@
+package com.jallano.games.contest;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.CashContestActivity;
+import com.jallano.games.R;
+import com.jallano.games.SwitchSingleTeamActivity;
+import com.jallano.games.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.State;
+
+/** Job 5: joining a multi-entry contest with several teams, after cloning one. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiTeamJoinTest {
+
+    @Test
+    public void cloneThenJoinWithAllTeamsChargesTheFeeForEach() {
+        State.Member m = Lobby.member("multi@example.com");
+        Lobby.team(m, "CRK501", "KTK03", "KTK04");
+        Lobby.team(m, "CRK501", "KTK05", "KTK06");
+        Lobby.credit(m, 100, 0);
+        CashContestActivity lobby = Lobby.open("CRK501");
+        TextView myTeams = lobby.findViewById(R.id.tvMyTeam);
+        Screens.waitFor(() -> myTeams.getText().toString().equals("My Teams (2)"));
+        // Hot Pick: entry 25, up to 3 teams
+        Lobby.all(Lobby.contests(lobby), R.id.ivNext).get(2).performClick();
+        Screens.idle();
+        Intent pick = org.robolectric.Shadows.shadowOf(lobby).getNextStartedActivity();
+        assertEquals(3, pick.getIntExtra("KeyJoinSize", 0));
+        SwitchSingleTeamActivity teams = (SwitchSingleTeamActivity) Screens.open(pick);
+        RecyclerView list = teams.findViewById(R.id.rv_my_team);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        Lobby.layout(list);
+        list.getChildAt(0).findViewById(R.id.iv_copy).performClick();
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        teams.findViewById(R.id.cbSelectAll).performClick();
+        teams.findViewById(R.id.tv_create_team_next).performClick();
+        Dialog sheet = Lobby.dialog();
+        sheet.findViewById(R.id.tv_join_contest).performClick();
+        Screens.waitFor(() -> Lobby.joins(m).size() == 3);
+        assertEquals(100 - 3 * 25, m.deposit, 1e-6);
+    }
+}

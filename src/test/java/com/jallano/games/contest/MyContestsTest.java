@@ -1,0 +1,93 @@
+package com.jallano.games.contest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.games.CashContestActivity;
+import com.jallano.games.R;
+import com.jallano.games.SwitchActivity;
+import com.jallano.games.fragments.ContestLeaderBoardFragment;
+import com.jallano.games.fragments.ScoreCardFragment;
+import com.jallano.games.newScreens.ContestDetailActivity;
+import com.jallano.games.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.State;
+
+/** Jobs 6, 7 and 8: swapping a joined team, my contests with each team's captains, scores. */
+@RunWith(RobolectricTestRunner.class)
+public class MyContestsTest {
+
+    @Test
+    public void myContestsListTheJoinAndATeamChipLoadsItsCaptains() {
+        State.Member m = Lobby.member("mine@example.com");
+        State.Team t = Lobby.team(m, "CRK501", "KTK03", "KTK04");
+        Lobby.joined(m, t, "CT5011");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        lobby.findViewById(R.id.tabMyContest).performClick();
+        View page = Lobby.page(lobby, ContestLeaderBoardFragment.class);
+        RecyclerView mine = page.findViewById(R.id.rvMyContests);
+        Screens.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
+        assertEquals("My Contests (1)", ((TextView) lobby.findViewById(R.id.tvMyContests)).getText().toString());
+        Lobby.layout(mine);
+        RecyclerView chips = (RecyclerView) Lobby.all(mine, R.id.rvTeams).get(0);
+        Lobby.layout(chips);
+        chips.getChildAt(0).performClick();
+        Screens.waitFor(() -> Lobby.texts(mine).contains("KTK03") && Lobby.texts(mine).contains("KTK04"));
+    }
+
+    @Test
+    public void switchReplacesTheJoinedTeamWithAnother() {
+        State.Member m = Lobby.member("switch@example.com");
+        State.Team t1 = Lobby.team(m, "CRK501", "KTK03", "KTK04");
+        State.Team t2 = Lobby.team(m, "CRK501", "KTK05", "KTK06");
+        Lobby.joined(m, t1, "CT5011");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        TextView myTeams = lobby.findViewById(R.id.tvMyTeam);
+        Screens.waitFor(() -> myTeams.getText().toString().equals("My Teams (2)"));
+        Lobby.rowOf(Lobby.all(Lobby.contests(lobby), R.id.ivNext).get(0)).performClick();
+        ContestDetailActivity detail = (ContestDetailActivity) Screens.next(lobby);
+        detail.findViewById(R.id.llLeaderboard).performClick();
+        RecyclerView board = detail.findViewById(R.id.rvLeaderBoard);
+        Screens.waitFor(() -> board.getAdapter() != null && board.getAdapter().getItemCount() > 0);
+        Lobby.layout(board);
+        View own = board.getChildAt(0).findViewById(R.id.ivSwitch);
+        assertEquals(View.VISIBLE, own.getVisibility());
+        own.performClick();
+        SwitchActivity swap = (SwitchActivity) Screens.next(detail);
+        RecyclerView teams = swap.findViewById(R.id.rvTeams);
+        Screens.waitFor(() -> teams.getAdapter() != null && teams.getAdapter().getItemCount() == 2);
+        Lobby.layout(teams);
+        teams.getChildAt(1).findViewById(R.id.ch_team).performClick();
+        swap.findViewById(R.id.btnSwitch).performClick();
+        assertEquals("Team change", Lobby.alert());
+        assertEquals(t2.id, Lobby.joins(m).get(0).teamId);
+    }
+
+    @Test
+    public void liveMatchShowsTheScoreHeaderAndTheScorecardWithTeamPoints() {
+        State.Member m = Lobby.member("score@example.com");
+        // points 80 (captain, x2) + 93 (vice-captain, x1.5) = 299.5
+        Lobby.team(m, "CRK503", "CHT03", "CHT04");
+        CashContestActivity lobby = Lobby.open("CRK503");
+        assertEquals(View.GONE, lobby.findViewById(R.id.tabContests).getVisibility());
+        Screens.waitFor(() -> lobby.binding.score.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals("156/4 (17.2)", lobby.binding.score.tvScore.getText().toString());
+        assertEquals("Yet to Bat", lobby.binding.score.tvScore2.getText().toString());
+        lobby.findViewById(R.id.tabScoreCard).performClick();
+        View card = Lobby.page(lobby, ScoreCardFragment.class);
+        RecyclerView innings = card.findViewById(R.id.rvScorecard);
+        Screens.waitFor(() -> innings.getAdapter() != null);
+        assertEquals(1, innings.getAdapter().getItemCount());
+        assertEquals("T1", ((TextView) card.findViewById(R.id.tvHighlightTeamName)).getText().toString());
+        assertTrue(Lobby.texts(card.findViewById(R.id.rvTeamsAndPoints)).toString().contains("299.5"));
+    }
+}
