@@ -1,5 +1,6 @@
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,7 +24,7 @@ import java.util.TimeZone;
  * The profile area's endpoints: the info pages that api/More names, referrals, support tickets,
  * the influencer request and the affiliate dashboard, sub-IDs, password changes, reward points,
  * rewards and coupons. Ticket categories, rewards, coupons and the other fixed data come from
- * profile.json. api/GetUser is the kyc area's route; {@link #profile} adds what the profile
+ * profile.json; reward points are earned by the wallet area's rules (wallet.json). api/GetUser is the kyc area's route; {@link #profile} adds what the profile
  * screen reads to it.
  */
 final class ProfileEndpoints {
@@ -97,6 +98,12 @@ final class ProfileEndpoints {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
             throw new IllegalStateException("profile.json", e);
+        }
+        JsonObject wallet;
+        try (InputStream in = StubBackend.class.getResourceAsStream("wallet.json")) {
+            wallet = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("wallet.json", e);
         }
         JsonObject settings = b.seed.getAsJsonObject("settings");
         List<Ticket> tickets = new ArrayList<>();
@@ -216,7 +223,9 @@ final class ProfileEndpoints {
                 return answer(false, 0, "No such ticket");
             }
             Map<String, Object> a = answer(true, 1, "Ticket messages");
-            a.put("TicketImageLink", b.baseUrl + "files");
+            // the app shows an attachment at TicketImageLink + "/" + AttachFile; uploads are served
+            // at files/upload?name= (WalletEndpoints), so the name arrives after a "/"
+            a.put("TicketImageLink", b.baseUrl + "files/upload?name=");
             a.put("TicketReplyList", t.messages);
             return a;
         });
@@ -473,7 +482,7 @@ final class ProfileEndpoints {
             if (m == null) {
                 return rows;
             }
-            int points = points(s, settings, spentPoints, m);
+            int points = points(s, wallet, spentPoints, m);
             for (JsonElement e : seed.getAsJsonArray("rewards")) {
                 JsonObject reward = e.getAsJsonObject();
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -504,7 +513,7 @@ final class ProfileEndpoints {
                 return answer(false, 0, "No such reward");
             }
             int cost = reward.get("Points").getAsInt();
-            int points = points(s, settings, spentPoints, m);
+            int points = points(s, wallet, spentPoints, m);
             if (points < cost) {
                 return answer(false, 0, "You need " + cost + " points for " + reward.get("Title").getAsString()
                         + "; you have " + points);
@@ -651,14 +660,21 @@ final class ProfileEndpoints {
     }
 
     /**
-     * Reward points: the settings' ReferralAmount for each member this one referred, its
-     * RefereeAmount when it was referred itself, less what redeemed rewards cost.
+     * Reward points, earned as the wallet area counts them (wallet.json): ReferralPoints for each
+     * member this one referred, and LevelPoints for the members that those brought in, level by
+     * level; less what redeemed rewards cost.
      */
-    private static int points(State s, JsonObject settings, Map<String, Integer> spent, State.Member m) {
-        int points = m.referredBy.isEmpty() ? 0 : settings.get("RefereeAmount").getAsInt();
+    private static int points(State s, JsonObject wallet, Map<String, Integer> spent, State.Member m) {
+        int points = 0;
+        JsonArray levels = wallet.getAsJsonArray("LevelPoints");
         for (State.Member other : s.members.values()) {
-            if (other.referredBy.equals(m.memberId)) {
-                points += settings.get("ReferralAmount").getAsInt();
+            State.Member sponsor = s.member(other.referredBy);
+            for (int level = 1; sponsor != null && level <= levels.size() + 1; level++) {
+                if (sponsor == m) {
+                    points += level == 1 ? wallet.get("ReferralPoints").getAsInt() : levels.get(level - 2).getAsInt();
+                    break;
+                }
+                sponsor = s.member(sponsor.referredBy);
             }
         }
         return points - spent.getOrDefault(m.memberId, 0);

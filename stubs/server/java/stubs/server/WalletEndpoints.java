@@ -122,8 +122,7 @@ final class WalletEndpoints {
         // ---------------------------------------------------------------- uploaded files
         b.route("api/Upload/user/PostUserImage", r -> {
             if (r.files.isEmpty()) {
-                Map<String, Object> a = upload(false, "No file was received");
-                return a;
+                return upload(false, "No file was received");
             }
             String part = r.files.keySet().iterator().next();
             byte[] bytes = r.files.get(part);
@@ -421,10 +420,8 @@ final class WalletEndpoints {
                 // level income comes one row a day; LevelIncomListActivity lists the day's entries
                 Map<String, Map<String, Object>> byDay = new LinkedHashMap<>();
                 for (Map<String, Object> row : rows) {
-                    Map<String, Object> d = byDay.computeIfAbsent((String) row.get("CreatedDate"), k -> {
-                        Map<String, Object> n = reward(k.replace("/", ""), "6", 0, "Level income", k);
-                        return n;
-                    });
+                    Map<String, Object> d = byDay.computeIfAbsent((String) row.get("CreatedDate"),
+                            k -> reward(k.replace("/", ""), "6", 0, "Level income", k));
                     d.put("TotalAmounts", fmt(Double.parseDouble((String) d.get("TotalAmounts"))
                             + Double.parseDouble((String) row.get("TotalAmounts"))));
                 }
@@ -499,7 +496,7 @@ final class WalletEndpoints {
             }
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("TransactionId", String.valueOf(row.get("Id")));
-            t.put("Type", String.valueOf(Math.min(rowTab, 4)));
+            t.put("Type", String.valueOf(rowTab));
             t.put("Sign", amount >= 0 ? "0" : "1");
             t.put("TotalAmounts", fmt(Math.abs(amount)));
             t.put("Description", row.get("Description"));

@@ -2,6 +2,7 @@ package stubs.start;
 
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -10,13 +11,15 @@ import com.jallano.games.AppClass;
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Stand-in for the device's start-up under Robolectric: on a device, the content providers that
  * the library manifests merge in (FirebaseInitProvider, androidx.startup's WorkManager
  * initialiser) run before Application.onCreate; Robolectric starts none of them, so this does
  * their work first and then runs AppClass as it is. Each app start here shares one JVM with the
- * ones before it, so the Picasso singleton that a fresh process would not have is cleared first.
+ * ones before it, so what a fresh process would not have is cleared first: the Picasso singleton
+ * and FileProvider's cache of file roots (each app start here has its own files directory).
  * A device also has its ANDROID_ID, which Robolectric leaves unset.
  * Named in robolectric.properties.
  */
@@ -32,6 +35,9 @@ public class StartApplication extends AppClass {
             Field singleton = Picasso.class.getDeclaredField("singleton");
             singleton.setAccessible(true);
             singleton.set(null, null);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

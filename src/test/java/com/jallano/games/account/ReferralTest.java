@@ -110,8 +110,9 @@ public class ReferralTest {
         // a new phone: nothing stored yet, tutorial seen
         AppUtils.clearAppPreferences(RuntimeEnvironment.getApplication());
         new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "Yes", "IsTutorialDone");
-        HttpURLConnection link = (HttpURLConnection) new URL(backend.baseUrl
-                + AppClass.moreModel.getReferalBaseLink() + code + "?DeviceId=" + AppClass.androidId).openConnection();
+        // the member's link as the app shares it (InviteActivity), opened on the new phone
+        HttpURLConnection link = (HttpURLConnection) new URL(new URL(backend.baseUrl),
+                AppClass.moreModel.getReferalBaseLink() + code + "?DeviceId=" + AppClass.androidId).openConnection();
         assertEquals(200, link.getResponseCode());
 
         AppClass.moreModel = null;

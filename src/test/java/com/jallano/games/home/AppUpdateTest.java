@@ -24,9 +24,13 @@ import com.jallano.games.UpcomingTournamentActivity;
 import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.testing.Screens;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -46,13 +50,25 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppUpdateTest {
 
     @Before
-    public void newerVersionOnTheServer() {
+    public void newerVersionOnTheServer() throws Exception {
         Screens.backend().seed.getAsJsonObject("home").addProperty("AndroidVersion", 52);
+        forgetFileProviderRoots();
     }
 
     @After
-    public void sameVersionAgain() {
+    public void sameVersionAgain() throws Exception {
         Screens.backend().seed.getAsJsonObject("home").addProperty("AndroidVersion", 51);
+        forgetFileProviderRoots();
+    }
+
+    /**
+     * FileProvider keeps the roots it resolved in a static cache, which outlives the app of one
+     * test (each with its own files directory) in this JVM; a new process starts without it.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static Dialog updateDialog() {
@@ -115,7 +131,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void theSameVersionAsksForNoUpdate() {
+    public void theSameVersionAsksForNoUpdate() throws Exception {
         sameVersionAgain();
         Home.signIn("update-none@example.com");
         Screens.idle();

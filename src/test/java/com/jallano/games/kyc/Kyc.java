@@ -101,11 +101,6 @@ final class Kyc {
         press(DialogInterface.BUTTON_POSITIVE);
     }
 
-    /** Clears the dialogs shown so far, so that the next check sees only new ones. */
-    static void clearDialogs() {
-        ShadowAlertDialog.reset();
-    }
-
     /** Answers the activity that from started last for a result, as that activity would. */
     static void answer(Activity from, int resultCode, Intent data) {
         Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
@@ -131,7 +126,9 @@ final class Kyc {
 
     /** Forgets what the screens have started so far. */
     static void forgetStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        while (app.getNextStartedActivityForResult() != null) {
             // dropped
         }
     }

@@ -43,9 +43,18 @@ public class TicketsTest {
         list.findViewById(R.id.rr_addticket).performClick();
         AddNewTicket form = (AddNewTicket) Screens.next(list);
         if (category > 0) {
-            form.findViewById(R.id.tvDepartment).performClick();
-            RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_for_reason);
-            Members.row(categories, category - 1).findViewById(R.id.ll_selectReason).performClick();
+            // the sheet lists the categories once api/TicketDropDown has answered; before, it is empty
+            RecyclerView[] categories = new RecyclerView[1];
+            Screens.waitFor(() -> {
+                form.findViewById(R.id.tvDepartment).performClick();
+                categories[0] = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_for_reason);
+                try {
+                    return categories[0].getAdapter().getItemCount() > 0;
+                } catch (NullPointerException notYet) {
+                    return false;
+                }
+            });
+            Members.row(categories[0], category - 1).findViewById(R.id.ll_selectReason).performClick();
         }
         return form;
     }

@@ -58,7 +58,7 @@ public class DepositTest {
 
     @Test
     public void upiDepositWithProofIsRecordedPendingAndListed() throws Exception {
-        DepositUpiActivity upi = openDeposit("deposit-upi@example.com");
+        DepositUpiActivity upi = openDeposit("wallet-deposit-upi@example.com");
         assertEquals("State Bank", Wallet.text(upi, R.id.tvBankName));
         upi.findViewById(R.id.iv500).performClick();
         assertEquals("500", ((EditText) upi.findViewById(R.id.etAmountUpi)).getText().toString());
@@ -68,14 +68,13 @@ public class DepositTest {
         assertEquals("Send the exact amount to the account shown and upload the proof.", Wallet.text(terms, R.id.tvTxt));
         terms.findViewById(R.id.tvAgree).performClick();
 
-        upi.findViewById(R.id.tvChooseFile).performClick();
-        Wallet.pickImage(upi, R.id.tvUploadFile);
+        Wallet.pickImage(upi, R.id.tvChooseFile, R.id.tvUploadFile);
         assertEquals(View.GONE, upi.findViewById(R.id.tvChooseFile).getVisibility());
 
         fill(upi, "500", "UTR5001", true);
         Wallet.waitForMessage("Transaction has been done, amount will be credited soon in your wallet");
 
-        Map<String, Object> order = Wallet.lastOrder("deposit-upi@example.com");
+        Map<String, Object> order = Wallet.lastOrder("wallet-deposit-upi@example.com");
         assertEquals("PENDING", order.get("Status"));
         assertEquals(500.0, order.get("TransactionAmount"));
         assertEquals("UTR5001", order.get("ReferenceNo"));
@@ -102,7 +101,7 @@ public class DepositTest {
 
     @Test
     public void bficDepositQuotesTheAmountAndShowsTheAddress() {
-        DepositUpiActivity upi = openDeposit("deposit-bfic@example.com");
+        DepositUpiActivity upi = openDeposit("wallet-deposit-bfic@example.com");
         upi.findViewById(R.id.llBfic).performClick();
         assertEquals(View.VISIBLE, upi.findViewById(R.id.llTabBfic).getVisibility());
         upi.findViewById(R.id.amounts2).findViewById(R.id.iv500).performClick();
@@ -130,7 +129,7 @@ public class DepositTest {
 
     @Test
     public void upiDepositChecksAmountReferenceTermsAndAccountFields() throws Exception {
-        DepositUpiActivity upi = openDeposit("deposit-checks@example.com");
+        DepositUpiActivity upi = openDeposit("wallet-deposit-checks@example.com");
         fill(upi, "", "UTR1", true);
         Wallet.waitForMessage("Please enter amount");
         fill(upi, "500", "", true);
@@ -141,7 +140,7 @@ public class DepositTest {
         Wallet.waitForMessage("Amount can not be greater than 50000");
         fill(upi, "500", "UTR1", false);
         Wallet.waitForMessage("Please accept terms and conditions");
-        assertEquals(null, Wallet.lastOrder("deposit-checks@example.com"));
+        assertEquals(null, Wallet.lastOrder("wallet-deposit-checks@example.com"));
 
         // a UPI account has no holder, IFSC or bank name to check
         RecyclerView accounts = upi.findViewById(R.id.rvBank);
@@ -151,12 +150,12 @@ public class DepositTest {
         assertEquals(View.GONE, upi.findViewById(R.id.llIfic).getVisibility());
         fill(upi, "250", "UPI250", true);
         Wallet.waitForMessage("Transaction has been done, amount will be credited soon in your wallet");
-        assertEquals("upi", Wallet.lastOrder("deposit-checks@example.com").get("PaymentMode"));
+        assertEquals("upi", Wallet.lastOrder("wallet-deposit-checks@example.com").get("PaymentMode"));
     }
 
     @Test
     public void bficDepositChecksAmountBounds() {
-        DepositUpiActivity upi = openDeposit("deposit-bfic-checks@example.com");
+        DepositUpiActivity upi = openDeposit("wallet-deposit-bfic-checks@example.com");
         upi.findViewById(R.id.llBfic).performClick();
         EditText amount = upi.findViewById(R.id.etAmount);
         amount.setText("");

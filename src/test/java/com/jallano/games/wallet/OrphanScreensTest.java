@@ -77,8 +77,8 @@ public class OrphanScreensTest {
 
     @Test
     public void addFundsOpensItsPaymentPageInTheWebView() {
-        Screens.signInByEmail("addfunds@example.com");
-        String memberId = Wallet.member("addfunds@example.com").memberId;
+        Screens.signInByEmail("wallet-addfunds@example.com");
+        String memberId = Wallet.member("wallet-addfunds@example.com").memberId;
         AddFunds add = start(AddFunds.class, new Intent().putExtra("call_from", "internet_banking")
                 .putExtra("data", "{\"InstrumentCode\":\"NIBL\"}").putExtra("TotalBalance", "620").putExtra("Key_Add", "500"));
         EditText amount = add.findViewById(R.id.edit_amount);
@@ -104,7 +104,7 @@ public class OrphanScreensTest {
 
     @Test
     public void addFundsChecksAmountAndRemarks() {
-        Screens.signInByEmail("addfunds-checks@example.com");
+        Screens.signInByEmail("wallet-addfunds-checks@example.com");
         AddFunds add = start(AddFunds.class, new Intent().putExtra("call_from", "ime_pay").putExtra("TotalBalance", "0"));
         Wallet.clearDialogs();
         submit(add, "", "Top up");
@@ -122,7 +122,7 @@ public class OrphanScreensTest {
 
     @Test
     public void depositActivityShowsTheStoredAddressAndItsQrCode() {
-        Screens.signInByEmail("deposit-address@example.com");
+        Screens.signInByEmail("wallet-deposit-address@example.com");
         // the address as the wallet balance stores it (BaseActivity.fetchWalletDetails)
         new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "bfic1q9jallanogamesdeposit7x4k2m8v", "DepositAddress");
         new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "100", "MinDeposit");
@@ -185,7 +185,7 @@ public class OrphanScreensTest {
 
     @Test
     public void generateBtcAddressShowsTheAddressAmountAndQrCode() {
-        Screens.signInByEmail("btc@example.com");
+        Screens.signInByEmail("wallet-btc@example.com");
         GenerateBtCAddress btc = start(GenerateBtCAddress.class, new Intent().putExtra("amount", "500"));
         Screens.waitFor(() -> "bc1qjallanogames0deposit5u3w7kx9".equals(Wallet.text(btc, R.id.btc_address)));
         assertEquals("BTC : 0.00010000", Wallet.text(btc, R.id.btcvalue));

@@ -34,7 +34,7 @@ public class PackagesTest {
 
     @Test
     public void packageListBuysThroughUpiOrBfic() {
-        WalletActivity wallet = Wallet.open("packages-list@example.com");
+        WalletActivity wallet = Wallet.open("wallet-packages-list@example.com");
         wallet.findViewById(R.id.btPackage).performClick();
         PackageListActivity packages = (PackageListActivity) Screens.next(wallet);
         RecyclerView rows = loaded(packages, R.id.rvPackage);
@@ -67,7 +67,7 @@ public class PackagesTest {
 
     @Test
     public void packagesScreenListsAndBuysThroughTheDeposit() {
-        WalletActivity wallet = Wallet.open("packages-mine@example.com");
+        WalletActivity wallet = Wallet.open("wallet-packages-mine@example.com");
         wallet.findViewById(R.id.bt_deposit_packages).performClick();
         PackagesActivity packages = (PackagesActivity) Screens.next(wallet);
         RecyclerView rows = loaded(packages, R.id.rv_package_list);

@@ -40,7 +40,7 @@ public class TransactionsTest {
 
     @Test
     public void historyShowsTheLedgerByTypeAndPage() {
-        String email = "history@example.com";
+        String email = "wallet-history@example.com";
         Activity home = Screens.signInByEmail(email);
         for (int i = 1; i <= 12; i++) {
             Wallet.credit(email, "deposit", 100 + i);
@@ -68,7 +68,7 @@ public class TransactionsTest {
 
     @Test
     public void transactionDetailBreaksDownAnOperation() {
-        String email = "history-detail@example.com";
+        String email = "wallet-history-detail@example.com";
         Screens.signInByEmail(email);
         State.Member m = Wallet.member(email);
         StubBackend b = Screens.backend();
@@ -90,7 +90,7 @@ public class TransactionsTest {
 
     @Test
     public void rewardPointsFromReferralsConvertIntoWinnings() {
-        String email = "rewards@example.com";
+        String email = "wallet-rewards@example.com";
         Screens.signInByEmail(email);
         State.Member sponsor = Wallet.member(email);
         StubBackend b = Screens.backend();

@@ -49,22 +49,22 @@ public class TransferTest {
 
     @Test
     public void transferMovesTheAmountToTheReceiver() {
-        DepositAmountActivity transfer = openTransfer("transfer-from@example.com", "transfer-to@example.com");
-        State.Member to = Wallet.member("transfer-to@example.com");
+        DepositAmountActivity transfer = openTransfer("wallet-transfer-from@example.com", "wallet-transfer-to@example.com");
+        State.Member to = Wallet.member("wallet-transfer-to@example.com");
         assertEquals(transfer.getString(R.string.currency_symbol) + "300", Wallet.text(transfer, R.id.current_balance));
         ((EditText) transfer.findViewById(R.id.edit_receiverid)).setText(to.userId);
-        Screens.waitFor(() -> "transfer-to@example.com".equals(Wallet.text(transfer, R.id.user_emailid)));
+        Screens.waitFor(() -> "wallet-transfer-to@example.com".equals(Wallet.text(transfer, R.id.user_emailid)));
 
         send(transfer, to.userId, "200", 0);
         Screens.waitFor(transfer::isFinishing);
-        assertEquals(100, Wallet.member("transfer-from@example.com").deposit, 0);
+        assertEquals(100, Wallet.member("wallet-transfer-from@example.com").deposit, 0);
         assertEquals(200, to.deposit, 0);
     }
 
     @Test
     public void transferChecksAmountReceiverAndBalance() {
-        DepositAmountActivity transfer = openTransfer("transfer-check@example.com", "transfer-check-to@example.com");
-        String to = Wallet.member("transfer-check-to@example.com").userId;
+        DepositAmountActivity transfer = openTransfer("wallet-transfer-check@example.com", "wallet-transfer-check-to@example.com");
+        String to = Wallet.member("wallet-transfer-check-to@example.com").userId;
         send(transfer, to, "", 0);
         Wallet.waitForMessage("Enter Valid Amount");
         send(transfer, "", "50", 0);
@@ -75,9 +75,9 @@ public class TransferTest {
         Wallet.waitForMessage("Insufficient deposit balance: you have 300");
         send(transfer, to, "50", 1);
         Wallet.waitForMessage("Insufficient winning balance: you have 0");
-        send(transfer, Wallet.member("transfer-check@example.com").userId, "50", 0);
+        send(transfer, Wallet.member("wallet-transfer-check@example.com").userId, "50", 0);
         Wallet.waitForMessage("You can not transfer to yourself");
         assertTrue(!transfer.isFinishing());
-        assertEquals(300, Wallet.member("transfer-check@example.com").deposit, 0);
+        assertEquals(300, Wallet.member("wallet-transfer-check@example.com").deposit, 0);
     }
 }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -167,12 +169,20 @@ final class Wallet {
     }
 
     /**
-     * Picks an image in the app's image picker (the gallery, answered with a real PNG file as the
-     * system's picker would) and waits until its upload is done, which the screen tells by the
-     * file's name in the given view.
+     * Opens the app's image picker with the chooser view, picks an image in the gallery (answered
+     * with a real PNG file as the system's picker would) and waits until its upload is done, which
+     * the screen tells by the file's name in the given view.
      */
-    static void pickImage(AppCompatActivity screen, int nameView) throws Exception {
+    static void pickImage(AppCompatActivity screen, int chooser, int nameView) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // FileProvider keeps the storage roots that it read first, and each test has its own
+        // storage folder: what an earlier test left there is dropped
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        synchronized (roots.get(null)) {
+            ((Map<?, ?>) roots.get(null)).clear();
+        }
+        screen.findViewById(chooser).performClick();
         Screens.idle();
         ImagePickerSheet sheet = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
