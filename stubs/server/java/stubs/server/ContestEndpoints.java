@@ -109,6 +109,22 @@ final class ContestEndpoints {
             return a;
         });
         b.route("api/Contest", r -> {
+            if ("POST".equals(r.method)) {
+                // getContestList: the match's mega contests, as home's mega-contest list shows them
+                String memberId = r.get("MemberId", "");
+                String matchId = r.get("MatchUniqueId", "");
+                Map<String, Object> a = answer(true, 1, "Contests");
+                List<JsonObject> mega = new ArrayList<>();
+                for (JsonObject c : ofMatch(contests, matchId)) {
+                    if (c.get("Header").getAsString().equals("Mega Contest")) {
+                        mega.add(listed(s, c, memberId));
+                    }
+                }
+                a.put("Mega_Contest", mega);
+                counts(s, a, memberId, matchId, b.matches.find(matchId));
+                return a;
+            }
+            // getContestRanks (GET): the prize of each rank
             JsonObject c = contest(contests, r.get("ContestId", ""));
             List<Map<String, Object>> ranks = new ArrayList<>();
             if (c != null) {

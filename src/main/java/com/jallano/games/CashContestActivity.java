@@ -52,7 +52,7 @@ import com.jallano.games.listeners.StringCallback;
 import com.jallano.games.newScreens.ContestDetailActivity;
 import com.jallano.games.newScreens.deposit.DepositUpiActivity;
 import com.jallano.games.newScreens.deposit.NotiListActivity;
-import com.jallano.games.stocks.ContestJoinFragment;
+import com.jallano.games.stocks.ContestJoinActivity;
 import com.jallano.games.viewpager.TabbedFragmentAdapter;
 
 import java.io.Serializable;
@@ -127,7 +127,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         intent.putExtra("MatchUniqueId", matchUniqueId);
         intent.putExtra("MatcheId", getIntent().getStringExtra("MatcheId"));
         intent.putExtra("CashType", "1");
-        intent.putExtra("LeagueId", getIntent().getStringExtra("LeagueId"));
+        intent.putExtra("LeagueId", getIntent().getStringExtra("Key_League"));
         intent.putExtra("call_from_join",callFromJoin);
         intent.putExtra("GameType", gameType);
         // An extra with the same key replaces the earlier one, so call_from_join arrives as the
@@ -1017,7 +1017,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         binding.ivBackNew.setOnClickListener(this);
         if(gameType.equalsIgnoreCase("4")){
             matchId=getIntent().getStringExtra("MatcheId");
-            leagueId=getIntent().getStringExtra("LeagueId");
+            leagueId=getIntent().getStringExtra("Key_League");
 
         }
         setupCreateTeamPopup();
@@ -1083,13 +1083,13 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
             intent.putExtra("TeamTwoFlag", teamTwoFlag);
             intent.putExtra("MatcheId", getIntent().getStringExtra("MatcheId"));
             intent.putExtra("CashType", "1");
-            intent.putExtra("LeagueId", getIntent().getStringExtra("LeagueId"));
+            intent.putExtra("LeagueId", getIntent().getStringExtra("Key_League"));
             intent.putExtra("call_from_join",callFromJoin);
             intent.putExtra("GameType", gameType);
             // Same key as the line above, so the string "yes" replaces the Boolean.
             intent.putExtra("call_from_join","yes");
-            // selectedContest must be set before the gameType "4" branch runs.
-            intent.putExtra("ContestId", selectedContest.contestUniqueId);
+            // With no contest chosen yet, the team is saved under contest "1", as openCreateTeam does.
+            intent.putExtra("ContestId", selectedContest == null ? "1" : String.valueOf(selectedContest.contestId));
             startActivityForResult(intent, 103);
         }
 
@@ -1159,7 +1159,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                     // For gameType "4", existing teams open ContestJoinFragment with Type
                     // "createNew"; otherwise a team is created.
                     if (myTeamCount > 0) {
-                        Intent intent = new Intent(this, ContestJoinFragment.class);
+                        Intent intent = new Intent(this, ContestJoinActivity.class);
                         intent.putExtra("team", getIntent().getStringExtra("team"));
                         intent.putExtra("end_time", endTime);
                         intent.putExtra("MatchUniqueId", matchUniqueId);
@@ -1167,7 +1167,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                         intent.putExtra("TeamTwoFlag", teamTwoFlag);
                         intent.putExtra("MatcheId", matchId);
                         intent.putExtra("CashType", "1");
-                        intent.putExtra("LeagueId", getIntent().getStringExtra("LeagueId"));
+                        intent.putExtra("LeagueId", getIntent().getStringExtra("Key_League"));
                         intent.putExtra("call_from_join",callFromJoin);
                         intent.putExtra("Type","createNew");
                         intent.putExtra("GameType", gameType);
@@ -1333,7 +1333,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                     // A negative count passes the check above but fails this one, so nothing
                     // happens.
                     if (myTeamCount>0) {
-                        Intent intent = new Intent(this, ContestJoinFragment.class);
+                        Intent intent = new Intent(this, ContestJoinActivity.class);
                         intent.putExtra("team", getIntent().getStringExtra("team"));
                         intent.putExtra("end_time", endTime);
                         intent.putExtra("MatchUniqueId", matchUniqueId);
@@ -1341,11 +1341,11 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                         intent.putExtra("TeamTwoFlag", teamTwoFlag);
                         intent.putExtra("MatcheId", matchId);
                         intent.putExtra("CashType", "1");
-                        intent.putExtra("LeagueId", getIntent().getStringExtra("LeagueId"));
+                        intent.putExtra("LeagueId", getIntent().getStringExtra("Key_League"));
                         intent.putExtra("call_from_join",callFromJoin);
                         intent.putExtra("Type","join");
                         intent.putExtra("GameType", gameType);
-                        intent.putExtra("ContestId",model.contestId);
+                        intent.putExtra("ContestId",String.valueOf(model.contestId));
                         intent.putExtra("LeagueUniqueId", leagueUniqueId);
                         intent.putExtra("contestListModel", model);
                         intent.putExtra("ContestUniqueId", model.contestUniqueId);

@@ -44,7 +44,7 @@ import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 import com.jallano.games.listeners.UserListCallback;
-import com.jallano.games.stocks.ContestJoinFragment;
+import com.jallano.games.stocks.ContestJoinActivity;
 import com.jallano.games.stocks.StockPreviewActivity;
 
 import java.util.ArrayList;
@@ -787,7 +787,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             case R.id.tv_switch_team:
 
                 if (gameType.equalsIgnoreCase("4")) {
-                    intent = new Intent(this, ContestJoinFragment.class);
+                    intent = new Intent(this, ContestJoinActivity.class);
                     intent.putExtra("team", getIntent().getStringExtra("team"));
                     intent.putExtra("end_time", endTime);
 

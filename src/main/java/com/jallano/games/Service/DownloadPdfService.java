@@ -23,10 +23,10 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.jallano.games.Interface.DownloadCallback;
+import com.jallano.games.listeners.PositionCallback;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.Utils.SaveDataInPrefrences;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.ui.SplashScreen;
 
 import java.io.BufferedInputStream;
@@ -41,7 +41,7 @@ import java.util.List;
 
 /**
  * IntentService that downloads the URL given in the "url" extra on its worker thread into the
- * Downloads folder. It reports progress through the notification and a bound DownloadCallback, and
+ * Downloads folder. It reports progress through the notification and a bound progress callback, and
  * broadcasts the saved path when done.
  */
 public class DownloadPdfService extends IntentService {
@@ -51,7 +51,7 @@ public class DownloadPdfService extends IntentService {
     private int notificationId = 1111;
     Context mContext;
 
-    private DownloadCallback downloadCallback;
+    private PositionCallback downloadCallback;
 
     public DownloadPdfService() {
         super("DownloadPdfService");
@@ -73,13 +73,13 @@ public class DownloadPdfService extends IntentService {
         Intent intentNew = new Intent("com.jallano.games");
         if (intent != null) {
             String url = intent.getStringExtra("url");
-            GeneralUtils.print("url to download---" + url);
+            AppUtils.ignoreMessage("url to download---" + url);
             InputStream input = null;
             OutputStream output = null;
             try {
                 String fileName = url.substring(url.lastIndexOf('/') + 1);
                 URL urlConnection = new URL(url);
-                GeneralUtils.print("url to download---" + fileName);
+                AppUtils.ignoreMessage("url to download---" + fileName);
                 URLConnection connection = urlConnection.openConnection();
                 connection.connect();
                 // this will be useful so that you can show a typical 0-100% progress bar
@@ -109,9 +109,9 @@ public class DownloadPdfService extends IntentService {
                     Log.d("DownloadService", "progress " + progress);
                     // Connectivity is checked for every 1024-byte chunk. While offline the loop
                     // keeps reading and clears all notifications each time.
-                    if (!new GeneralUtils().isInternetAvailable(getApplicationContext())) {
+                    if (!new AppUtils().isNetworkAvailable(getApplicationContext())) {
 
-                        new GeneralUtils().showToast(getString(R.string.no_internet_connection), getApplicationContext());
+                        AppUtils.showMessage(getString(R.string.no_internet_connection), getApplicationContext());
                         mNotificationManager.cancelAll();
                         // the chunk read while offline is not written
                         continue;
@@ -126,7 +126,7 @@ public class DownloadPdfService extends IntentService {
                             mNotificationManager.cancelAll();
                             break;
                         } else {
-                            downloadCallback.updateProgress(progress);
+                            downloadCallback.onPositionSelected(progress);
 
                             mNotificationManager.notify(notificationId, getNotification(progress));
                             mDownloadFlag = true;
@@ -158,7 +158,7 @@ public class DownloadPdfService extends IntentService {
             Log.d("DownloadService", "progress 100 done");
             // Progress 100 is sent whenever a callback is bound, including after an IOException.
             if (downloadCallback != null) {
-                downloadCallback.updateProgress(100);
+                downloadCallback.onPositionSelected(100);
             }
 
         }
@@ -217,7 +217,7 @@ public class DownloadPdfService extends IntentService {
      */
     public void showDownloadCompletedNotification(String url) {
         File file = new File(url);
-        GeneralUtils.print("inside if");
+        AppUtils.ignoreMessage("inside if");
         Uri uri;
         try {
             // The authority must match the FileProvider declared for this app. A file outside its
@@ -237,10 +237,10 @@ public class DownloadPdfService extends IntentService {
             }
             startActivity(pdfIntent);
         } catch (Exception e) {
-            GeneralUtils.print("inside exception===" + e.getMessage());
+            AppUtils.ignoreMessage("inside exception===" + e.getMessage());
             e.printStackTrace();
         }
-        new SaveDataInPrefrences().savePrefrencesData(mContext, "0", "IsShowPdfUpdatedPopup");
+        new SharedPrefsStore().savePref(mContext, "0", "IsShowPdfUpdatedPopup");
         Toast.makeText(mContext, mContext.getString(R.string.download_msg), Toast.LENGTH_SHORT).show();
     }
 
@@ -260,7 +260,7 @@ public class DownloadPdfService extends IntentService {
         }
     }
 
-    public void setDownloadCallback(DownloadCallback downloadCallback) {
+    public void setDownloadCallback(PositionCallback downloadCallback) {
         this.downloadCallback = downloadCallback;
     }
 }

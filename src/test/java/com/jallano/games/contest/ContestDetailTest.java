@@ -63,7 +63,7 @@ public class ContestDetailTest {
         CashContestActivity lobby = (CashContestActivity) Screens.open(intent.putExtra("Match_Status", 0));
         ContestDetailActivity detail = (ContestDetailActivity) Screens.open(new Intent(lobby, ContestDetailActivity.class)
                 .putExtra("contest_data", "{\"ContestId\":5031,\"ContestUniqueId\":\"CT5031\",\"EntryFee\":\"49\",\"ContestSize\":100,"
-                        + "\"TotalFillSlot\":40,\"IsGuaranteed\":2,\"SquadSize\":6,\"TotalWiningAmount\":\"5900\"}")
+                        + "\"TotalFillSlot\":40,\"IsGuaranteed\":2,\"SquadSize\":6,\"CashBonusPercentage\":10,\"TotalWiningAmount\":\"5900\"}")
                 .putExtra("MatchUniqueId", "CRK503").putExtra("MatcheId", "503").putExtra("GameType", "1")
                 .putExtra("Match_Status", 1));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ivDownloads).getVisibility());

@@ -2,16 +2,20 @@ package com.jallano.games.contest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.CashContestActivity;
+import com.jallano.games.CreateTeam;
 import com.jallano.games.ContestListFragment;
 import com.jallano.games.FilterBottomSheet;
 import com.jallano.games.R;
+import com.jallano.games.stocks.ContestJoinActivity;
 import com.jallano.games.testing.Screens;
 
 import org.junit.Test;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.State;
 
 /** Jobs 1 and 2: the contest lobby of a match, its contest list, the filter sheet and the sorts. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +77,34 @@ public class ContestLobbyTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches).performClick();
         assertTrue(lobby.isFinishing());
+    }
+
+    @Test
+    public void stockLobbyOpensTheStockBuilderAndTheJoinScreenWithNumericIds() {
+        State.Member m = Lobby.member("stock-lobby@example.com");
+        CashContestActivity lobby = Lobby.open("STK801");
+        // the create-team button with no contest chosen: the builder saves under contest 1
+        lobby.findViewById(R.id.floatingButton).performClick();
+        Intent builder = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(CreateTeam.class.getName(), builder.getComponent().getClassName());
+        assertEquals("41", builder.getStringExtra("LeagueId"));
+        assertEquals("1", builder.getStringExtra("ContestId"));
+        // join with no team yet: the builder for that contest
+        Lobby.all(Lobby.contests(lobby), R.id.ivNext).get(0).performClick();
+        builder = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(CreateTeam.class.getName(), builder.getComponent().getClassName());
+        assertEquals("8011", builder.getStringExtra("ContestId"));
+
+        // with a stock team, join opens the stock join screen
+        Lobby.team(m, "STK801");
+        CashContestActivity again = Lobby.open("STK801");
+        TextView myTeams = again.findViewById(R.id.tvMyTeam);
+        Screens.waitFor(() -> myTeams.getText().toString().equals("My Teams (1)"));
+        Lobby.all(Lobby.contests(again), R.id.ivNext).get(0).performClick();
+        Intent join = shadowOf(again).getNextStartedActivity();
+        assertEquals(ContestJoinActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals("join", join.getStringExtra("Type"));
+        assertEquals("8011", join.getStringExtra("ContestId"));
+        assertEquals("41", join.getStringExtra("LeagueId"));
     }
 }

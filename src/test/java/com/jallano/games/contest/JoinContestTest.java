@@ -90,6 +90,7 @@ public class JoinContestTest {
         joinMega(lobby);
         assertEquals("Insufficient fund", Lobby.alert());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
         Intent deposit = shadowOf(lobby).getNextStartedActivity();
         assertEquals(DepositUpiActivity.class.getName(), deposit.getComponent().getClassName());
         assertEquals("45.0", deposit.getStringExtra("TotalBalance"));

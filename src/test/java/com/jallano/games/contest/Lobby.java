@@ -45,7 +45,9 @@ final class Lobby {
     static Intent intent(String matchUniqueId) {
         JsonObject m = Screens.backend().matches.find(matchUniqueId);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CashContestActivity.class);
-        i.putExtra("team", m.get("T1Symbol").getAsString() + " vs " + m.get("T2Symbol").getAsString());
+        // as the match row builds it: "T1 VS T2" (R.string.vs), which the team builders split on "VS"
+        String vs = RuntimeEnvironment.getApplication().getString(R.string.vs);
+        i.putExtra("team", m.get("T1Symbol").getAsString() + " " + vs + " " + m.get("T2Symbol").getAsString());
         i.putExtra("end_time", m.get("UTCDate").getAsString());
         i.putExtra("LeagueUniqueId", m.get("LeagueUniqueId").getAsString());
         i.putExtra("Key_League", m.get("LeagueId").getAsString());

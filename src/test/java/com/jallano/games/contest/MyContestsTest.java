@@ -41,7 +41,10 @@ public class MyContestsTest {
         RecyclerView chips = (RecyclerView) Lobby.all(mine, R.id.rvTeams).get(0);
         Lobby.layout(chips);
         chips.getChildAt(0).performClick();
-        Screens.waitFor(() -> Lobby.texts(mine).contains("KTK03") && Lobby.texts(mine).contains("KTK04"));
+        Screens.waitFor(() -> {
+            Lobby.layout(mine);
+            return Lobby.texts(mine).contains("KTK03") && Lobby.texts(mine).contains("KTK04");
+        });
     }
 
     @Test
@@ -88,6 +91,8 @@ public class MyContestsTest {
         Screens.waitFor(() -> innings.getAdapter() != null);
         assertEquals(1, innings.getAdapter().getItemCount());
         assertEquals("T1", ((TextView) card.findViewById(R.id.tvHighlightTeamName)).getText().toString());
-        assertTrue(Lobby.texts(card.findViewById(R.id.rvTeamsAndPoints)).toString().contains("299.5"));
+        RecyclerView points = card.findViewById(R.id.rvTeamsAndPoints);
+        Lobby.layout(points);
+        assertTrue(Lobby.texts(points).toString(), Lobby.texts(points).contains("299.50"));
     }
 }
