@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
-import com.jallano.games.Adapter.TeamListAdapter2;
+import com.jallano.games.Adapter.AdapterSwitchTeam;
 import com.jallano.games.Response.BasicResponse;
 import com.jallano.games.Response.GetCreatedTeamDataResponse;
 import com.jallano.games.Response.GetCreatedTeamResponse;
@@ -28,7 +28,7 @@ import retrofit2.Call;
 
 import java.util.ArrayList;
 
-public class SwitchActivity extends BaseActivity implements TeamListAdapter2.TeamSelectListener {
+public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.SelectTeamListener {
 
     private ActivitySwitchTeamBinding binding;
     public int teamSize;
@@ -60,7 +60,7 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
             public void onChanged(GetCreatedTeamResponse getCreatedTeamResponse) {
                 hideLoader();
                 if (getCreatedTeamResponse != null) {
-                    binding.rvTeams.setAdapter(new TeamListAdapter2((ArrayList<GetCreatedTeamDataResponse>) getCreatedTeamResponse.getData(),
+                    binding.rvTeams.setAdapter(new AdapterSwitchTeam((ArrayList<GetCreatedTeamDataResponse>) getCreatedTeamResponse.getData(),
                             teamSize,
                             getIntent().getStringExtra("TeamNameOne"),
                             getIntent().getStringExtra("TeamNameTwo"),
@@ -155,7 +155,7 @@ public class SwitchActivity extends BaseActivity implements TeamListAdapter2.Tea
     }
 
     @Override
-    public void onTeamSelected(GetCreatedTeamDataResponse teamData) {
+    public void onSelectTeam(GetCreatedTeamDataResponse teamData) {
         selectedTeam = teamData;
         binding.tvSwitchToTeamName.setText(teamData.getTeamName());
     }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallano.games.R;
 import com.jallano.games.Response.GetCreatedTeamDataResponse;
 import com.jallano.games.Response.SubIdsDataResponse;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.databinding.SwitchSingleTeamRowNewBinding;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.binding.SwitchSingleTeamRowNewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +69,8 @@ public class AdapterSwitchTeam extends  RecyclerView.Adapter<AdapterSwitchTeam.M
         holder.binding.tvTeam1Name.setText(team1);
         holder.binding.tvTeam2Name.setText(team2);
         holder.binding.tvTeam.setText(item.getTeamName());
-        GeneralUtils.loadImage(holder.binding.ivCaptain, item.getCaptainImage(), R.drawable.ic_captain);
-        GeneralUtils.loadImage(holder.binding.ivViceCaptain, item.getVCaptainImage(), R.drawable.ic_vc);
+        AppUtils.loadImageWithPlaceholder(holder.binding.ivCaptain, item.getCaptainImage(), R.drawable.ic_captain);
+        AppUtils.loadImageWithPlaceholder(holder.binding.ivViceCaptain, item.getVCaptainImage(), R.drawable.ic_vc);
         // The check is case-insensitive on "1". A null value from getIsJoined would throw here.
         if (item.getIsJoined().equalsIgnoreCase("1")) {
             holder.binding.chTeam.setChecked(true);
