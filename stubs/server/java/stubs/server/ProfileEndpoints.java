@@ -224,8 +224,8 @@ final class ProfileEndpoints {
             }
             Map<String, Object> a = answer(true, 1, "Ticket messages");
             // the app shows an attachment at TicketImageLink + "/" + AttachFile; uploads are served
-            // at files/upload?name= (WalletEndpoints), so the name arrives after a "/"
-            a.put("TicketImageLink", b.baseUrl + "files/upload?name=");
+            // at files/uploads/<name> (WalletEndpoints)
+            a.put("TicketImageLink", b.baseUrl + "files/uploads");
             a.put("TicketReplyList", t.messages);
             return a;
         });

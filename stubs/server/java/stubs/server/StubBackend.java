@@ -173,6 +173,12 @@ public final class StubBackend {
             }
         }
         Endpoint endpoint = routes.get(path);
+        // a route that ends with "/" serves every path below it (files by name)
+        for (String prefix : routes.keySet()) {
+            if (endpoint == null && prefix.endsWith("/") && path.startsWith(prefix)) {
+                endpoint = routes.get(prefix);
+            }
+        }
         int status = 200;
         byte[] out;
         String outType = "application/json; charset=utf-8";

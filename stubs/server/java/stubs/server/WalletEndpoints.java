@@ -139,12 +139,13 @@ final class WalletEndpoints {
             a.put("FileName", fileUrl(b, name));
             return a;
         });
-        b.route("files/upload", r -> {
-            byte[] bytes = files.get(r.get("name", ""));
+        b.route("files/uploads/", r -> {
+            String stored = r.path.substring("files/uploads/".length());
+            byte[] bytes = files.get(stored);
             if (bytes == null) {
                 return new StubBackend.Raw("text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
             }
-            String name = r.get("name").toLowerCase(Locale.US);
+            String name = stored.toLowerCase(Locale.US);
             String type = name.endsWith(".png") ? "image/png" : name.endsWith(".pdf") ? "application/pdf" : "image/jpeg";
             return new StubBackend.Raw(type, bytes);
         });
@@ -467,7 +468,7 @@ final class WalletEndpoints {
 
     /** The URL at which an uploaded file is served. */
     static String fileUrl(StubBackend b, String name) {
-        return b.baseUrl + "files/upload?name=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
+        return b.baseUrl + "files/uploads/" + URLEncoder.encode(name, StandardCharsets.UTF_8);
     }
 
     /**

@@ -106,8 +106,9 @@ public class PersonalDetailsTest {
         Screens.idle();
         assertEquals("15-Jan-2000", ((TextView) screen.findViewById(R.id.tvDob)).getText().toString());
 
+        int logged = Screens.backend().log().size();
         Kyc.pickFromGallery(screen, screen.findViewById(R.id.uploadImage), Kyc.picture("me.jpg"));
-        Screens.waitFor(() -> Screens.backend().log().stream().anyMatch(l -> l.startsWith("upload ProfileImage_")));
+        Screens.waitFor(() -> Screens.backend().log().stream().skip(logged).anyMatch(l -> l.startsWith("upload ProfileImage_")));
 
         screen.findViewById(R.id.btnSubmit).performClick();
         Screens.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);

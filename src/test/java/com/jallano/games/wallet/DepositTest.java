@@ -78,7 +78,7 @@ public class DepositTest {
         assertEquals("PENDING", order.get("Status"));
         assertEquals(500.0, order.get("TransactionAmount"));
         assertEquals("UTR5001", order.get("ReferenceNo"));
-        assertTrue(((String) order.get("ProofImage")).startsWith(Screens.backend().baseUrl + "files/upload?name=DepositProofImage_"));
+        assertTrue(((String) order.get("ProofImage")).startsWith(Screens.backend().baseUrl + "files/uploads/DepositProofImage_"));
 
         // the deposit requests list: the request, expanded, with its receipt
         Wallet.ok();
