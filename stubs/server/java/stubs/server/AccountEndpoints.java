@@ -2,11 +2,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -134,12 +130,7 @@ final class AccountEndpoints {
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject seed;
-        try (InputStream in = StubBackend.class.getResourceAsStream("account.json")) {
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("account.json", e);
-        }
+        JsonObject seed = StubBackend.json("account.json");
         // emails whose OTP the register screen has verified (api/VerifyOtpEmail)
         Set<String> verifiedEmails = new HashSet<>();
 

@@ -3,11 +3,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -42,13 +38,7 @@ final class ContestEndpoints {
     }
 
     static void register(StubBackend b) {
-        JsonObject file;
-        try (InputStreamReader in = new InputStreamReader(
-                StubBackend.class.getResourceAsStream("contests.json"), StandardCharsets.UTF_8)) {
-            file = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("contests.json", e);
-        }
+        JsonObject file = StubBackend.json("contests.json");
         JsonArray contests = file.getAsJsonArray("contests");
         JsonObject filters = file.getAsJsonObject("filters");
         scores = file.getAsJsonObject("scores");
@@ -443,13 +433,8 @@ final class ContestEndpoints {
 
     /** players.json (the team area's seed): the players of each match with their points. */
     private static JsonArray playersOf(String matchUniqueId) {
-        try (InputStreamReader in = new InputStreamReader(
-                StubBackend.class.getResourceAsStream("players.json"), StandardCharsets.UTF_8)) {
-            JsonObject all = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("matches");
-            return all.has(matchUniqueId) ? all.getAsJsonArray(matchUniqueId) : new JsonArray();
-        } catch (IOException | RuntimeException e) {
-            return new JsonArray();
-        }
+        JsonObject all = StubBackend.json("players.json").getAsJsonObject("matches");
+        return all.has(matchUniqueId) ? all.getAsJsonArray(matchUniqueId) : new JsonArray();
     }
 
     /**

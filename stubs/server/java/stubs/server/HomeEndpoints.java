@@ -3,12 +3,8 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,12 +31,7 @@ final class HomeEndpoints {
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject home;
-        try (InputStream in = StubBackend.class.getResourceAsStream("home.json")) {
-            home = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("home.json", e);
-        }
+        JsonObject home = StubBackend.json("home.json");
         b.seed.add("home", home);
         // The app opens ApkLink as it comes, so the link that api/More hands out is absolute.
         JsonObject settings = b.seed.getAsJsonObject("settings");
@@ -75,20 +66,9 @@ final class HomeEndpoints {
             a.putAll(balances(b, m));
             // the member's teams for the match that a join asks about, and the first of them that
             // is not yet in the contest
-            List<State.Team> teams = s.teams(m.memberId, r.get("MatchUniqueId", ""));
-            a.put("TeamCount", String.valueOf(teams.size()));
-            a.put("TeamId", "");
-            for (State.Team t : teams) {
-                boolean in = false;
-                for (State.Join j : s.joins) {
-                    in |= j.teamId.equals(t.id) && j.contestUniqueId.equals(r.get("ContestUniqueId", ""));
-                }
-                if (!in) {
-                    a.put("TeamId", t.id);
-                    a.put("TeamCount", String.valueOf(t.count));
-                    break;
-                }
-            }
+            State.Team free = s.teamNotJoined(m.memberId, r.get("MatchUniqueId", ""), r.get("ContestUniqueId", ""));
+            a.put("TeamCount", String.valueOf(free == null ? s.teams(m.memberId, r.get("MatchUniqueId", "")).size() : free.count));
+            a.put("TeamId", free == null ? "" : free.id);
             a.put("MinDeposit", settings.get("MinimumDeposit").getAsString());
             a.put("MaxDeposit", settings.get("MaxDeposit").getAsString());
             a.put("DepositAddress", "");

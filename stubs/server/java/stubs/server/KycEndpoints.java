@@ -2,11 +2,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -49,12 +45,7 @@ final class KycEndpoints {
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject seed;
-        try (InputStream in = StubBackend.class.getResourceAsStream("kyc.json")) {
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("kyc.json", e);
-        }
+        JsonObject seed = StubBackend.json("kyc.json");
         Map<String, Kyc> kycs = new HashMap<>();
         List<Map<String, Object>> refunds = new ArrayList<>();
 

@@ -3,11 +3,8 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,11 +21,7 @@ public final class Matches {
     private final List<JsonObject> all = new ArrayList<>();
 
     Matches() throws IOException {
-        JsonObject file;
-        try (InputStreamReader in = new InputStreamReader(
-                Matches.class.getResourceAsStream("matches.json"), StandardCharsets.UTF_8)) {
-            file = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        JsonObject file = StubBackend.json("matches.json");
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         long now = System.currentTimeMillis();

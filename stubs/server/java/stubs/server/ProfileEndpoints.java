@@ -3,10 +3,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -93,18 +90,8 @@ final class ProfileEndpoints {
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject seed;
-        try (InputStream in = StubBackend.class.getResourceAsStream("profile.json")) {
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("profile.json", e);
-        }
-        JsonObject wallet;
-        try (InputStream in = StubBackend.class.getResourceAsStream("wallet.json")) {
-            wallet = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("wallet.json", e);
-        }
+        JsonObject seed = StubBackend.json("profile.json");
+        JsonObject wallet = StubBackend.json("wallet.json");
         JsonObject settings = b.seed.getAsJsonObject("settings");
         List<Ticket> tickets = new ArrayList<>();
         Map<String, SubId> subIds = new LinkedHashMap<>();

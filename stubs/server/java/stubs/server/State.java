@@ -174,6 +174,20 @@ public final class State {
         return out;
     }
 
+    /** The member's first team for the match that is not yet in the contest, or null. */
+    public Team teamNotJoined(String memberId, String matchUniqueId, String contestUniqueId) {
+        for (Team t : teams(memberId, matchUniqueId)) {
+            boolean joined = false;
+            for (Join j : joins) {
+                joined |= j.teamId.equals(t.id) && j.contestUniqueId.equalsIgnoreCase(contestUniqueId);
+            }
+            if (!joined) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     public Team team(String id) {
         for (Team t : teams) {
             if (t.id.equals(String.valueOf(id).trim())) {

@@ -101,9 +101,7 @@ public final class StubBackend {
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
     private StubBackend() throws IOException {
-        try (InputStream in = StubBackend.class.getResourceAsStream("seed.json")) {
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        seed = json("seed.json");
         matches = new Matches();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -220,6 +218,15 @@ public final class StubBackend {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A JSON data file shipped beside the seed data. */
+    public static JsonObject json(String name) {
+        try (InputStream in = StubBackend.class.getResourceAsStream(name)) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException(name, e);
         }
     }
 

@@ -3,11 +3,8 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -36,10 +33,7 @@ final class TeamEndpoints {
 
     static synchronized JsonObject seed() throws IOException {
         if (players == null) {
-            try (InputStreamReader in = new InputStreamReader(
-                    TeamEndpoints.class.getResourceAsStream("players.json"), StandardCharsets.UTF_8)) {
-                players = JsonParser.parseReader(in).getAsJsonObject();
-            }
+            players = StubBackend.json("players.json");
         }
         return players;
     }

@@ -3,10 +3,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -46,12 +43,7 @@ final class WalletEndpoints {
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject w;
-        try (InputStream in = StubBackend.class.getResourceAsStream("wallet.json")) {
-            w = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("wallet.json", e);
-        }
+        JsonObject w = StubBackend.json("wallet.json");
         JsonObject settings = b.seed.getAsJsonObject("settings");
         double min = Double.parseDouble(settings.get("MinimumDeposit").getAsString());
         double max = Double.parseDouble(settings.get("MaxDeposit").getAsString());
@@ -97,20 +89,9 @@ final class WalletEndpoints {
             a.put("TotalMatches", String.valueOf(matches.size()));
             // a contest screen asks with its match and contest: the member's team of the match that
             // is not yet in that contest goes back as TeamId, as a one-team join sends it
-            List<State.Team> teams = s.teams(m.memberId, r.get("MatchUniqueId", ""));
-            a.put("TeamCount", String.valueOf(teams.size()));
-            a.put("TeamId", "");
-            for (State.Team t : teams) {
-                boolean joined = false;
-                for (State.Join j : s.joins) {
-                    joined |= j.teamId.equals(t.id) && j.contestUniqueId.equalsIgnoreCase(r.get("ContestUniqueId", ""));
-                }
-                if (!joined) {
-                    a.put("TeamId", t.id);
-                    a.put("TeamCount", String.valueOf(t.count));
-                    break;
-                }
-            }
+            State.Team free = s.teamNotJoined(m.memberId, r.get("MatchUniqueId", ""), r.get("ContestUniqueId", ""));
+            a.put("TeamCount", String.valueOf(free == null ? s.teams(m.memberId, r.get("MatchUniqueId", "")).size() : free.count));
+            a.put("TeamId", free == null ? "" : free.id);
             List<Map<String, Object>> recent = new ArrayList<>();
             if ("1".equals(r.get("GetTransactions"))) {
                 recent = page(history(s, m.memberId, 0), r.getInt("Take", 10), r.getInt("Skip", 0));
