@@ -18,7 +18,6 @@ import com.jallano.games.ContestListFragment;
 import com.jallano.games.R;
 import com.jallano.games.testing.Screens;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,30 +42,7 @@ final class Lobby {
 
     /** The intent with which a match row on home opens the contest lobby. */
     static Intent intent(String matchUniqueId) {
-        JsonObject m = Screens.backend().matches.find(matchUniqueId);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CashContestActivity.class);
-        // as the match row builds it: "T1 VS T2" (R.string.vs), which the team builders split on "VS"
-        String vs = RuntimeEnvironment.getApplication().getString(R.string.vs);
-        i.putExtra("team", m.get("T1Symbol").getAsString() + " " + vs + " " + m.get("T2Symbol").getAsString());
-        i.putExtra("end_time", m.get("UTCDate").getAsString());
-        i.putExtra("LeagueUniqueId", m.get("LeagueUniqueId").getAsString());
-        i.putExtra("Key_League", m.get("LeagueId").getAsString());
-        i.putExtra("Key_LeagueName", m.get("LeagueName").getAsString());
-        i.putExtra("TeamOne", m.get("T1Symbol").getAsString());
-        i.putExtra("TeamTwo", m.get("T2Symbol").getAsString());
-        i.putExtra("GameType", m.get("GameType").getAsString());
-        i.putExtra("TeamOneFlag", "");
-        i.putExtra("TeamTwoFlag", "");
-        i.putExtra("isLineup", m.get("LineUpStatus").getAsBoolean());
-        i.putExtra("TeamNameOne", m.get("T1Symbol").getAsString());
-        i.putExtra("TeamNameTwo", m.get("T2Symbol").getAsString());
-        i.putExtra("MatchUniqueId", matchUniqueId);
-        i.putExtra("MatcheId", m.get("MatcheId").getAsString());
-        boolean bidClosed = m.get("IsBidClosed").getAsBoolean();
-        boolean closed = m.get("IsClosed").getAsBoolean();
-        i.putExtra("Match_Status", bidClosed && !closed ? 1 : closed ? 2 : 0);
-        i.putExtra("CashType", "1");
-        return i;
+        return Screens.lobbyIntent(matchUniqueId);
     }
 
     static CashContestActivity open(String matchUniqueId) {

@@ -53,26 +53,7 @@ final class TeamFlows {
         JsonObject m = match(matchUniqueId);
         // openContest keeps the league for the player-info sheets
         AppClass.sessionToken = m.get("LeagueId").getAsString();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CashContestActivity.class);
-        String vs = RuntimeEnvironment.getApplication().getString(R.string.vs);
-        i.putExtra("team", m.get("T1Symbol").getAsString() + " " + vs + " " + m.get("T2Symbol").getAsString());
-        i.putExtra("end_time", m.get("UTCDate").getAsString());
-        i.putExtra("MatchUniqueId", matchUniqueId);
-        i.putExtra("LeagueUniqueId", m.get("LeagueUniqueId").getAsString());
-        i.putExtra("Key_League", m.get("LeagueId").getAsString());
-        i.putExtra("Key_LeagueName", m.get("LeagueName").getAsString());
-        i.putExtra("TeamOne", m.get("T1Symbol").getAsString());
-        i.putExtra("TeamTwo", m.get("T2Symbol").getAsString());
-        i.putExtra("GameType", m.get("GameType").getAsString());
-        i.putExtra("TeamOneFlag", "");
-        i.putExtra("TeamTwoFlag", "");
-        i.putExtra("isLineup", m.get("LineUpStatus").getAsBoolean());
-        i.putExtra("TeamNameOne", m.get("T1Symbol").getAsString());
-        i.putExtra("TeamNameTwo", m.get("T2Symbol").getAsString());
-        i.putExtra("MatcheId", m.get("MatcheId").getAsString());
-        i.putExtra("Match_Status", 0);
-        i.putExtra("CashType", "1");
-        return i;
+        return Screens.lobbyIntent(matchUniqueId);
     }
 
     static CashContestActivity lobby(String matchUniqueId) {

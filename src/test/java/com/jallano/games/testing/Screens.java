@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.jallano.games.CashContestActivity;
 import com.jallano.games.LoginActivity;
 import com.jallano.games.R;
 import android.os.Looper;
@@ -88,6 +90,34 @@ public final class Screens {
         otp.findViewById(R.id.btn_register).performClick();
         waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
         return next(otp);
+    }
+
+    /** The intent with which a match row on home opens the contest lobby. */
+    public static Intent lobbyIntent(String matchUniqueId) {
+        JsonObject m = backend().matches.find(matchUniqueId);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CashContestActivity.class);
+        // as the match row builds it: "T1 VS T2" (R.string.vs), which the team builders split on "VS"
+        String vs = RuntimeEnvironment.getApplication().getString(R.string.vs);
+        i.putExtra("team", m.get("T1Symbol").getAsString() + " " + vs + " " + m.get("T2Symbol").getAsString());
+        i.putExtra("end_time", m.get("UTCDate").getAsString());
+        i.putExtra("LeagueUniqueId", m.get("LeagueUniqueId").getAsString());
+        i.putExtra("Key_League", m.get("LeagueId").getAsString());
+        i.putExtra("Key_LeagueName", m.get("LeagueName").getAsString());
+        i.putExtra("TeamOne", m.get("T1Symbol").getAsString());
+        i.putExtra("TeamTwo", m.get("T2Symbol").getAsString());
+        i.putExtra("GameType", m.get("GameType").getAsString());
+        i.putExtra("TeamOneFlag", "");
+        i.putExtra("TeamTwoFlag", "");
+        i.putExtra("isLineup", m.get("LineUpStatus").getAsBoolean());
+        i.putExtra("TeamNameOne", m.get("T1Symbol").getAsString());
+        i.putExtra("TeamNameTwo", m.get("T2Symbol").getAsString());
+        i.putExtra("MatchUniqueId", matchUniqueId);
+        i.putExtra("MatcheId", m.get("MatcheId").getAsString());
+        boolean bidClosed = m.get("IsBidClosed").getAsBoolean();
+        boolean closed = m.get("IsClosed").getAsBoolean();
+        i.putExtra("Match_Status", bidClosed && !closed ? 1 : closed ? 2 : 0);
+        i.putExtra("CashType", "1");
+        return i;
     }
 
     public static void idle() {
