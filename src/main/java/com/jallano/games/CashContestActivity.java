@@ -194,7 +194,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         binding.shimmer.shimmerLayout.setVisibility(View.GONE);
         binding.shimmer.shimmerLayout.stopShimmer();
     }
-    public void bindClickListeners() {
+    public void setListeners() {
         binding.tvEntry.setOnClickListener(v -> {
             applySort(SortOption.ENTRY);
             contestAdapter.notifyDataSetChanged();
@@ -267,7 +267,11 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
             updateTabColors(4);
 
         });
+    }
 
+    // Once, from onCreate: ContestListFragment's onResume sets the click listeners again, not the callback.
+    private void bindClickListeners() {
+        setListeners();
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             // Pager pages shift by one when matchStatus is nonzero, but updateTabColors uses fixed
             // tab indices.

@@ -75,7 +75,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
         isSortDescending = false;
         setupInfo();
         activity.loadContests();
-        activity.bindClickListeners();
+        activity.setListeners();
     }
 
     /**

@@ -214,9 +214,9 @@ public class LeaderBoardAdapter2 extends RecyclerView.Adapter<LeaderBoardAdapter
             @Override
             public void onClick(View v) {
                 // The second argument tells the listener where the tap came from: 1 for the
-                // preview icon, 2 for edit, 0 for the card body. The third argument is 0 in every
-                // call here.
-                listener.onLeaderBoardLoaded(item.getmLeaderBoardDataResponse(), 1, 0);
+                // preview icon, 2 for edit, 0 for the card body. The third is the team to act on:
+                // the chip chosen on this card, else its first team.
+                listener.onLeaderBoardLoaded(item.getmLeaderBoardDataResponse(), 1, position == selectedCardPosition ? selectedTeamIndex : 0);
             }
         });
 
@@ -224,7 +224,7 @@ public class LeaderBoardAdapter2 extends RecyclerView.Adapter<LeaderBoardAdapter
             @Override
             public void onClick(View v) {
 
-                listener.onLeaderBoardLoaded(item.getmLeaderBoardDataResponse(), 2, 0);
+                listener.onLeaderBoardLoaded(item.getmLeaderBoardDataResponse(), 2, position == selectedCardPosition ? selectedTeamIndex : 0);
             }
         });
 

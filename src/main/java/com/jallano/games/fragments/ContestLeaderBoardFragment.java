@@ -241,15 +241,15 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
 
             Intent intent = new Intent(getActivity(), SelectedTeamPreviewActivity.class);
             intent.putExtra("team_symbol", cashContestActivity.teamNameOne);
-            intent.putExtra("SelectMatchUniqueId", dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectmatchUniqueid);
+            intent.putExtra("SelectMatchUniqueId", dataResponse.teamsName.get(teamPosition).selectmatchUniqueid);
             intent.putExtra("MemberId", BaseActivity.prefs.getPref(getActivity(), "member_id"));
             intent.putExtra("GameType", cashContestActivity.gameType);
             intent.putExtra("KeyShowEdit", cashContestActivity.matchStatus == 0);
             intent.putExtra("isLineup", cashContestActivity.isLineup);
-            intent.putExtra("TeamId", "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectedTeamId);
+            intent.putExtra("TeamId", "" + dataResponse.teamsName.get(teamPosition).selectedTeamId);
             teamEditorLauncher.launch(intent);
         } else if (operation_type == 2) {
-            openCreateTeam(false, true, "" + dataResponse.teamsName.get(leaderBoardAdapter.selectedTeamIndex).selectedTeamId);
+            openCreateTeam(false, true, "" + dataResponse.teamsName.get(teamPosition).selectedTeamId);
         }
     }
 

@@ -43,6 +43,19 @@ public class ContestLobbyTest {
     }
 
     @Test
+    public void comingBackFromMyTeamsShowsTheContestsAgain() {
+        Lobby.member("back@example.com");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        View list = Lobby.contests(lobby);
+        lobby.findViewById(R.id.tabMyTeam).performClick();
+        Screens.idle();
+        lobby.findViewById(R.id.tabContests).performClick();
+        Screens.idle();
+        assertEquals(0, lobby.binding.viewPager.getCurrentItem());
+        assertEquals("6 contests", ((TextView) list.findViewById(R.id.tvContestsCount)).getText().toString());
+    }
+
+    @Test
     public void filterSheetNarrowsTheListAndEntrySortStartsDescending() {
         Lobby.member("filter@example.com");
         CashContestActivity lobby = Lobby.open("CRK501");

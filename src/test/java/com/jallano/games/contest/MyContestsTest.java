@@ -2,6 +2,9 @@ package com.jallano.games.contest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.CashContestActivity;
 import com.jallano.games.R;
+import com.jallano.games.SelectedTeamPreviewActivity;
 import com.jallano.games.SwitchActivity;
 import com.jallano.games.fragments.ContestLeaderBoardFragment;
 import com.jallano.games.fragments.ScoreCardFragment;
@@ -45,6 +49,22 @@ public class MyContestsTest {
             Lobby.layout(mine);
             return Lobby.texts(mine).contains("KTK03") && Lobby.texts(mine).contains("KTK04");
         });
+    }
+
+    @Test
+    public void previewWithNoChipChosenOpensTheCardsFirstTeam() {
+        State.Member m = Lobby.member("preview@example.com");
+        State.Team t = Lobby.team(m, "CRK501", "KTK03", "KTK04");
+        Lobby.joined(m, t, "CT5011");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        lobby.findViewById(R.id.tabMyContest).performClick();
+        RecyclerView mine = Lobby.page(lobby, ContestLeaderBoardFragment.class).findViewById(R.id.rvMyContests);
+        Screens.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
+        Lobby.layout(mine);
+        mine.getChildAt(0).findViewById(R.id.iv_preview).performClick();
+        Intent preview = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(SelectedTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(t.id, preview.getStringExtra("TeamId"));
     }
 
     @Test
