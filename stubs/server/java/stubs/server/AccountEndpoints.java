@@ -52,9 +52,9 @@ final class AccountEndpoints {
         a.put("SponsorId", m.referredBy);
         a.put("UserImage", m.image);
         a.put("CreatedDate", m.createdDate);
-        a.put("DepositAddress", "");
+        a.put("DepositAddress", WalletEndpoints.WALLET.get("BficAddress").getAsString());
         a.put("ShowTabs", false);
-        a.put("IsBinary", "0");
+        a.put("IsBinary", String.valueOf(m.binary));
         a.put("Version", "51");
         return a;
     }
@@ -202,6 +202,9 @@ final class AccountEndpoints {
                 m.phoneVerified = true;
             }
             m.deviceId = r.get("DeviceId");
+            if (m.deviceId != null) {
+                s.devices.put(m.deviceId, m);
+            }
             return login(m, message);
         });
         b.route("api/GetLinkedRefcode", r -> {

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -26,6 +27,8 @@ final class ContestEndpoints {
 
     private static StubBackend backend;
     private static JsonObject scores;
+    /** The discount that api/CheckCoupon last answered to a member for a code ("MemberId CODE"), which a join takes. */
+    private static final Map<String, Double> checked = new HashMap<>();
 
     /** One leaderboard row: a seeded player or one of a member's joined teams. */
     private static final class Entry {
@@ -206,6 +209,7 @@ final class ContestEndpoints {
             if (fee < coupon.get("MinEntry").getAsDouble()) {
                 return answer(false, 0, "This coupon needs an entry fee of at least " + fmt(coupon.get("MinEntry").getAsDouble()));
             }
+            checked.put(r.get("MemberId", "") + " " + coupon.get("Code").getAsString(), discount(coupon, fee));
             return answer(true, 1, "Coupon applied: " + fmt(discount(coupon, fee)) + " off");
         });
         b.route("api/JoinContest", r -> join(b, file, contests, r.get("MemberId"), r.get("ContestUniqueId", ""),
@@ -439,7 +443,8 @@ final class ContestEndpoints {
 
     /**
      * Each player's score of a match (api/Score, api/FootballScore): points in the match from
-     * players.json, and for cricket the runs, boundaries, wickets and maidens from the scorecard.
+     * players.json, for football the player's figures there (Stats), and for cricket the runs,
+     * boundaries, wickets and maidens from the scorecard.
      */
     private static List<Map<String, Object>> playerScores(StubBackend b, String matchId, boolean football) {
         JsonObject match = b.matches.find(matchId);
@@ -456,9 +461,11 @@ final class ContestEndpoints {
             row.put("PlayerName", name);
             row.put("Starting11", String.valueOf(!p.has("Announced") || p.get("Announced").getAsBoolean()));
             if (football) {
+                // the player's figures in the match (players.json), 0 for what it did not do
+                JsonObject stats = p.has("Stats") ? p.getAsJsonObject("Stats") : new JsonObject();
                 for (String k : List.of("Goal", "Assist", "ChanceCreated", "ShotOnTarget", "OwnGoal", "CleanSheet", "Saves",
                         "YellowCard", "RedCard", "TackleWon", "InterceptionWon", "PenalitySaved", "PenaltyMissed")) {
-                    row.put(k, "0");
+                    row.put(k, stats.has(k) ? stats.get(k).getAsString() : "0");
                 }
             } else {
                 double run = 0, fours = 0, six = 0, wicket = 0, maiden = 0;
@@ -540,12 +547,14 @@ final class ContestEndpoints {
             return joinAnswer(false, left == 0 ? "This contest is full" : "Only " + left + " spot(s) left");
         }
         double fee = Double.parseDouble(c.get("EntryFee").getAsString());
+        // the coupon takes off what its check answered, once for all the teams
         JsonObject coupon = coupon(file, couponCode == null ? "" : couponCode);
-        double off = coupon != null && fee >= coupon.get("MinEntry").getAsDouble() ? discount(coupon, fee) : 0;
+        String checkedKey = m.memberId + " " + (coupon == null ? "" : coupon.get("Code").getAsString());
+        double off = Math.min(checked.getOrDefault(checkedKey, 0.0), fee * teamIds.size());
         // each team: the contest's share of cash bonus first, then deposit, then winnings
         double bonusShare = fee * c.get("CashBonusPercentage").getAsInt() / 100.0;
         double bonus = Math.min(bonusShare * teamIds.size(), m.bonus);
-        double rest = (fee - off) * teamIds.size() - bonus;
+        double rest = fee * teamIds.size() - off - bonus;
         if (rest < 0) {
             bonus += rest;
             rest = 0;
@@ -565,19 +574,20 @@ final class ContestEndpoints {
         if (fromWinning > 0) {
             s.post(m, "winning", -fromWinning, "Join", what);
         }
+        checked.remove(checkedKey);
         for (String id : teamIds) {
             State.Join j = new State.Join();
             j.memberId = m.memberId;
             j.matchUniqueId = matchId;
             j.contestUniqueId = contestUid;
             j.teamId = id;
-            j.fee = fee - off;
+            j.fee = fee - off / teamIds.size();
             j.date = State.now();
             s.joins.add(j);
         }
         b.log("member " + m.memberId + " joined " + contestUid + " with teams " + teamIds + ", paid " + fmt(bonus + rest));
         Map<String, Object> a = joinAnswer(true, "Contest joined successfully");
-        a.put("IsBinary", "0");
+        a.put("IsBinary", String.valueOf(m.binary));
         a.put("BinaryLink", "");
         return a;
     }

@@ -64,23 +64,7 @@ final class HomeEndpoints {
             }
             Map<String, Object> a = AccountEndpoints.answer(true, "1", "Wallet balance");
             a.putAll(balances(b, m));
-            // the member's teams for the match that a join asks about, and the first of them that
-            // is not yet in the contest
-            State.Team free = s.teamNotJoined(m.memberId, r.get("MatchUniqueId", ""), r.get("ContestUniqueId", ""));
-            a.put("TeamCount", String.valueOf(free == null ? s.teams(m.memberId, r.get("MatchUniqueId", "")).size() : free.count));
-            a.put("TeamId", free == null ? "" : free.id);
-            a.put("MinDeposit", settings.get("MinimumDeposit").getAsString());
-            a.put("MaxDeposit", settings.get("MaxDeposit").getAsString());
-            a.put("DepositAddress", "");
-            a.put("DepositAddressEnc", "");
-            a.put("TDS", "0");
-            a.put("WithdrawMessage", "");
-            a.put("IsKycApproved", m.kycStatus.equals("2") ? "1" : "0");
-            a.put("IsWithdraw", m.winning > 0 ? "1" : "0");
-            a.put("AndroidVersion", home.get("AndroidVersion").getAsString());
-            a.put("BFICRate", home.get("BFICRate").getAsString());
-            a.put("IsSchedulerActive", false);
-            a.put("LogoutFromAdmin", false);
+            WalletEndpoints.terms(b, m, r, a);
             return a;
         });
 

@@ -1,6 +1,5 @@
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -18,11 +17,12 @@ import java.util.Set;
 import java.util.TimeZone;
 
 /**
- * The profile area's endpoints: the info pages that api/More names, referrals, support tickets,
- * the influencer request and the affiliate dashboard, sub-IDs, password changes, reward points,
- * rewards and coupons. Ticket categories, rewards, coupons and the other fixed data come from
- * profile.json; reward points are earned by the wallet area's rules (wallet.json). api/GetUser is the kyc area's route; {@link #profile} adds what the profile
- * screen reads to it.
+ * The profile area's endpoints: the info pages that api/More names and the level tree,
+ * referrals, support tickets, the influencer request and the affiliate dashboard, sub-IDs,
+ * password changes, rewards and coupons. Ticket categories, rewards, coupons, the pages and the
+ * other fixed data come from profile.json; a redeemed reward spends the member's reward points,
+ * the one balance that the wallet area keeps (WalletEndpoints.points). api/GetUser is the kyc
+ * area's route; {@link #profile} adds what the profile screen reads to it.
  */
 final class ProfileEndpoints {
     private ProfileEndpoints() {
@@ -91,30 +91,35 @@ final class ProfileEndpoints {
     static void register(StubBackend b) {
         State s = b.state;
         JsonObject seed = StubBackend.json("profile.json");
-        JsonObject wallet = StubBackend.json("wallet.json");
         JsonObject settings = b.seed.getAsJsonObject("settings");
         List<Ticket> tickets = new ArrayList<>();
         Map<String, SubId> subIds = new LinkedHashMap<>();
         Map<String, Map<String, String>> channels = new LinkedHashMap<>();
-        Map<String, Integer> spentPoints = new LinkedHashMap<>();
         List<Coupon> coupons = new ArrayList<>();
 
         // ---------------------------------------------------------------- info pages
-        // Each address that api/More names (AboutUs, TermsAndConditions, HowToPlay's FAQs...) is a
-        // page here. The app loads the addresses as they come, so api/More hands them out absolute,
-        // and the referral link with them.
-        for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("pages").entrySet()) {
-            JsonObject holder = holder(settings, page.getKey());
-            if (holder != null) {
-                String address = holder.get(page.getKey()).getAsString();
-                if (!address.startsWith("http")) {
-                    String html = "<html><body><h1>" + page.getKey() + "</h1><p>" + page.getValue().getAsString()
-                            + "</p></body></html>";
-                    b.route(address, r -> new StubBackend.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8)));
-                    holder.addProperty(page.getKey(), b.baseUrl + address);
+        // Each address that the settings of api/More name (AboutUs, HowToPlay's FAQs,
+        // FantasyPointSystem's T20...) and the banners' links is a page of profile.json, under the
+        // web address. The app loads the addresses as they come, so api/More hands them out
+        // absolute, and the referral link with them. The web address and a member's id is that
+        // member's level tree.
+        JsonObject pages = seed.getAsJsonObject("pages");
+        for (JsonObject holder : List.of(settings, settings.getAsJsonArray("HowToPlay").get(0).getAsJsonObject(),
+                settings.getAsJsonArray("FantasyPointSystem").get(0).getAsJsonObject())) {
+            for (String key : new ArrayList<>(holder.keySet())) {
+                if (holder.get(key).isJsonPrimitive() && pages.has(holder.get(key).getAsString())) {
+                    holder.addProperty(key, b.baseUrl + holder.get(key).getAsString());
                 }
             }
         }
+        b.route("web/", r -> {
+            if (pages.has(r.path)) {
+                JsonObject page = pages.getAsJsonObject(r.path);
+                return html(page.get("Title").getAsString(), "<p>" + page.get("Text").getAsString() + "</p>");
+            }
+            State.Member m = s.member(r.path.substring("web/".length()));
+            return m == null ? null : html("Level tree of " + m.userId, levels(s, m));
+        });
         if (!settings.get("ReferalBaseLink").getAsString().startsWith("http")) {
             settings.addProperty("ReferalBaseLink", b.baseUrl + settings.get("ReferalBaseLink").getAsString());
         }
@@ -469,7 +474,7 @@ final class ProfileEndpoints {
             if (m == null) {
                 return rows;
             }
-            int points = points(s, wallet, spentPoints, m);
+            double points = WalletEndpoints.points(s, m);
             for (JsonElement e : seed.getAsJsonArray("rewards")) {
                 JsonObject reward = e.getAsJsonObject();
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -480,7 +485,7 @@ final class ProfileEndpoints {
                 row.put("Reward", reward.get("Reward").getAsString());
                 row.put("Image", reward.get("Image").getAsString());
                 row.put("ExpiryDate", reward.get("ExpiryDate").getAsString());
-                row.put("TotalPoints", String.valueOf(points));
+                row.put("TotalPoints", WalletEndpoints.fmt(points));
                 rows.add(row);
             }
             return rows;
@@ -500,12 +505,11 @@ final class ProfileEndpoints {
                 return answer(false, 0, "No such reward");
             }
             int cost = reward.get("Points").getAsInt();
-            int points = points(s, wallet, spentPoints, m);
+            double points = WalletEndpoints.points(s, m);
             if (points < cost) {
                 return answer(false, 0, "You need " + cost + " points for " + reward.get("Title").getAsString()
-                        + "; you have " + points);
+                        + "; you have " + WalletEndpoints.fmt(points));
             }
-            spentPoints.merge(m.memberId, cost, Integer::sum);
             Coupon c = new Coupon();
             c.memberId = m.memberId;
             c.code = String.format(Locale.US, "RW%s%03d", m.memberId, coupons.size() + 1);
@@ -514,6 +518,7 @@ final class ProfileEndpoints {
             c.amount = reward.get("Reward").getAsString();
             c.expiryDate = reward.get("ExpiryDate").getAsString();
             coupons.add(c);
+            WalletEndpoints.spend(m, c.code, cost, "Redeemed for " + c.title);
             b.log("reward " + reward.get("Id").getAsString() + " redeemed by " + m.memberId + ": coupon " + c.code);
             return answer(true, 1, reward.get("Title").getAsString() + " redeemed: your coupon is " + c.code);
         });
@@ -573,16 +578,30 @@ final class ProfileEndpoints {
         });
     }
 
-    /** The settings object that holds a page's address: the top level, or HowToPlay's first entry. */
-    private static JsonObject holder(JsonObject settings, String key) {
-        if (settings.has(key) && settings.get(key).isJsonPrimitive()) {
-            return settings;
+    private static StubBackend.Raw html(String title, String body) {
+        String page = "<html><body><h1>" + title + "</h1>" + body + "</body></html>";
+        return new StubBackend.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The members below a member, level by level: those it referred, then those they referred... */
+    private static String levels(State s, State.Member m) {
+        StringBuilder out = new StringBuilder();
+        List<String> above = List.of(m.memberId);
+        for (int level = 1; ; level++) {
+            List<String> below = new ArrayList<>();
+            StringBuilder names = new StringBuilder();
+            for (State.Member other : s.members.values()) {
+                if (above.contains(other.referredBy)) {
+                    below.add(other.memberId);
+                    names.append(' ').append(other.userId);
+                }
+            }
+            if (below.isEmpty()) {
+                return out.length() == 0 ? "<p>No members below you yet</p>" : out.toString();
+            }
+            out.append("<p>Level ").append(level).append(':').append(names).append("</p>");
+            above = below;
         }
-        if (settings.has("HowToPlay") && settings.getAsJsonArray("HowToPlay").size() > 0
-                && settings.getAsJsonArray("HowToPlay").get(0).getAsJsonObject().has(key)) {
-            return settings.getAsJsonArray("HowToPlay").get(0).getAsJsonObject();
-        }
-        return null;
     }
 
     private static String name(State.Member m) {
@@ -644,27 +663,6 @@ final class ProfileEndpoints {
         row.put("CountryName", m.details.getOrDefault("CountryName", ""));
         row.put("ZipCode", m.details.getOrDefault("ZipCode", ""));
         return row;
-    }
-
-    /**
-     * Reward points, earned as the wallet area counts them (wallet.json): ReferralPoints for each
-     * member this one referred, and LevelPoints for the members that those brought in, level by
-     * level; less what redeemed rewards cost.
-     */
-    private static int points(State s, JsonObject wallet, Map<String, Integer> spent, State.Member m) {
-        int points = 0;
-        JsonArray levels = wallet.getAsJsonArray("LevelPoints");
-        for (State.Member other : s.members.values()) {
-            State.Member sponsor = s.member(other.referredBy);
-            for (int level = 1; sponsor != null && level <= levels.size() + 1; level++) {
-                if (sponsor == m) {
-                    points += level == 1 ? wallet.get("ReferralPoints").getAsInt() : levels.get(level - 2).getAsInt();
-                    break;
-                }
-                sponsor = s.member(sponsor.referredBy);
-            }
-        }
-        return points - spent.getOrDefault(m.memberId, 0);
     }
 
     private static Map<String, Object> coupon(String code, String title, String description, String amount, String message,

@@ -44,6 +44,10 @@ public final class State {
         public boolean blocked;
         /** The device (DeviceId) of the member's last log-in; a request from another device gets 25. */
         public String deviceId;
+        /** In the binary plan (set by the back office): the wallet shows transfers. */
+        public boolean binary;
+        /** Signed out by the back office: the wallet answers LogoutFromAdmin. */
+        public boolean logoutFromAdmin;
         /** Deposit balance, winnings and bonus, in the app's currency. */
         public double deposit;
         public double winning;
@@ -97,6 +101,8 @@ public final class State {
     public String maintenance;
     /** Referral links opened on a device before it signed up: DeviceId to the referrer's code. */
     public final Map<String, String> referralLinks = new LinkedHashMap<>();
+    /** The member that signed in last on each device (DeviceId). */
+    public final Map<String, Member> devices = new LinkedHashMap<>();
     /** Saved teams of every member and match, in the order they were saved. */
     public final List<Team> teams = new ArrayList<>();
     /** Contest joins, in the order they were made. */

@@ -2,6 +2,7 @@ package stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -113,6 +114,11 @@ public final class StubBackend {
         WalletEndpoints.register(this);
         KycEndpoints.register(this);
         ProfileEndpoints.register(this);
+        try {
+            seedMembers();
+        } catch (Exception e) {
+            throw new IllegalStateException("seed members", e);
+        }
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
@@ -178,19 +184,18 @@ public final class StubBackend {
             }
         }
         int status = 200;
-        byte[] out;
+        byte[] out = null;
         String outType = "application/json; charset=utf-8";
-        if (endpoint == null) {
-            status = 404;
-            out = "{\"Message\":\"no such endpoint\"}".getBytes(StandardCharsets.UTF_8);
-            log("404 " + request.method + " " + path);
-        } else {
+        if (endpoint != null) {
             try {
                 Object answer;
                 synchronized (this) {
                     answer = endpoint.answer(request);
                 }
-                if (answer instanceof Raw) {
+                if (answer == null) {
+                    // a route over many paths (files by name) that has nothing at this one
+                    endpoint = null;
+                } else if (answer instanceof Raw) {
                     outType = ((Raw) answer).type;
                     out = ((Raw) answer).bytes;
                 } else {
@@ -202,11 +207,64 @@ public final class StubBackend {
                 log("500 " + path + ": " + e);
             }
         }
+        if (endpoint == null) {
+            status = 404;
+            out = "{\"Message\":\"no such endpoint\"}".getBytes(StandardCharsets.UTF_8);
+            log("404 " + request.method + " " + path);
+        }
         exchange.getResponseHeaders().set("Content-Type", outType);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The members of seed.json with what only the back office sets (KYC, binary plan, influencer
+     * channel, wallet money); then each of their teams is saved and joined to its
+     * contest through the endpoints, as the app does it.
+     */
+    private void seedMembers() throws Exception {
+        for (JsonElement e : seed.getAsJsonArray("members")) {
+            JsonObject seeded = e.getAsJsonObject();
+            State.Member m = state.create();
+            m.email = seeded.get("Email").getAsString();
+            m.phone = seeded.get("ContactNumber").getAsString();
+            m.phnExt = seeded.get("PhnExt").getAsString();
+            m.firstName = seeded.get("FirstName").getAsString();
+            m.lastName = seeded.get("LastName").getAsString();
+            m.emailVerified = true;
+            m.phoneVerified = true;
+            m.kycStatus = seeded.get("KycStatus").getAsString();
+            m.channelStatus = seeded.get("ChannelStatus").getAsString();
+            m.binary = seeded.get("IsBinary").getAsBoolean();
+            AccountEndpoints.link(this, m);
+            for (String account : new String[]{"deposit", "winning", "bonus"}) {
+                state.post(m, account, seeded.getAsJsonObject("Wallet").get(account).getAsDouble(), "Credit", "Opening balance");
+            }
+            // each join: the team (players, or the stocks of the stock match) and its contest
+            for (JsonElement j : seeded.getAsJsonArray("Joins")) {
+                JsonObject join = j.getAsJsonObject().deepCopy();
+                join.addProperty("MemberId", m.memberId);
+                join.addProperty("TeamId", "0");
+                JsonArray players = new JsonArray();
+                for (JsonElement id : join.has("Players") ? join.getAsJsonArray("Players") : new JsonArray()) {
+                    players.add(TeamEndpoints.playerRow(TeamEndpoints.player(join.get("MatchUniqueId").getAsString(), id.getAsString()), false, null));
+                }
+                join.add("PlayerList", players);
+                join.addProperty("TeamId", String.valueOf(call(join.has("StockIds") ? "api/AddStock" : "api/AddTeam", join).get("TeamId")));
+                Map<?, ?> joined = call("api/JoinContest", join);
+                if (!"true".equals(String.valueOf(joined.get("status")))) {
+                    throw new IllegalStateException(m.email + " " + join.get("ContestUniqueId") + ": " + joined.get("Message"));
+                }
+            }
+        }
+    }
+
+    private Map<?, ?> call(String path, JsonObject body) throws Exception {
+        Request request = new Request("POST", path);
+        request.json = body;
+        return (Map<?, ?>) routes.get(path).answer(request);
     }
 
     static void parseForm(String text, Map<String, String> into) {

@@ -20,10 +20,11 @@ import java.util.TimeZone;
 
 /**
  * The wallet area's endpoints: the wallet (balances from State.Member, the KYC state, the ledger),
- * uploaded files (deposit proofs, KYC documents, profile images: kept here and served back), the
- * deposit accounts and deposit requests (recorded pending), the BFIC and BTC quotes, transfers
- * between members, packages, the transaction history by type with its detail, and the reward
- * points that a member's referrals earn, which convert into winnings. Accounts, packages and rates
+ * uploaded files (deposit proofs, KYC documents, profile images: kept here and served back; a
+ * profile image becomes its member's photo), the deposit accounts and deposit requests (recorded
+ * pending), the BFIC and BTC quotes, transfers between members, packages, the transaction history
+ * by type with its detail, and the reward points that a member's referrals earn, one balance that
+ * converts into winnings or redeems rewards (ProfileEndpoints). Accounts, packages and rates
  * come from wallet.json. Every balance change goes through State.post, so the ledger that joins and
  * transfers write is the one that the history shows.
  */
@@ -38,12 +39,14 @@ final class WalletEndpoints {
     private static final List<Map<String, Object>> orders = new ArrayList<>();
     /** Uploaded files by the name that the upload answered. */
     private static final Map<String, byte[]> files = new HashMap<>();
-    /** Reward points that each member has converted into winnings, as reward rows. */
-    private static final Map<String, List<Map<String, Object>>> conversions = new HashMap<>();
+    /** Reward points that each member has spent (converted into winnings or redeemed), as reward rows. */
+    private static final Map<String, List<Map<String, Object>>> spent = new HashMap<>();
+    /** wallet.json: deposit accounts and address, rates, the withdrawal note, reward rules, packages. */
+    static final JsonObject WALLET = StubBackend.json("wallet.json");
 
     static void register(StubBackend b) {
         State s = b.state;
-        JsonObject w = StubBackend.json("wallet.json");
+        JsonObject w = WALLET;
         JsonObject settings = b.seed.getAsJsonObject("settings");
         double min = Double.parseDouble(settings.get("MinimumDeposit").getAsString());
         double max = Double.parseDouble(settings.get("MaxDeposit").getAsString());
@@ -58,18 +61,7 @@ final class WalletEndpoints {
             a.put("Deposit", fmt(m.deposit));
             a.put("Winning", fmt(m.winning));
             a.put("CashBonus", fmt(m.bonus));
-            a.put("IsKycApproved", m.kycStatus);
-            a.put("IsWithdraw", m.kycStatus.equals("2") && m.winning > 0 ? "1" : "0");
-            a.put("WithdrawMessage", w.get("WithdrawMessage").getAsString());
-            a.put("TDS", w.get("TDS").getAsString());
-            a.put("MinDeposit", fmt(min));
-            a.put("MaxDeposit", fmt(max));
-            a.put("BFICRate", w.get("BFICRate").getAsString());
-            a.put("DepositAddress", w.get("BficAddress").getAsString());
-            a.put("DepositAddressEnc", w.get("BficAddress").getAsString());
-            a.put("AndroidVersion", "51");
-            a.put("IsSchedulerActive", false);
-            a.put("LogoutFromAdmin", false);
+            terms(b, m, r, a);
             // what the member has in contests that are not yet closed
             double inPlay = 0;
             Set<String> matches = new HashSet<>();
@@ -87,11 +79,6 @@ final class WalletEndpoints {
             a.put("TotalGameWallet", fmt(inPlay));
             a.put("TotalContest", String.valueOf(contests));
             a.put("TotalMatches", String.valueOf(matches.size()));
-            // a contest screen asks with its match and contest: the member's team of the match that
-            // is not yet in that contest goes back as TeamId, as a one-team join sends it
-            State.Team free = s.teamNotJoined(m.memberId, r.get("MatchUniqueId", ""), r.get("ContestUniqueId", ""));
-            a.put("TeamCount", String.valueOf(free == null ? s.teams(m.memberId, r.get("MatchUniqueId", "")).size() : free.count));
-            a.put("TeamId", free == null ? "" : free.id);
             List<Map<String, Object>> recent = new ArrayList<>();
             if ("1".equals(r.get("GetTransactions"))) {
                 recent = page(history(s, m.memberId, 0), r.getInt("Take", 10), r.getInt("Skip", 0));
@@ -115,6 +102,11 @@ final class WalletEndpoints {
             String name = part + "_" + (files.size() + 1) + ext;
             files.put(name, bytes);
             b.log("upload " + name + " (" + bytes.length + " bytes)");
+            // a profile photo becomes the photo of the member signed in on the device that sent it
+            State.Member owner = s.devices.get(r.headers.getOrDefault("deviceid", ""));
+            if (part.equals("ProfileImage") && owner != null) {
+                owner.image = name;
+            }
             Map<String, Object> a = upload(true, "File uploaded");
             a.put("ImageName", name);
             a.put("FileName", fileUrl(b, name));
@@ -427,11 +419,7 @@ final class WalletEndpoints {
                 return answer(false, "Please log in again");
             }
             double points = number(r.get("Amount", ""));
-            double available = 0;
-            for (Map<String, Object> row : rewards(s, w, m)) {
-                double p = Double.parseDouble((String) row.get("TotalAmounts"));
-                available += "0".equals(row.get("Sign")) ? p : -p;
-            }
+            double available = points(s, m);
             if (points <= 0 || points != Math.rint(points)) {
                 return answer(false, "Enter valid points");
             }
@@ -439,12 +427,60 @@ final class WalletEndpoints {
                 return answer(false, "You have only " + fmt(available) + " points");
             }
             s.post(m, "winning", points, "Reward", "Reward points converted");
-            Map<String, Object> row = reward(String.valueOf(s.ledger.size()), "5", points, "Converted to winnings", day(State.now()));
-            row.put("Sign", "1");
-            conversions.computeIfAbsent(m.memberId, k -> new ArrayList<>()).add(row);
+            spend(m, String.valueOf(s.ledger.size()), points, "Converted to winnings");
             b.log("member " + m.memberId + " converted " + fmt(points) + " reward points");
             return answer(true, "Points Converted successfully");
         });
+    }
+
+    /**
+     * What api/Wallet and api/WalletBalance both answer besides the balances: the deposit bounds,
+     * address, TDS and withdrawal note of the settings, the member's KYC state, the member's team
+     * of the match that a contest screen asks about which is not yet in its contest (TeamId, as a
+     * one-team join sends it), and the back office's switches. While the scheduler runs or the
+     * back office has signed the member out, the answer is a refusal with its message.
+     */
+    static void terms(StubBackend b, State.Member m, StubBackend.Request r, Map<String, Object> a) {
+        JsonObject settings = b.seed.getAsJsonObject("settings");
+        a.put("IsKycApproved", m.kycStatus);
+        a.put("IsWithdraw", m.kycStatus.equals("2") && m.winning > 0 ? "1" : "0");
+        a.put("WithdrawMessage", WALLET.get("WithdrawMessage").getAsString());
+        a.put("TDS", WALLET.get("TDS").getAsString());
+        a.put("MinDeposit", settings.get("MinimumDeposit").getAsString());
+        a.put("MaxDeposit", settings.get("MaxDeposit").getAsString());
+        a.put("BFICRate", WALLET.get("BFICRate").getAsString());
+        a.put("DepositAddress", WALLET.get("BficAddress").getAsString());
+        a.put("DepositAddressEnc", WALLET.get("BficAddress").getAsString());
+        a.put("AndroidVersion", b.seed.getAsJsonObject("home").get("AndroidVersion").getAsString());
+        State.Team free = b.state.teamNotJoined(m.memberId, r.get("MatchUniqueId", ""), r.get("ContestUniqueId", ""));
+        a.put("TeamCount", String.valueOf(free == null ? b.state.teams(m.memberId, r.get("MatchUniqueId", "")).size() : free.count));
+        a.put("TeamId", free == null ? "" : free.id);
+        boolean scheduler = settings.get("IsSchedulerActive").getAsBoolean();
+        a.put("IsSchedulerActive", scheduler);
+        a.put("LogoutFromAdmin", m.logoutFromAdmin);
+        a.put("ScheduledMessage", settings.get(m.logoutFromAdmin ? "AdminLogoutMessage" : "ScheduledMessage").getAsString());
+        if (scheduler || m.logoutFromAdmin) {
+            a.put("status", false);
+            a.put("ReponseCode", "0");
+            a.put("Message", a.get("ScheduledMessage"));
+        }
+    }
+
+    /** A member's reward points: what the rewards rows earned less what was spent, one balance. */
+    static double points(State s, State.Member m) {
+        double points = 0;
+        for (Map<String, Object> row : rewards(s, WALLET, m)) {
+            double p = Double.parseDouble((String) row.get("TotalAmounts"));
+            points += "0".equals(row.get("Sign")) ? p : -p;
+        }
+        return points;
+    }
+
+    /** Spends reward points (converted into winnings or redeemed for a reward), as a reward row. */
+    static void spend(State.Member m, String id, double points, String description) {
+        Map<String, Object> row = reward(id, "5", points, description, day(State.now()));
+        row.put("Sign", "1");
+        spent.computeIfAbsent(m.memberId, k -> new ArrayList<>()).add(row);
     }
 
     /** The URL at which an uploaded file is served. */
@@ -498,7 +534,7 @@ final class WalletEndpoints {
     /**
      * A member's reward rows: the referral points of the members that they brought in (Type 2,
      * direct), the level income from the members that those brought in (Type 6, per level from
-     * wallet.json), and the points converted into winnings (Type 5).
+     * wallet.json), and the points spent: converted into winnings or redeemed (Type 5).
      */
     private static List<Map<String, Object>> rewards(State s, JsonObject w, State.Member m) {
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -516,7 +552,7 @@ final class WalletEndpoints {
                 sponsor = s.member(sponsor.referredBy);
             }
         }
-        rows.addAll(conversions.getOrDefault(m.memberId, Collections.emptyList()));
+        rows.addAll(spent.getOrDefault(m.memberId, Collections.emptyList()));
         return rows;
     }
 
