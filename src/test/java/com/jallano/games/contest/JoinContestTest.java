@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jallano.games.CashContestActivity;
 import com.jallano.games.CreateTeam;
 import com.jallano.games.R;
+import com.jallano.games.WalletActivity;
 import com.jallano.games.newScreens.deposit.DepositUpiActivity;
 import com.jallano.games.testing.Screens;
 
@@ -58,6 +60,23 @@ public class JoinContestTest {
         assertEquals(t.id, Lobby.joins(m).get(0).teamId);
         assertEquals(55.9, m.deposit, 1e-6);
         assertEquals(5.1, m.bonus, 1e-6);
+    }
+
+    @Test
+    public void seedMemberInTheBinaryPlanJoinsFromItsFundsAndTheWalletShowsTransfers() {
+        // seed.json's member: approved KYC, the binary plan, a funded wallet and a team in the Mega Contest
+        State.Member m = Lobby.member("sita.gurung@example.com");
+        double deposit = m.deposit;
+        CashContestActivity lobby = lobby(1);
+        // Quick Ten: entry 10, no bonus
+        Lobby.all(Lobby.contests(lobby), R.id.ivNext).get(3).performClick();
+        Lobby.dialog().findViewById(R.id.tv_join_contest).performClick();
+        assertEquals("Successfully joined", Lobby.alert());
+        assertEquals(deposit - 10, m.deposit, 1e-6);
+        Activity wallet = Screens.open(new Intent(lobby, WalletActivity.class));
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.ll_transaction_deposit).getVisibility());
+        TextView withdraw = wallet.findViewById(R.id.bt_sign_in);
+        Screens.waitFor(() -> withdraw.getText().toString().equals("Withdraw"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,15 +17,16 @@ import com.jallano.games.testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.State;
 
-/** Job 5: joining a multi-entry contest with several teams, after cloning one. */
+/** Job 5: joining a multi-entry contest with several teams, after cloning one, with a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTeamJoinTest {
 
     @Test
-    public void cloneThenJoinWithAllTeamsChargesTheFeeForEach() {
+    public void cloneThenJoinWithAllTeamsChargesEachFeeLessTheCouponOnce() {
         State.Member m = Lobby.member("multi@example.com");
         Lobby.team(m, "CRK501", "KTK03", "KTK04");
         Lobby.team(m, "CRK501", "KTK05", "KTK06");
@@ -47,8 +49,13 @@ public class MultiTeamJoinTest {
         teams.findViewById(R.id.cbSelectAll).performClick();
         teams.findViewById(R.id.tv_create_team_next).performClick();
         Dialog sheet = Lobby.dialog();
+        ((EditText) sheet.findViewById(R.id.tv_coupon_code)).setText("FIRST10");
+        sheet.findViewById(R.id.tv_apply).performClick();
+        assertEquals("Coupon applied: 2.50 off", Lobby.alert());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         sheet.findViewById(R.id.tv_join_contest).performClick();
         Screens.waitFor(() -> Lobby.joins(m).size() == 3);
-        assertEquals(100 - 3 * 25, m.deposit, 1e-6);
+        // the discount that the check answered, once
+        assertEquals(100 - (3 * 25 - 2.5), m.deposit, 1e-6);
     }
 }

@@ -90,6 +90,8 @@ public class MyContestsTest {
         RecyclerView innings = card.findViewById(R.id.rvScorecard);
         Screens.waitFor(() -> innings.getAdapter() != null);
         assertEquals(1, innings.getAdapter().getItemCount());
+        Lobby.layout(innings);
+        assertTrue(Lobby.texts(innings).toString(), Lobby.texts(innings).contains("(4 wickets, 17.2 overs)"));
         assertEquals("T1", ((TextView) card.findViewById(R.id.tvHighlightTeamName)).getText().toString());
         RecyclerView points = card.findViewById(R.id.rvTeamsAndPoints);
         Lobby.layout(points);

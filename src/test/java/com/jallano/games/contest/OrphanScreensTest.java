@@ -60,6 +60,17 @@ public class OrphanScreensTest {
     }
 
     @Test
+    public void scoreDetailsOfAFinishedFootballMatchShowTheFiguresOfEachPlayer() {
+        Lobby.member("football-scores@example.com");
+        Intent scores = new Intent(RuntimeEnvironment.getApplication(), ScoreDetails.class)
+                .putExtra("MatchUniqueId", "FTB602").putExtra("GameType", "2").putExtra("team", "MFC VS TSC");
+        ViewGroup table = Screens.open(scores).findViewById(R.id.football_score_table);
+        Screens.waitFor(() -> table.getChildCount() == 12);
+        // U Lama (MFC13) scored twice
+        assertEquals("2", ((TextView) table.getChildAt(10).findViewById(R.id.goal)).getText().toString());
+    }
+
+    @Test
     public void leaderBoardDetailPagesTheEntriesAndOpensTheOwnTeamAndTheScores() {
         State.Member m = Lobby.member("board-detail@example.com");
         State.Team t = Lobby.team(m, "CRK503", "CHT03", "CHT04");

@@ -2,6 +2,7 @@ package com.jallano.games.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,6 +92,12 @@ public class ExtraOptionsTest {
         // the binary link that a team switch stores (SwitchSingleTeamActivity) before ExtraOptions shows
         new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "http://127.0.0.1/web/binary", "binarylink");
         UpcomingTournamentActivity home = extraOptions("extra.tree@example.com");
+        State.Member friend;
+        synchronized (Screens.backend()) {
+            // a member who signed up with this one's code
+            friend = Screens.backend().state.create();
+            friend.referredBy = Members.member("extra.tree@example.com").memberId;
+        }
         assertEquals("http://127.0.0.1/web/binary", click(home, R.id.bt_binary_link).getStringExtra("url"));
         Intent tree = click(home, R.id.bt_level_tree);
         assertEquals(BinaryTreeActivity.class.getName(), tree.getComponent().getClassName());
@@ -98,6 +105,7 @@ public class ExtraOptionsTest {
         assertEquals(url, tree.getStringExtra("url"));
         Activity page = Screens.open(tree);
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(Members.page(url).contains("<p>Level 1: " + friend.userId + "</p>"));
     }
 
     private static void changePassword(Activity home, String old, String fresh, String confirm) {

@@ -1,6 +1,7 @@
 package com.jallano.games.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +76,7 @@ public class InfoPagesTest {
         assertEquals("ODI", details.getStringExtra("Title"));
         Activity odi = Screens.open(details);
         assertEquals(AppClass.moreModel.getFantasyPointSystem().get(0).getODI(), loadedUrl(odi));
+        assertTrue(Members.page(loadedUrl(odi)).contains("<h1>ODI points</h1>"));
 
         more.findViewById(R.id.rlLegality).performClick();
         Intent site = shadowOf(more).getNextStartedActivity();

@@ -91,6 +91,13 @@ public class ProfileTest {
         Gallery.pick(home);
         Members.waitForAlert("File uploaded");
         assertTrue(Screens.backend().log().stream().anyMatch(l -> l.matches("upload ProfileImage_\\d+\\.jpg \\(\\d+ bytes\\)")));
+        // the profile shown again (api/GetUser) has the photo, which its edit button hands on
+        home.findViewById(R.id.menu_profile).performClick();
+        Screens.waitFor(() -> {
+            home.findViewById(R.id.btEdit).performClick();
+            Intent edit = shadowOf(home).getNextStartedActivity();
+            return edit != null && String.valueOf(edit.getStringExtra(Constant.profileDataKey)).matches(".*\"ProfileImage\":\"http[^\"]*/files/uploads/ProfileImage_\\d+\\.jpg\".*");
+        });
     }
 
     @Test

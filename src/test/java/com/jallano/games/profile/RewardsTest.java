@@ -62,6 +62,9 @@ public class RewardsTest {
 
         Members.row(list, 0).findViewById(R.id.bt_copy_now).performClick();
         Members.waitForToast("You need 50 points for Bonus 50; you have 0");
+        // one balance: the redeemed points are no longer there to convert into winnings
+        home.findViewById(R.id.bt_rewards_history).performClick();
+        Members.waitForText(Screens.next(home), R.id.showRewardpoints, "Convert Money (0)");
 
         home.findViewById(R.id.bt_coupon).performClick();
         Activity coupons = Screens.next(home);

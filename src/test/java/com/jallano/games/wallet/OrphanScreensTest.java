@@ -122,9 +122,8 @@ public class OrphanScreensTest {
 
     @Test
     public void depositActivityShowsTheStoredAddressAndItsQrCode() {
+        // the sign-in stores the deposit address that the backend answers
         Screens.signInByEmail("wallet-deposit-address@example.com");
-        // the address as the wallet balance stores it (BaseActivity.fetchWalletDetails)
-        new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "bfic1q9jallanogamesdeposit7x4k2m8v", "DepositAddress");
         new SharedPrefsStore().savePref(RuntimeEnvironment.getApplication(), "100", "MinDeposit");
         DepositActivity deposit = start(DepositActivity.class, new Intent().putExtra("minDeposit", "100")
                 .putExtra("bficPrice", "1").putExtra("TotalAmount", "500").putExtra("DepositAmount", "10000"));

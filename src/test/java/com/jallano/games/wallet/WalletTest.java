@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.jallano.games.InviteActivity;
 import com.jallano.games.PackagesActivity;
+import com.google.gson.JsonObject;
 import com.jallano.games.R;
 import com.jallano.games.TransactionActivity;
+import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.WalletActivity;
 import com.jallano.games.WithdrawActivity;
 import com.jallano.games.newScreens.deposit.DepositUpiActivity;
@@ -20,14 +23,44 @@ import com.jallano.games.testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The wallet screen: balances from the backend, the KYC state on its button, and its routes. */
+/** The wallet screen: balances from the backend, the KYC state on its button, its routes, and the back office's stops. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
     private void refresh(WalletActivity wallet, String button) {
         wallet.findViewById(R.id.iv_refresh).performClick();
         Screens.waitFor(() -> button.equals(Wallet.text(wallet, R.id.bt_sign_in)));
+    }
+
+    /** Opens the wallet from home while the backend refuses it; returns the dialog that stops it. */
+    private static Dialog stopped(Activity home) {
+        ShadowDialog.reset();
+        home.findViewById(R.id.iv_wallet).performClick();
+        Screens.next(home);
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.subtitle) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void schedulerAndSignOutByTheBackOfficeStopTheWallet() {
+        String email = "wallet-scheduler@example.com";
+        Activity home = Screens.signInByEmail(email);
+        JsonObject settings = Screens.backend().seed.getAsJsonObject("settings");
+        settings.addProperty("IsSchedulerActive", true);
+        try {
+            Dialog maintenance = stopped(home);
+            assertEquals("Maintenance", Wallet.text(maintenance, R.id.maintitle));
+            assertEquals(settings.get("ScheduledMessage").getAsString(), Wallet.text(maintenance, R.id.subtitle));
+        } finally {
+            settings.addProperty("IsSchedulerActive", false);
+        }
+        Wallet.member(email).logoutFromAdmin = true;
+        Dialog signedOut = stopped(home);
+        assertEquals(settings.get("AdminLogoutMessage").getAsString(), Wallet.text(signedOut, R.id.subtitle));
+        signedOut.findViewById(R.id.btn_viewupcommingmatches).performClick();
+        assertEquals("", new SharedPrefsStore().getPref(home, "member_id"));
     }
 
     @Test
