@@ -156,6 +156,8 @@ public class RegisterTest {
         register.findViewById(R.id.iv_google).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(register).getNextStartedActivityForResult();
         assertEquals(250, signIn.requestCode);
+        // the sign-in screen leaves the started ones too: what starts next is what its answer opens
+        shadowOf(register).getNextStartedActivity();
         Intent chosen = new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.fromAccount(new android.accounts.Account("google.user@example.com", "com.google")));
         shadowOf(register).receiveResult(signIn.intent, Activity.RESULT_OK, chosen);

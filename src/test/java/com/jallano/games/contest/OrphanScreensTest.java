@@ -138,7 +138,7 @@ public class OrphanScreensTest {
         assertEquals(1, count(screen, R.id.rv_allrounder));
         assertEquals(3, count(screen, R.id.rv_bowler));
         assertEquals("A Shrestha", slot(screen, R.id.tv_player_name));
-        assertEquals("Captain symbol", slot(screen, R.id.tv_tag));
+        assertEquals("C", slot(screen, R.id.tv_tag));
         editOpens(screen, CreateTeam.class, t);
     }
 

@@ -110,6 +110,7 @@ public class PersonalDetailsTest {
         Kyc.pickFromGallery(screen, screen.findViewById(R.id.uploadImage), Kyc.picture("me.jpg"));
         Screens.waitFor(() -> Screens.backend().log().stream().skip(logged).anyMatch(l -> l.startsWith("upload ProfileImage_")));
 
+        Kyc.forgetStarted();
         screen.findViewById(R.id.btnSubmit).performClick();
         Screens.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         State.Member m = Kyc.member(email);
