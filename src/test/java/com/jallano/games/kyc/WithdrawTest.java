@@ -93,6 +93,7 @@ public class WithdrawTest {
 
         Kyc.waitForMessage("Complete your KYC to withdraw your winnings");
         assertEquals(300, Kyc.member(email).winning, 0.001);
+        Kyc.forgetStarted(); // the OTP screen stays among the started ones
         Kyc.ok();
         Screens.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(WithdrawVerify.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
