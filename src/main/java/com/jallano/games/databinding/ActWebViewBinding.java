@@ -80,31 +80,31 @@ public final class ActWebViewBinding implements ViewBinding {
     // id always holds the ID being tried, so a break reports the first missing view. Checks run in
     // field order.
     missingId: {
-      id = R.id_2.ll_toolbar;
+      id = R.id.ll_toolbar;
       RelativeLayout llToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_back_arrow;
+      id = R.id.toolbar_back_arrow;
       ImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       BoldMedium toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.viewprogressbar;
+      id = R.id.viewprogressbar;
       ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
       if (viewprogressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

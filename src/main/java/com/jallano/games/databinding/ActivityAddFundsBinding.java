@@ -112,50 +112,50 @@ public final class ActivityAddFundsBinding implements ViewBinding {
     // id is reassigned before each lookup, so on a break it names the view that was not found.
     // Later views are never checked.
     missingId: {
-      id = R.id_2.add_hundred;
+      id = R.id.add_hundred;
       // The lookup searches rootView's descendants, so rootView's own ID never satisfies it.
       Regular addHundred = ViewBindings.findChildViewById(rootView, id);
       if (addHundred == null) {
         break missingId;
       }
 
-      id = R.id_2.add_six_hundred;
+      id = R.id.add_six_hundred;
       Regular addSixHundred = ViewBindings.findChildViewById(rootView, id);
       if (addSixHundred == null) {
         break missingId;
       }
 
-      id = R.id_2.add_two_fifty;
+      id = R.id.add_two_fifty;
       Regular addTwoFifty = ViewBindings.findChildViewById(rootView, id);
       if (addTwoFifty == null) {
         break missingId;
       }
 
-      id = R.id_2.current_balance;
+      id = R.id.current_balance;
       BoldExtra currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_amount;
+      id = R.id.edit_amount;
       BoldMedium editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_remarks;
+      id = R.id.edit_remarks;
       com.jallano.games.fontpackageforEdittext.Regular editRemarks = ViewBindings.findChildViewById(rootView, id);
       if (editRemarks == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.id_2.rlView;
+      id = R.id.rlView;
       // rlView is a nested layout inside the root. It is looked up like any leaf view and must
       // carry this exact ID.
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
@@ -163,13 +163,13 @@ public final class ActivityAddFundsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       MaterialButton submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_balance_title;
+      id = R.id.tv_balance_title;
       com.jallano.games.fontspackageForTextView.BoldMedium tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityAddNewTicketBinding implements ViewBinding {
     // Views are checked in field order. Because id tracks the current lookup, the message names
     // the first missing one.
     missingId: {
-      id = R.id_2.btnSubmitticket;
+      id = R.id.btnSubmitticket;
       MaterialButton btnSubmitticket = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitticket == null) {
         break missingId;
       }
 
-      id = R.id_2.edTitle;
+      id = R.id.edTitle;
       Regular edTitle = ViewBindings.findChildViewById(rootView, id);
       if (edTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.ticket_description;
+      id = R.id.ticket_description;
       Regular ticketDescription = ViewBindings.findChildViewById(rootView, id);
       if (ticketDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.ticketImg;
+      id = R.id.ticketImg;
       ImageView ticketImg = ViewBindings.findChildViewById(rootView, id);
       if (ticketImg == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDepartment;
+      id = R.id.tvDepartment;
       com.jallano.games.fontspackageForTextView.Regular tvDepartment = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartment == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class ActivityAddTicketBinding implements ViewBinding {
   public static ActivityAddTicketBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.add_dynamic_image_recycler;
+      id = R.id.add_dynamic_image_recycler;
       RecyclerView addDynamicImageRecycler = ViewBindings.findChildViewById(rootView, id);
       if (addDynamicImageRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_gender;
+      id = R.id.bt_gender;
       Regular btGender = ViewBindings.findChildViewById(rootView, id);
       if (btGender == null) {
         break missingId;
       }
 
-      id = R.id_2.btSend;
+      id = R.id.btSend;
       Button btSend = ViewBindings.findChildViewById(rootView, id);
       if (btSend == null) {
         break missingId;
       }
 
-      id = R.id_2.etDescription;
+      id = R.id.etDescription;
       com.jallano.games.fontpackageforEdittext.Regular etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.etSubject;
+      id = R.id.etSubject;
       com.jallano.games.fontpackageforEdittext.Regular etSubject = ViewBindings.findChildViewById(rootView, id);
       if (etSubject == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ActivityAddTicketBinding implements ViewBinding {
 
       // The include is found by the ID it carries in this layout. Its inner views are then bound
       // by ToolbarWithBackBinding.bind.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

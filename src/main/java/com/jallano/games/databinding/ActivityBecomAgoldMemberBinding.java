@@ -96,43 +96,43 @@ public final class ActivityBecomAgoldMemberBinding implements ViewBinding {
     // Each step stores the ID before looking it up, so a break reports exactly which view was
     // absent. Checks stop at the first failure.
     missingId: {
-      id = R.id_2.bt_join_contest;
+      id = R.id.bt_join_contest;
       Button btJoinContest = ViewBindings.findChildViewById(rootView, id);
       if (btJoinContest == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_hasmemberid;
+      id = R.id.ll_hasmemberid;
       LinearLayout llHasmemberid = ViewBindings.findChildViewById(rootView, id);
       if (llHasmemberid == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_memberidno;
+      id = R.id.radiobutton_memberidno;
       RadioButton radiobuttonMemberidno = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonMemberidno == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_memberidyes;
+      id = R.id.radiobutton_memberidyes;
       RadioButton radiobuttonMemberidyes = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonMemberidyes == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_left;
+      id = R.id.radiobutton_side_left;
       RadioButton radiobuttonSideLeft = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_right;
+      id = R.id.radiobutton_side_right;
       RadioButton radiobuttonSideRight = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideRight == null) {
         break missingId;
       }
 
-      id = R.id_2.sponer_id;
+      id = R.id.sponer_id;
       EditText sponerId = ViewBindings.findChildViewById(rootView, id);
       if (sponerId == null) {
         break missingId;

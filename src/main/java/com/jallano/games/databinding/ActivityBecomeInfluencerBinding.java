@@ -78,19 +78,19 @@ public final class ActivityBecomeInfluencerBinding implements ViewBinding {
     // Lookups run in field order, and id records the current one so the message names the first
     // missing view.
     missingId: {
-      id = R.id_2.btConnectNow;
+      id = R.id.btConnectNow;
       MaterialButton btConnectNow = ViewBindings.findChildViewById(rootView, id);
       if (btConnectNow == null) {
         break missingId;
       }
 
-      id = R.id_2.ivImg;
+      id = R.id.ivImg;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class ActivityBecomeInfluencerBinding implements ViewBinding {
       // therefore throws from that class first, even if later views are also missing.
       ToolbarWithBackBottomRoundedBinding binding_toolbar = ToolbarWithBackBottomRoundedBinding.bind(toolbar);
 
-      id = R.id_2.tvTxt;
+      id = R.id.tvTxt;
       TextView tvTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTxt1;
+      id = R.id.tvTxt1;
       TextView tvTxt1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTxt1 == null) {
         break missingId;

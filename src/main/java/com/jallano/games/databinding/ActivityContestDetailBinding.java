@@ -291,7 +291,7 @@ public final class ActivityContestDetailBinding implements ViewBinding {
     // A missing view leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.id_2.btEntryFee;
+      id = R.id.btEntryFee;
       // findChildViewById skips rootView itself and searches its descendants. The declared type
       // must match the layout's view class, or the implicit cast on assignment throws
       // ClassCastException.
@@ -300,97 +300,97 @@ public final class ActivityContestDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ivDownloads;
+      id = R.id.ivDownloads;
       ImageView ivDownloads = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloads == null) {
         break missingId;
       }
 
-      id = R.id_2.ivGuaranteedFlexible;
+      id = R.id.ivGuaranteedFlexible;
       ImageView ivGuaranteedFlexible = ViewBindings.findChildViewById(rootView, id);
       if (ivGuaranteedFlexible == null) {
         break missingId;
       }
 
-      id = R.id_2.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.llCurrent;
+      id = R.id.llCurrent;
       LinearLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llCurrent == null) {
         break missingId;
       }
 
-      id = R.id_2.llIcons;
+      id = R.id.llIcons;
       LinearLayout llIcons = ViewBindings.findChildViewById(rootView, id);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = R.id_2.llLeaderboard;
+      id = R.id.llLeaderboard;
       LinearLayout llLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboard == null) {
         break missingId;
       }
 
-      id = R.id_2.llMaxPool;
+      id = R.id.llMaxPool;
       LinearLayout llMaxPool = ViewBindings.findChildViewById(rootView, id);
       if (llMaxPool == null) {
         break missingId;
       }
 
-      id = R.id_2.llRankIcon;
+      id = R.id.llRankIcon;
       LinearLayout llRankIcon = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.llWinnings;
+      id = R.id.llWinnings;
       LinearLayout llWinnings = ViewBindings.findChildViewById(rootView, id);
       if (llWinnings == null) {
         break missingId;
       }
 
-      id = R.id_2.moreLoader;
+      id = R.id.moreLoader;
       ProgressBar moreLoader = ViewBindings.findChildViewById(rootView, id);
       if (moreLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rlConfirmed;
+      id = R.id.rlConfirmed;
       RelativeLayout rlConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirmed == null) {
         break missingId;
       }
 
-      id = R.id_2.rvLeaderBoard;
+      id = R.id.rvLeaderBoard;
       RecyclerView rvLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderBoard == null) {
         break missingId;
       }
 
-      id = R.id_2.rvWinnings;
+      id = R.id.rvWinnings;
       RecyclerView rvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (rvWinnings == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer;
+      id = R.id.shimmer;
       View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
@@ -400,7 +400,7 @@ public final class ActivityContestDetailBinding implements ViewBinding {
       // the end of this method.
       ItemShimmerRankBinding binding_shimmer = ItemShimmerRankBinding.bind(shimmer);
 
-      id = R.id_2.shimmerLeader;
+      id = R.id.shimmerLeader;
       View shimmerLeader = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLeader == null) {
         break missingId;
@@ -412,13 +412,13 @@ public final class ActivityContestDetailBinding implements ViewBinding {
       // view is also missing.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.id_2.tabIndicator;
+      id = R.id.tabIndicator;
       LinearLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The toolbar is looked up as plain View because only the included layout's binding needs
       // its concrete type.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -427,146 +427,146 @@ public final class ActivityContestDetailBinding implements ViewBinding {
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.id_2.tv_amount_collected;
+      id = R.id.tv_amount_collected;
       BoldMedium tvAmountCollected = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountCollected == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBeFirst;
+      id = R.id.tvBeFirst;
       TextView tvBeFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvBeFirst == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCashBonus;
+      id = R.id.tvCashBonus;
       BoldMedium tvCashBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCurrent;
+      id = R.id.tvCurrent;
       TextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCurrentPool;
+      id = R.id.tvCurrentPool;
       TextView tvCurrentPool = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPool == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_guaranteed;
+      id = R.id.tv_guaranteed;
       BoldMedium tvGuaranteed = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLeaderboard;
+      id = R.id.tvLeaderboard;
       TextView tvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_leaderboard2;
+      id = R.id.tv_leaderboard2;
       BoldMedium tvLeaderboard2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMax;
+      id = R.id.tvMax;
       TextView tvMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMaxPool;
+      id = R.id.tvMaxPool;
       TextView tvMaxPool = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPool == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMaxPoolPrice;
+      id = R.id.tvMaxPoolPrice;
       TextView tvMaxPoolPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPoolPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRank;
+      id = R.id.tvRank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRankNo;
+      id = R.id.tvRankNo;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSpotsLeft;
+      id = R.id.tvSpotsLeft;
       TextView tvSpotsLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvSpotsLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_squad_size;
+      id = R.id.tv_squad_size;
       BoldMedium tvSquadSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSize == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_squad_size_multiple;
+      id = R.id.tv_squad_size_multiple;
       BoldMedium tvSquadSizeMultiple = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSizeMultiple == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTotolSpots;
+      id = R.id.tvTotolSpots;
       TextView tvTotolSpots = ViewBindings.findChildViewById(rootView, id);
       if (tvTotolSpots == null) {
         break missingId;
       }
 
-      id = R.id_2.tvWin;
+      id = R.id.tvWin;
       TextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_win_percentage;
+      id = R.id.tv_win_percentage;
       BoldMedium tvWinPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvWinPercentage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvWinnings;
+      id = R.id.tvWinnings;
       TextView tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLeaderboard;
+      id = R.id.viewLeaderboard;
       // viewLeaderboard is declared as plain View, so any view class in the layout matches.
       View viewLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (viewLeaderboard == null) {
         break missingId;
       }
 
-      id = R.id_2.viewWinnings;
+      id = R.id.viewWinnings;
       View viewWinnings = ViewBindings.findChildViewById(rootView, id);
       if (viewWinnings == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class ActivityConvertRewardsPointsToMoneyBinding implements ViewBin
     // A missing view leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.id_2.current_balance;
+      id = R.id.current_balance;
       Regular currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_amount;
+      id = R.id.edit_amount;
       com.jallano.games.fontpackageforEdittext.Regular editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_balance_title;
+      id = R.id.tv_balance_title;
       Regular tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;

@@ -223,7 +223,7 @@ public final class ActivityCreateHockeyTeamNewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. Only one missing id is reported per
       // failure, even if several are absent.
-      id = R.id_2.bottom_menu;
+      id = R.id.bottom_menu;
       // The target type is inferred from the variable. If the layout declares an incompatible view
       // class under this id, the assignment throws ClassCastException instead of yielding null.
       LinearLayout bottomMenu = ViewBindings.findChildViewById(rootView, id);
@@ -231,200 +231,200 @@ public final class ActivityCreateHockeyTeamNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bt_next;
+      id = R.id.bt_next;
       TextView btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_def;
+      id = R.id.iv_def;
       ImageView ivDef = ViewBindings.findChildViewById(rootView, id);
       if (ivDef == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_keeper;
+      id = R.id.iv_keeper;
       ImageView ivKeeper = ViewBindings.findChildViewById(rootView, id);
       if (ivKeeper == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_mid;
+      id = R.id.iv_mid;
       ImageView ivMid = ViewBindings.findChildViewById(rootView, id);
       if (ivMid == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_st;
+      id = R.id.iv_st;
       ImageView ivSt = ViewBindings.findChildViewById(rootView, id);
       if (ivSt == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_defender;
+      id = R.id.ll_defender;
       LinearLayout llDefender = ViewBindings.findChildViewById(rootView, id);
       if (llDefender == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_keeper;
+      id = R.id.ll_keeper;
       LinearLayout llKeeper = ViewBindings.findChildViewById(rootView, id);
       if (llKeeper == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_mid;
+      id = R.id.ll_mid;
       LinearLayout llMid = ViewBindings.findChildViewById(rootView, id);
       if (llMid == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_st;
+      id = R.id.ll_st;
       LinearLayout llSt = ViewBindings.findChildViewById(rootView, id);
       if (llSt == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_tabs;
+      id = R.id.ll_tabs;
       LinearLayout llTabs = ViewBindings.findChildViewById(rootView, id);
       if (llTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_team_list;
+      id = R.id.rv_team_list;
       // The layout must use the androidx RecyclerView class, or a subclass, for rv_team_list.
       RecyclerView rvTeamList = ViewBindings.findChildViewById(rootView, id);
       if (rvTeamList == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_credits_count;
+      id = R.id.tv_credits_count;
       TextView tvCreditsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditsCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_defender;
+      id = R.id.tv_defender;
       TextView tvDefender = ViewBindings.findChildViewById(rootView, id);
       if (tvDefender == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_defender_badge;
+      id = R.id.tv_defender_badge;
       TextView tvDefenderBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvDefenderBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_keeper;
+      id = R.id.tv_keeper;
       TextView tvKeeper = ViewBindings.findChildViewById(rootView, id);
       if (tvKeeper == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_keeper_badge;
+      id = R.id.tv_keeper_badge;
       TextView tvKeeperBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mid;
+      id = R.id.tv_mid;
       TextView tvMid = ViewBindings.findChildViewById(rootView, id);
       if (tvMid == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mid_badge;
+      id = R.id.tv_mid_badge;
       TextView tvMidBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvMidBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_players_count;
+      id = R.id.tv_players_count;
       TextView tvPlayersCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayersCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_st;
+      id = R.id.tv_st;
       TextView tvSt = ViewBindings.findChildViewById(rootView, id);
       if (tvSt == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_st_badge;
+      id = R.id.tv_st_badge;
       TextView tvStBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvStBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_1_score;
+      id = R.id.tv_team_1_score;
       TextView tvTeam1Score = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Score == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_1_symbol;
+      id = R.id.tv_team_1_symbol;
       TextView tvTeam1Symbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Symbol == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_2_score;
+      id = R.id.tv_team_2_score;
       TextView tvTeam2Score = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Score == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_2_symbol;
+      id = R.id.tv_team_2_symbol;
       TextView tvTeam2Symbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Symbol == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_preview;
+      id = R.id.tv_team_preview;
       TextView tvTeamPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_day;
+      id = R.id.txt_day;
       TextView txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_hour;
+      id = R.id.txt_hour;
       TextView txtHour = ViewBindings.findChildViewById(rootView, id);
       if (txtHour == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_minute;
+      id = R.id.txt_minute;
       TextView txtMinute = ViewBindings.findChildViewById(rootView, id);
       if (txtMinute == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_second;
+      id = R.id.txt_second;
       TextView txtSecond = ViewBindings.findChildViewById(rootView, id);
       if (txtSecond == null) {
         break missingId;

@@ -106,43 +106,43 @@ public final class ActivityCreateSubIdBinding implements ViewBinding {
     int id;
     // id is set before each search, so a break leaves it holding the id of the first missing view.
     missingId: {
-      id = R.id_2.bt_save_id;
+      id = R.id.bt_save_id;
       Button btSaveId = ViewBindings.findChildViewById(rootView, id);
       if (btSaveId == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_free;
+      id = R.id.radiobutton_side_free;
       RadioButton radiobuttonSideFree = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideFree == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_left;
+      id = R.id.radiobutton_side_left;
       RadioButton radiobuttonSideLeft = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_paid;
+      id = R.id.radiobutton_side_paid;
       RadioButton radiobuttonSidePaid = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSidePaid == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_paid_5000;
+      id = R.id.radiobutton_side_paid_5000;
       RadioButton radiobuttonSidePaid5000 = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSidePaid5000 == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobutton_side_right;
+      id = R.id.radiobutton_side_right;
       RadioButton radiobuttonSideRight = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideRight == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_email;
+      id = R.id.tv_email;
       // The layout must use an EditText, or a subclass, under tv_email, or this assignment throws
       // ClassCastException. The same applies to the two fields below.
       EditText tvEmail = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class ActivityCreateSubIdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_mobilenumber;
+      id = R.id.tv_mobilenumber;
       EditText tvMobilenumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobilenumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_password;
+      id = R.id.tv_password;
       EditText tvPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_show_subids;
+      id = R.id.tv_show_subids;
       TextView tvShowSubids = ViewBindings.findChildViewById(rootView, id);
       if (tvShowSubids == null) {
         break missingId;

@@ -104,13 +104,13 @@ public final class ActivityDepositAmountBinding implements ViewBinding {
   public static ActivityDepositAmountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.current_balance;
+      id = R.id.current_balance;
       Regular currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_amount;
+      id = R.id.edit_amount;
       // The inferred type is the fontpackageforEdittext Regular. If the layout puts the other
       // Regular under edit_amount, this throws ClassCastException.
       com.jallano.games.fontpackageforEdittext.Regular editAmount =
@@ -119,7 +119,7 @@ public final class ActivityDepositAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edit_receiverid;
+      id = R.id.edit_receiverid;
       com.jallano.games.fontpackageforEdittext.Regular editReceiverid =
           ViewBindings.findChildViewById(rootView, id);
       if (editReceiverid == null) {
@@ -128,43 +128,43 @@ public final class ActivityDepositAmountBinding implements ViewBinding {
 
       // The field name is derived from this id, spelled rr_selectDropddown. Renaming either one
       // means changing the layout id and this code together.
-      id = R.id_2.rr_selectDropddown;
+      id = R.id.rr_selectDropddown;
       RelativeLayout rrSelectDropddown = ViewBindings.findChildViewById(rootView, id);
       if (rrSelectDropddown == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_deposit_winning;
+      id = R.id.spinner_deposit_winning;
       Spinner spinnerDepositWinning = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDepositWinning == null) {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_balance_title;
+      id = R.id.tv_balance_title;
       Regular tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_deposit;
+      id = R.id.tv_deposit;
       Regular tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_winnings;
+      id = R.id.tv_winnings;
       Regular tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      id = R.id_2.user_emailid;
+      id = R.id.user_emailid;
       Regular userEmailid = ViewBindings.findChildViewById(rootView, id);
       if (userEmailid == null) {
         break missingId;

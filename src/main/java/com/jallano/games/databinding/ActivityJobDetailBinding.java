@@ -69,13 +69,13 @@ public final class ActivityJobDetailBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first absent
     // view in this order.
     missingId: {
-      id = R.id_2.btApply;
+      id = R.id.btApply;
       MaterialButton btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       // than kept as a View.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.id_2.tvRemote;
+      id = R.id.tvRemote;
       TextView tvRemote = ViewBindings.findChildViewById(rootView, id);
       if (tvRemote == null) {
         break missingId;

@@ -101,19 +101,19 @@ public final class ActivityJobFormBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. If both etEmail and etLink are
     // missing, only etEmail is reported, because id still holds its id at the break.
     missingId: {
-      id = R.id_2.btCancel;
+      id = R.id.btCancel;
       MaterialButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btSubmit;
+      id = R.id.btSubmit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.etEmail;
+      id = R.id.etEmail;
       // The result is cast to the declared type at this assignment. A view with this id but
       // another class throws ClassCastException here, not the NullPointerException below.
       Regular etEmail = ViewBindings.findChildViewById(rootView, id);
@@ -121,37 +121,37 @@ public final class ActivityJobFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.etFirstName;
+      id = R.id.etFirstName;
       Regular etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.id_2.etLastName;
+      id = R.id.etLastName;
       Regular etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.etLink;
+      id = R.id.etLink;
       Regular etLink = ViewBindings.findChildViewById(rootView, id);
       if (etLink == null) {
         break missingId;
       }
 
-      id = R.id_2.etLinkedIn;
+      id = R.id.etLinkedIn;
       Regular etLinkedIn = ViewBindings.findChildViewById(rootView, id);
       if (etLinkedIn == null) {
         break missingId;
       }
 
-      id = R.id_2.llChat;
+      id = R.id.llChat;
       LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class ActivityJobFormBinding implements ViewBinding {
       // is kept.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.id_2.tvChat;
+      id = R.id.tvChat;
       TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;

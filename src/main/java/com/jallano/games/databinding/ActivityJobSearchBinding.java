@@ -77,25 +77,25 @@ public final class ActivityJobSearchBinding implements ViewBinding {
     // On the first absent view, id is left holding its id, so the error below names that view.
     // Later views are not checked.
     missingId: {
-      id = R.id_2.btDesigner;
+      id = R.id.btDesigner;
       LinearLayout btDesigner = ViewBindings.findChildViewById(rootView, id);
       if (btDesigner == null) {
         break missingId;
       }
 
-      id = R.id_2.btSoftware;
+      id = R.id.btSoftware;
       LinearLayout btSoftware = ViewBindings.findChildViewById(rootView, id);
       if (btSoftware == null) {
         break missingId;
       }
 
-      id = R.id_2.btSupport;
+      id = R.id.btSupport;
       LinearLayout btSupport = ViewBindings.findChildViewById(rootView, id);
       if (btSupport == null) {
         break missingId;
       }
 
-      id = R.id_2.textEmail;
+      id = R.id.textEmail;
       // The value is cast to Regular at assignment, so a plain EditText with this id throws
       // ClassCastException instead.
       Regular textEmail = ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +103,7 @@ public final class ActivityJobSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -123,49 +123,49 @@ public final class ActivityJoinedContestsBinding implements ViewBinding {
       // The constant names follow the layout ids in snake_case, such as bt_completed, ll_1,
       // rv_tabs and tv_page_title, while the fields are camelCase. Renaming an id means changing
       // the constant here, not the field.
-      id = R.id_2.bt_completed;
+      id = R.id.bt_completed;
       TextView btCompleted = ViewBindings.findChildViewById(rootView, id);
       if (btCompleted == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_live;
+      id = R.id.bt_live;
       TextView btLive = ViewBindings.findChildViewById(rootView, id);
       if (btLive == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_upcoming;
+      id = R.id.bt_upcoming;
       TextView btUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (btUpcoming == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_3;
+      id = R.id.ll_3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.id_2.llComingSoon;
+      id = R.id.llComingSoon;
       LinearLayout llComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (llComingSoon == null) {
         break missingId;
       }
 
-      id = R.id_2.llData;
+      id = R.id.llData;
       // llData is typed RelativeLayout despite its prefix. A LinearLayout with this id would throw
       // ClassCastException at this assignment.
       RelativeLayout llData = ViewBindings.findChildViewById(rootView, id);
@@ -173,13 +173,13 @@ public final class ActivityJoinedContestsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.rv_tabs;
+      id = R.id.rv_tabs;
       RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_page_title;
+      id = R.id.tv_page_title;
       Regular tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
@@ -187,25 +187,25 @@ public final class ActivityJoinedContestsBinding implements ViewBinding {
 
       // viewCompleted, viewLive and viewUpcoming are typed as plain View, so any view class with
       // these ids passes.
-      id = R.id_2.viewCompleted;
+      id = R.id.viewCompleted;
       View viewCompleted = ViewBindings.findChildViewById(rootView, id);
       if (viewCompleted == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLive;
+      id = R.id.viewLive;
       View viewLive = ViewBindings.findChildViewById(rootView, id);
       if (viewLive == null) {
         break missingId;
       }
 
-      id = R.id_2.viewUpcoming;
+      id = R.id.viewUpcoming;
       View viewUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (viewUpcoming == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivityLeaderBoardBinding implements ViewBinding {
     // rv_leaderboard is checked first, so when both views are absent only rv_leaderboard appears
     // in the error.
     missingId: {
-      id = R.id_2.rv_leaderboard;
+      id = R.id.rv_leaderboard;
       RecyclerView rvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderboard == null) {
         break missingId;
       }
 
-      id = R.id_2.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;

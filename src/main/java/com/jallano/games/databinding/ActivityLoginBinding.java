@@ -197,151 +197,151 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Each failed lookup leaves this block early with id still holding the ID that was not found.
     // Only a complete set of children reaches the constructor.
     missingId: {
-      id = R.id_2.bt_sign_in;
+      id = R.id.bt_sign_in;
       MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btSignIn == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.id_2.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.id_2.chkAge;
+      id = R.id.chkAge;
       CheckBox chkAge = ViewBindings.findChildViewById(rootView, id);
       if (chkAge == null) {
         break missingId;
       }
 
-      id = R.id_2.etContact;
+      id = R.id.etContact;
       Regular etContact = ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = R.id_2.img_eye_password;
+      id = R.id.img_eye_password;
       ImageView imgEyePassword = ViewBindings.findChildViewById(rootView, id);
       if (imgEyePassword == null) {
         break missingId;
       }
 
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLoginBg;
+      id = R.id.ivLoginBg;
       ShapeableImageView ivLoginBg = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginBg == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_logo;
+      id = R.id.iv_logo;
       RelativeLayout ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo1 == null) {
         break missingId;
       }
 
-      id = R.id_2.llChkbox;
+      id = R.id.llChkbox;
       LinearLayout llChkbox = ViewBindings.findChildViewById(rootView, id);
       if (llChkbox == null) {
         break missingId;
       }
 
-      id = R.id_2.llEmailLogin;
+      id = R.id.llEmailLogin;
       LinearLayout llEmailLogin = ViewBindings.findChildViewById(rootView, id);
       if (llEmailLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.llPhoneLogin;
+      id = R.id.llPhoneLogin;
       LinearLayout llPhoneLogin = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.textEmail;
+      id = R.id.textEmail;
       Regular textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.textpassword;
+      id = R.id.textpassword;
       Regular textpassword = ViewBindings.findChildViewById(rootView, id);
       if (textpassword == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDes;
+      id = R.id.tvDes;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEmailDesc;
+      id = R.id.tvEmailDesc;
       TextView tvEmailDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEnterEmail;
+      id = R.id.tvEnterEmail;
       BoldExtra tvEnterEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_invite_code;
+      id = R.id.tv_invite_code;
       BoldExtra tvInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLblEmail;
+      id = R.id.tvLblEmail;
       BoldExtra tvLblEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvLblEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLblPassword;
+      id = R.id.tvLblPassword;
       BoldExtra tvLblPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvLblPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLogin;
+      id = R.id.tvLogin;
       TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLoginSubTitle;
+      id = R.id.tvLoginSubTitle;
       TextView tvLoginSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginSubTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLoginTitle;
+      id = R.id.tvLoginTitle;
       TextView tvLoginTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_terms;
+      id = R.id.tv_terms;
       com.jallano.games.fontspackageForTextView.Regular tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityMakePaymentByWebBinding implements ViewBinding {
     // Looks up every required child view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.viewprogressbar;
+      id = R.id.viewprogressbar;
       ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
       if (viewprogressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

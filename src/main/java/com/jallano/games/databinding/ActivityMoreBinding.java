@@ -228,45 +228,45 @@ public final class ActivityMoreBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so when several views are absent only
     // the first in this order is named in the error and the rest are not searched.
     missingId: {
-      id = R.id_2.fairPointsImage;
+      id = R.id.fairPointsImage;
       ImageView fairPointsImage = ViewBindings.findChildViewById(rootView, id);
       if (fairPointsImage == null) {
         break missingId;
       }
 
-      id = R.id_2.howToPlayImage;
+      id = R.id.howToPlayImage;
       ImageView howToPlayImage = ViewBindings.findChildViewById(rootView, id);
       if (howToPlayImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivChangeTheme;
+      id = R.id.ivChangeTheme;
       ImageView ivChangeTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeTheme == null) {
         break missingId;
       }
 
-      id = R.id_2.ivNew;
+      id = R.id.ivNew;
       ImageView ivNew = ViewBindings.findChildViewById(rootView, id);
       if (ivNew == null) {
         break missingId;
       }
 
-      id = R.id_2.light;
+      id = R.id.light;
       TextView light = ViewBindings.findChildViewById(rootView, id);
       if (light == null) {
         break missingId;
       }
 
       // The layout id and the field name are spelled differently (ll_AboutUs versus llAboutUs).
-      // Renaming the id in the layout means changing the R.id_2 constant here, not the field.
-      id = R.id_2.ll_AboutUs;
+      // Renaming the id in the layout means changing the R.id constant here, not the field.
+      id = R.id.ll_AboutUs;
       RelativeLayout llAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (llAboutUs == null) {
         break missingId;
       }
 
-      id = R.id_2.llBalance;
+      id = R.id.llBalance;
       RelativeLayout llBalance = ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
@@ -274,151 +274,151 @@ public final class ActivityMoreBinding implements ViewBinding {
 
       // Looked up as BoldMedium, not a layout class, so the layout must declare a BoldMedium or a
       // subclass under ll_contact_us.
-      id = R.id_2.ll_contact_us;
+      id = R.id.ll_contact_us;
       BoldMedium llContactUs = ViewBindings.findChildViewById(rootView, id);
       if (llContactUs == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_CreateYourTeam;
+      id = R.id.ll_CreateYourTeam;
       BoldMedium llCreateYourTeam = ViewBindings.findChildViewById(rootView, id);
       if (llCreateYourTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_FAQs;
+      id = R.id.ll_FAQs;
       BoldMedium llFAQs = ViewBindings.findChildViewById(rootView, id);
       if (llFAQs == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_FAQsOld;
+      id = R.id.ll_FAQsOld;
       BoldMedium llFAQsOld = ViewBindings.findChildViewById(rootView, id);
       if (llFAQsOld == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_Fairplay;
+      id = R.id.ll_Fairplay;
       BoldMedium llFairplay = ViewBindings.findChildViewById(rootView, id);
       if (llFairplay == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_FantasyPointSystem;
+      id = R.id.ll_FantasyPointSystem;
       BoldMedium llFantasyPointSystem = ViewBindings.findChildViewById(rootView, id);
       if (llFantasyPointSystem == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_FantasyPointSystemMore;
+      id = R.id.ll_FantasyPointSystemMore;
       LinearLayout llFantasyPointSystemMore = ViewBindings.findChildViewById(rootView, id);
       if (llFantasyPointSystemMore == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_HowToPlay;
+      id = R.id.ll_HowToPlay;
       BoldMedium llHowToPlay = ViewBindings.findChildViewById(rootView, id);
       if (llHowToPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_HowToPlayMore;
+      id = R.id.ll_HowToPlayMore;
       LinearLayout llHowToPlayMore = ViewBindings.findChildViewById(rootView, id);
       if (llHowToPlayMore == null) {
         break missingId;
       }
 
-      id = R.id_2.llInfluencent;
+      id = R.id.llInfluencent;
       RelativeLayout llInfluencent = ViewBindings.findChildViewById(rootView, id);
       if (llInfluencent == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_Introduction;
+      id = R.id.ll_Introduction;
       BoldMedium llIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (llIntroduction == null) {
         break missingId;
       }
 
-      id = R.id_2.llLeaderboard;
+      id = R.id.llLeaderboard;
       RelativeLayout llLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboard == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_ManagingYourTeam;
+      id = R.id.ll_ManagingYourTeam;
       BoldMedium llManagingYourTeam = ViewBindings.findChildViewById(rootView, id);
       if (llManagingYourTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_ODI;
+      id = R.id.ll_ODI;
       BoldMedium llODI = ViewBindings.findChildViewById(rootView, id);
       if (llODI == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_PointSystemDescription;
+      id = R.id.ll_PointSystemDescription;
       BoldMedium llPointSystemDescription = ViewBindings.findChildViewById(rootView, id);
       if (llPointSystemDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_PrivacyPolicy;
+      id = R.id.ll_PrivacyPolicy;
       BoldMedium llPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_RulesofFairPlay;
+      id = R.id.ll_RulesofFairPlay;
       BoldMedium llRulesofFairPlay = ViewBindings.findChildViewById(rootView, id);
       if (llRulesofFairPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_T20;
+      id = R.id.ll_T20;
       BoldMedium llT20 = ViewBindings.findChildViewById(rootView, id);
       if (llT20 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_TermsAndConditions;
+      id = R.id.ll_TermsAndConditions;
       RelativeLayout llTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (llTermsAndConditions == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_Test;
+      id = R.id.ll_Test;
       BoldMedium llTest = ViewBindings.findChildViewById(rootView, id);
       if (llTest == null) {
         break missingId;
       }
 
-      id = R.id_2.rlCommunity;
+      id = R.id.rlCommunity;
       RelativeLayout rlCommunity = ViewBindings.findChildViewById(rootView, id);
       if (rlCommunity == null) {
         break missingId;
       }
 
-      id = R.id_2.rlJobs;
+      id = R.id.rlJobs;
       RelativeLayout rlJobs = ViewBindings.findChildViewById(rootView, id);
       if (rlJobs == null) {
         break missingId;
       }
 
-      id = R.id_2.rlLegality;
+      id = R.id.rlLegality;
       RelativeLayout rlLegality = ViewBindings.findChildViewById(rootView, id);
       if (rlLegality == null) {
         break missingId;
       }
 
-      id = R.id_2.rlPlay;
+      id = R.id.rlPlay;
       RelativeLayout rlPlay = ViewBindings.findChildViewById(rootView, id);
       if (rlPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.switchChangeTheme;
+      id = R.id.switchChangeTheme;
       // Bound as a CheckBox; any other widget class under this id fails the assignment with
       // ClassCastException.
       CheckBox switchChangeTheme = ViewBindings.findChildViewById(rootView, id);
@@ -426,13 +426,13 @@ public final class ActivityMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tvChangeTheme;
+      id = R.id.tvChangeTheme;
       TextView tvChangeTheme = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeTheme == null) {
         break missingId;
       }
 
-      id = R.id_2.tvInfluencer;
+      id = R.id.tvInfluencer;
       BoldExtra tvInfluencer = ViewBindings.findChildViewById(rootView, id);
       if (tvInfluencer == null) {
         break missingId;

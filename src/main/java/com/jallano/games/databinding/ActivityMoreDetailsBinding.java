@@ -65,13 +65,13 @@ public final class ActivityMoreDetailsBinding implements ViewBinding {
     // Checks viewprogressbar before webview, so if both are missing the error names
     // viewprogressbar.
     missingId: {
-      id = R.id_2.viewprogressbar;
+      id = R.id.viewprogressbar;
       ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
       if (viewprogressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -227,115 +227,115 @@ public final class ActivityMyWalletBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.bficPrice;
+      id = R.id.bficPrice;
       TextView bficPrice = ViewBindings.findChildViewById(rootView, id);
       if (bficPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.btAddCash;
+      id = R.id.btAddCash;
       MaterialButton btAddCash = ViewBindings.findChildViewById(rootView, id);
       if (btAddCash == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_deposit;
+      id = R.id.bt_deposit;
       LinearLayout btDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btDeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_deposit_packages;
+      id = R.id.bt_deposit_packages;
       LinearLayout btDepositPackages = ViewBindings.findChildViewById(rootView, id);
       if (btDepositPackages == null) {
         break missingId;
       }
 
-      id = R.id_2.btPackage;
+      id = R.id.btPackage;
       MaterialButton btPackage = ViewBindings.findChildViewById(rootView, id);
       if (btPackage == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_sign_in;
+      id = R.id.bt_sign_in;
       MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btSignIn == null) {
         break missingId;
       }
 
-      id = R.id_2.btTransfer;
+      id = R.id.btTransfer;
       MaterialButton btTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btTransfer == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_withdraw;
+      id = R.id.bt_withdraw;
       LinearLayout btWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btWithdraw == null) {
         break missingId;
       }
 
-      id = R.id_2.btnRedeemCoupon;
+      id = R.id.btnRedeemCoupon;
       MaterialButton btnRedeemCoupon = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeemCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_accounts;
+      id = R.id.ll_accounts;
       LinearLayout llAccounts = ViewBindings.findChildViewById(rootView, id);
       if (llAccounts == null) {
         break missingId;
       }
 
-      id = R.id_2.llChat;
+      id = R.id.llChat;
       LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_pending_contest;
+      id = R.id.ll_pending_contest;
       LinearLayout llPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (llPendingContest == null) {
         break missingId;
       }
 
-      id = R.id_2.llShowBfic;
+      id = R.id.llShowBfic;
       LinearLayout llShowBfic = ViewBindings.findChildViewById(rootView, id);
       if (llShowBfic == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_transaction_deposit;
+      id = R.id.ll_transaction_deposit;
       LinearLayout llTransactionDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_transaction_row;
+      id = R.id.ll_transaction_row;
       LinearLayout llTransactionRow = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionRow == null) {
         break missingId;
       }
 
-      id = R.id_2.rlView;
+      id = R.id.rlView;
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
-      id = R.id_2.showimage;
+      id = R.id.showimage;
       ImageView showimage = ViewBindings.findChildViewById(rootView, id);
       if (showimage == null) {
         break missingId;
@@ -345,25 +345,25 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       // value. If the root is any other type, this throws ClassCastException.
       SwipeRefreshLayout simpleSwipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.id_2.switchBtn;
+      id = R.id.switchBtn;
       Switch switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.total_pending_contest;
+      id = R.id.total_pending_contest;
       Regular totalPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (totalPendingContest == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAmountAdded;
+      id = R.id.tvAmountAdded;
       BoldMedium tvAmountAdded = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountAdded == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBficPrice;
+      id = R.id.tvBficPrice;
       TextView tvBficPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBficPrice == null) {
         break missingId;
@@ -371,37 +371,37 @@ public final class ActivityMyWalletBinding implements ViewBinding {
 
       // Field and id names cross here. tvCashBonus is the view with id tv_cash_bonus, while
       // tvCashBonus1 below is the view with id tvCashBonus.
-      id = R.id_2.tv_cash_bonus;
+      id = R.id.tv_cash_bonus;
       BoldExtra tvCashBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCashBonus;
+      id = R.id.tvCashBonus;
       BoldMedium tvCashBonus1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChat;
+      id = R.id.tvChat;
       TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_deposit;
+      id = R.id.tv_deposit;
       BoldExtra tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRefer;
+      id = R.id.tvRefer;
       BoldMedium tvRefer = ViewBindings.findChildViewById(rootView, id);
       if (tvRefer == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -409,25 +409,25 @@ public final class ActivityMyWalletBinding implements ViewBinding {
 
       // The same crossing applies here. tvTotalBalance is id tvTotalBalance and tvTotalBalance1 is
       // tv_total_balance. Likewise, tvWinnings is tvWinnings and tvWinnings1 is tv_winnings.
-      id = R.id_2.tvTotalBalance;
+      id = R.id.tvTotalBalance;
       BoldMedium tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_balance;
+      id = R.id.tv_total_balance;
       BoldExtra tvTotalBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvWinnings;
+      id = R.id.tvWinnings;
       BoldMedium tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_winnings;
+      id = R.id.tv_winnings;
       BoldExtra tvWinnings1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings1 == null) {
         break missingId;

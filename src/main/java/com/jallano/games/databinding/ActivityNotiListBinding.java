@@ -115,37 +115,37 @@ public final class ActivityNotiListBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.llAll;
+      id = R.id.llAll;
       LinearLayout llAll = ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
-      id = R.id_2.llBtns;
+      id = R.id.llBtns;
       LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.id_2.llOffers;
+      id = R.id.llOffers;
       LinearLayout llOffers = ViewBindings.findChildViewById(rootView, id);
       if (llOffers == null) {
         break missingId;
       }
 
-      id = R.id_2.rlNotification;
+      id = R.id.rlNotification;
       RecyclerView rlNotification = ViewBindings.findChildViewById(rootView, id);
       if (rlNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.rvNews;
+      id = R.id.rvNews;
       RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
@@ -153,39 +153,39 @@ public final class ActivityNotiListBinding implements ViewBinding {
 
       // The include's root is found as a plain View and then handed to
       // ToolbarWithBackBinding.bind. This method checks only that the include itself is present.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.id_2.tvAll;
+      id = R.id.tvAll;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.id_2.tvOffers;
+      id = R.id.tvOffers;
       TextView tvOffers = ViewBindings.findChildViewById(rootView, id);
       if (tvOffers == null) {
         break missingId;
       }
 
       // view, view1 and view2 are bare Views, and nothing beyond their presence is checked.
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

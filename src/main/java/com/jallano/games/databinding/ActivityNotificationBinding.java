@@ -108,13 +108,13 @@ public final class ActivityNotificationBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.ll_default_today;
+      id = R.id.ll_default_today;
       LinearLayout llDefaultToday = ViewBindings.findChildViewById(rootView, id);
       if (llDefaultToday == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
@@ -122,49 +122,49 @@ public final class ActivityNotificationBinding implements ViewBinding {
 
       // Each lookup searches below the root, so nestedScroll and the two RecyclerViews are found
       // wherever they sit in the hierarchy.
-      id = R.id_2.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.id_2.news_line;
+      id = R.id.news_line;
       View newsLine = ViewBindings.findChildViewById(rootView, id);
       if (newsLine == null) {
         break missingId;
       }
 
-      id = R.id_2.news_txt;
+      id = R.id.news_txt;
       BoldMedium newsTxt = ViewBindings.findChildViewById(rootView, id);
       if (newsTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_line;
+      id = R.id.notification_line;
       View notificationLine = ViewBindings.findChildViewById(rootView, id);
       if (notificationLine == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_txt;
+      id = R.id.notification_txt;
       BoldMedium notificationTxt = ViewBindings.findChildViewById(rootView, id);
       if (notificationTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_notification_list;
+      id = R.id.rv_notification_list;
       RecyclerView rvNotificationList = ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationList == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_notification_list_today;
+      id = R.id.rv_notification_list_today;
       RecyclerView rvNotificationListToday = ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationListToday == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_older;
+      id = R.id.tv_older;
       TextView tvOlder = ViewBindings.findChildViewById(rootView, id);
       if (tvOlder == null) {
         break missingId;

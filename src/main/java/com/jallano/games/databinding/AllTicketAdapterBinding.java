@@ -77,25 +77,25 @@ public final class AllTicketAdapterBinding implements ViewBinding {
       // The root must be a LinearLayout, or this throws ClassCastException before any ID check.
       LinearLayout llMain = (LinearLayout) rootView;
 
-      id = R.id_2.tvDescription;
+      id = R.id.tvDescription;
       Regular tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ticketDate;
+      id = R.id.tv_ticketDate;
       Regular tvTicketDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ticketid;
+      id = R.id.tv_ticketid;
       Regular tvTicketid = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketid == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ApiLoaderBinding implements ViewBinding {
   public static ApiLoaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ivLoader;
+      id = R.id.ivLoader;
       ImageView ivLoader = ViewBindings.findChildViewById(rootView, id);
       if (ivLoader == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BidDialogLayoutBinding implements ViewBinding {
         // A missing view breaks out of the block with its ID kept for the error message.
         int id;
         missingId: {
-            id = R.id_2.btn_viewupcommingmatches;
+            id = R.id.btn_viewupcommingmatches;
             MaterialButton btnViewupcommingmatches = ViewBindings.findChildViewById(rootView, id);
             if (btnViewupcommingmatches == null) {
                 break missingId;

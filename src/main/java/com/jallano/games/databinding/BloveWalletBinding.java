@@ -185,97 +185,97 @@ public final class BloveWalletBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order, so with several views missing only the earliest one here
             // appears in the message.
-            id = R.id_2.bficPrice;
+            id = R.id.bficPrice;
             TextView bficPrice = ViewBindings.findChildViewById(rootView, id);
             if (bficPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.btAddCash;
+            id = R.id.btAddCash;
             MaterialButton btAddCash = ViewBindings.findChildViewById(rootView, id);
             if (btAddCash == null) {
                 break missingId;
             }
 
-            id = R.id_2.bt_deposit;
+            id = R.id.bt_deposit;
             LinearLayout btDeposit = ViewBindings.findChildViewById(rootView, id);
             if (btDeposit == null) {
                 break missingId;
             }
 
-            id = R.id_2.bt_sign_in;
+            id = R.id.bt_sign_in;
             MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
             if (btSignIn == null) {
                 break missingId;
             }
 
-            id = R.id_2.bt_withdraw;
+            id = R.id.bt_withdraw;
             LinearLayout btWithdraw = ViewBindings.findChildViewById(rootView, id);
             if (btWithdraw == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivCross;
+            id = R.id.ivCross;
             ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
             if (ivCross == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll;
+            id = R.id.ll;
             LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
-            id = R.id_2.llChat;
+            id = R.id.llChat;
             LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
             if (llChat == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll_pending_contest;
+            id = R.id.ll_pending_contest;
             LinearLayout llPendingContest = ViewBindings.findChildViewById(rootView, id);
             if (llPendingContest == null) {
                 break missingId;
             }
 
-            id = R.id_2.llShowBfic;
+            id = R.id.llShowBfic;
             LinearLayout llShowBfic = ViewBindings.findChildViewById(rootView, id);
             if (llShowBfic == null) {
                 break missingId;
             }
 
-            id = R.id_2.rlView;
+            id = R.id.rlView;
             RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
             if (rlView == null) {
                 break missingId;
             }
 
-            id = R.id_2.showimage;
+            id = R.id.showimage;
             ImageView showimage = ViewBindings.findChildViewById(rootView, id);
             if (showimage == null) {
                 break missingId;
             }
 
-            id = R.id_2.total_pending_contest;
+            id = R.id.total_pending_contest;
             Regular totalPendingContest = ViewBindings.findChildViewById(rootView, id);
             if (totalPendingContest == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvAmountAdded;
+            id = R.id.tvAmountAdded;
             BoldMedium tvAmountAdded = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountAdded == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvBficPrice;
+            id = R.id.tvBficPrice;
             TextView tvBficPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvBficPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvCashBonus;
+            id = R.id.tvCashBonus;
             BoldMedium tvCashBonus = ViewBindings.findChildViewById(rootView, id);
             if (tvCashBonus == null) {
                 break missingId;
@@ -283,49 +283,49 @@ public final class BloveWalletBinding implements ViewBinding {
 
             // Same words as the tvCashBonus lookup above, but a different ID. Keep both entries in
             // the layout, or bind fails.
-            id = R.id_2.tv_cash_bonus;
+            id = R.id.tv_cash_bonus;
             BoldExtra tvCashBonus1 = ViewBindings.findChildViewById(rootView, id);
             if (tvCashBonus1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvChat;
+            id = R.id.tvChat;
             TextView tvChat = ViewBindings.findChildViewById(rootView, id);
             if (tvChat == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_deposit;
+            id = R.id.tv_deposit;
             BoldExtra tvDeposit = ViewBindings.findChildViewById(rootView, id);
             if (tvDeposit == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvTotalBalance;
+            id = R.id.tvTotalBalance;
             BoldMedium tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalBalance == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_total_balance;
+            id = R.id.tv_total_balance;
             BoldExtra tvTotalBalance1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalBalance1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvWinnings;
+            id = R.id.tvWinnings;
             BoldMedium tvWinnings = ViewBindings.findChildViewById(rootView, id);
             if (tvWinnings == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_winnings;
+            id = R.id.tv_winnings;
             BoldExtra tvWinnings1 = ViewBindings.findChildViewById(rootView, id);
             if (tvWinnings1 == null) {
                 break missingId;

@@ -106,7 +106,7 @@ public final class BottomBackupsBinding implements ViewBinding {
         // A missing view breaks out of the block with its ID kept for the error message.
         int id;
         missingId: {
-            id = R.id_2.bbPlayer;
+            id = R.id.bbPlayer;
             // Found as a plain View, because only its own binding class needs its concrete type.
             View bbPlayer = ViewBindings.findChildViewById(rootView, id);
             if (bbPlayer == null) {
@@ -116,56 +116,56 @@ public final class BottomBackupsBinding implements ViewBinding {
             // before the remaining lookups.
             ItemBottomBackupPlayerBinding bbPlayerBinding = ItemBottomBackupPlayerBinding.bind(bbPlayer);
 
-            id = R.id_2.ivCountryFlag;
+            id = R.id.ivCountryFlag;
             ImageView ivCountryFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivCountryFlag == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
             if (ll2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.rlPlayer;
+            id = R.id.rlPlayer;
             RelativeLayout rlPlayer = ViewBindings.findChildViewById(rootView, id);
             if (rlPlayer == null) {
                 break missingId;
             }
 
-            id = R.id_2.rlToolbar;
+            id = R.id.rlToolbar;
             RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
             if (rlToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvNote;
+            id = R.id.tvNote;
             TextView tvNote = ViewBindings.findChildViewById(rootView, id);
             if (tvNote == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvUnsuedBackup;
+            id = R.id.tvUnsuedBackup;
             TextView tvUnsuedBackup = ViewBindings.findChildViewById(rootView, id);
             if (tvUnsuedBackup == null) {
                 break missingId;
             }
 
-            id = R.id_2.view;
+            id = R.id.view;
             // Typed as a plain View, so any view type with this ID satisfies the lookup.
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
-            id = R.id_2.view2;
+            id = R.id.view2;
             View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;

@@ -152,91 +152,91 @@ public final class FilterDialogBinding implements ViewBinding {
     int id;
     // Any break out of this block skips the constructor and falls through to the throw below.
     missingId: {
-      id = R.id_2.all_monthsCB;
+      id = R.id.all_monthsCB;
       ImageView allMonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (allMonthsCB == null) {
         break missingId;
       }
 
-      id = R.id_2.all_months_tv;
+      id = R.id.all_months_tv;
       Regular allMonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (allMonthsTv == null) {
         break missingId;
       }
 
-      id = R.id_2.clearDateTV;
+      id = R.id.clearDateTV;
       MaterialButton clearDateTV = ViewBindings.findChildViewById(rootView, id);
       if (clearDateTV == null) {
         break missingId;
       }
 
-      id = R.id_2.endDateTV;
+      id = R.id.endDateTV;
       Regular endDateTV = ViewBindings.findChildViewById(rootView, id);
       if (endDateTV == null) {
         break missingId;
       }
 
-      id = R.id_2.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.id_2.last_12_monthsCB;
+      id = R.id.last_12_monthsCB;
       ImageView last12MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last12MonthsCB == null) {
         break missingId;
       }
 
-      id = R.id_2.last_12_months_tv;
+      id = R.id.last_12_months_tv;
       Regular last12MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last12MonthsTv == null) {
         break missingId;
       }
 
-      id = R.id_2.last_3_monthsCB;
+      id = R.id.last_3_monthsCB;
       ImageView last3MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last3MonthsCB == null) {
         break missingId;
       }
 
-      id = R.id_2.last_3_months_tv;
+      id = R.id.last_3_months_tv;
       Regular last3MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last3MonthsTv == null) {
         break missingId;
       }
 
-      id = R.id_2.last_6_monthsCB;
+      id = R.id.last_6_monthsCB;
       ImageView last6MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last6MonthsCB == null) {
         break missingId;
       }
 
-      id = R.id_2.last_6_months_tv;
+      id = R.id.last_6_months_tv;
       Regular last6MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last6MonthsTv == null) {
         break missingId;
       }
 
-      id = R.id_2.llAllMonth;
+      id = R.id.llAllMonth;
       LinearLayout llAllMonth = ViewBindings.findChildViewById(rootView, id);
       if (llAllMonth == null) {
         break missingId;
       }
 
-      id = R.id_2.llLast12Month;
+      id = R.id.llLast12Month;
       LinearLayout llLast12Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast12Month == null) {
         break missingId;
       }
 
-      id = R.id_2.llLast3Month;
+      id = R.id.llLast3Month;
       LinearLayout llLast3Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast3Month == null) {
         break missingId;
       }
 
-      id = R.id_2.llLast6Month;
+      id = R.id.llLast6Month;
       LinearLayout llLast6Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast6Month == null) {
         break missingId;
@@ -244,31 +244,31 @@ public final class FilterDialogBinding implements ViewBinding {
 
       // Must be a descendant and not the root itself, because findChildViewById searches only
       // below rootView.
-      id = R.id_2.rootll;
+      id = R.id.rootll;
       LinearLayout rootll = ViewBindings.findChildViewById(rootView, id);
       if (rootll == null) {
         break missingId;
       }
 
-      id = R.id_2.startDateTV;
+      id = R.id.startDateTV;
       Regular startDateTV = ViewBindings.findChildViewById(rootView, id);
       if (startDateTV == null) {
         break missingId;
       }
 
-      id = R.id_2.transaction_type_tv;
+      id = R.id.transaction_type_tv;
       Regular transactionTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeTv == null) {
         break missingId;
       }
 
-      id = R.id_2.txtApply;
+      id = R.id.txtApply;
       MaterialButton txtApply = ViewBindings.findChildViewById(rootView, id);
       if (txtApply == null) {
         break missingId;
       }
 
-      id = R.id_2.txttolbartxt;
+      id = R.id.txttolbartxt;
       BoldMedium txttolbartxt = ViewBindings.findChildViewById(rootView, id);
       if (txttolbartxt == null) {
         break missingId;

@@ -157,133 +157,133 @@ public final class FootballScoreTableRowBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, and only the first absent view is reported even if several
       // are absent.
-      id = R.id_2.assist;
+      id = R.id.assist;
       Regular assist = ViewBindings.findChildViewById(rootView, id);
       if (assist == null) {
         break missingId;
       }
 
-      id = R.id_2.chance_created;
+      id = R.id.chance_created;
       Regular chanceCreated = ViewBindings.findChildViewById(rootView, id);
       if (chanceCreated == null) {
         break missingId;
       }
 
-      id = R.id_2.clean_sheet;
+      id = R.id.clean_sheet;
       Regular cleanSheet = ViewBindings.findChildViewById(rootView, id);
       if (cleanSheet == null) {
         break missingId;
       }
 
-      id = R.id_2.five_passes;
+      id = R.id.five_passes;
       Regular fivePasses = ViewBindings.findChildViewById(rootView, id);
       if (fivePasses == null) {
         break missingId;
       }
 
-      id = R.id_2.goal;
+      id = R.id.goal;
       Regular goal = ViewBindings.findChildViewById(rootView, id);
       if (goal == null) {
         break missingId;
       }
 
-      id = R.id_2.goals_conceded;
+      id = R.id.goals_conceded;
       Regular goalsConceded = ViewBindings.findChildViewById(rootView, id);
       if (goalsConceded == null) {
         break missingId;
       }
 
-      id = R.id_2.hatric;
+      id = R.id.hatric;
       Regular hatric = ViewBindings.findChildViewById(rootView, id);
       if (hatric == null) {
         break missingId;
       }
 
-      id = R.id_2.interception_won;
+      id = R.id.interception_won;
       Regular interceptionWon = ViewBindings.findChildViewById(rootView, id);
       if (interceptionWon == null) {
         break missingId;
       }
 
-      id = R.id_2.line_up_confirmation;
+      id = R.id.line_up_confirmation;
       Regular lineUpConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (lineUpConfirmation == null) {
         break missingId;
       }
 
-      id = R.id_2.man_of_the_match;
+      id = R.id.man_of_the_match;
       Regular manOfTheMatch = ViewBindings.findChildViewById(rootView, id);
       if (manOfTheMatch == null) {
         break missingId;
       }
 
-      id = R.id_2.own_goal;
+      id = R.id.own_goal;
       Regular ownGoal = ViewBindings.findChildViewById(rootView, id);
       if (ownGoal == null) {
         break missingId;
       }
 
-      id = R.id_2.penality_saved;
+      id = R.id.penality_saved;
       Regular penalitySaved = ViewBindings.findChildViewById(rootView, id);
       if (penalitySaved == null) {
         break missingId;
       }
 
-      id = R.id_2.penalty_missed;
+      id = R.id.penalty_missed;
       Regular penaltyMissed = ViewBindings.findChildViewById(rootView, id);
       if (penaltyMissed == null) {
         break missingId;
       }
 
-      id = R.id_2.player_name;
+      id = R.id.player_name;
       Regular playerName = ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
-      id = R.id_2.player_start;
+      id = R.id.player_start;
       Regular playerStart = ViewBindings.findChildViewById(rootView, id);
       if (playerStart == null) {
         break missingId;
       }
 
-      id = R.id_2.player_total;
+      id = R.id.player_total;
       Regular playerTotal = ViewBindings.findChildViewById(rootView, id);
       if (playerTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.red_card;
+      id = R.id.red_card;
       Regular redCard = ViewBindings.findChildViewById(rootView, id);
       if (redCard == null) {
         break missingId;
       }
 
-      id = R.id_2.saves;
+      id = R.id.saves;
       Regular saves = ViewBindings.findChildViewById(rootView, id);
       if (saves == null) {
         break missingId;
       }
 
-      id = R.id_2.shot_on_Target;
+      id = R.id.shot_on_Target;
       Regular shotOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (shotOnTarget == null) {
         break missingId;
       }
 
-      id = R.id_2.sixty_minutes_play;
+      id = R.id.sixty_minutes_play;
       Regular sixtyMinutesPlay = ViewBindings.findChildViewById(rootView, id);
       if (sixtyMinutesPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.tackle_won;
+      id = R.id.tackle_won;
       Regular tackleWon = ViewBindings.findChildViewById(rootView, id);
       if (tackleWon == null) {
         break missingId;
       }
 
-      id = R.id_2.yellow_card;
+      id = R.id.yellow_card;
       Regular yellowCard = ViewBindings.findChildViewById(rootView, id);
       if (yellowCard == null) {
         break missingId;

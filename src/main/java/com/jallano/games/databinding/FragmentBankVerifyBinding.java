@@ -94,55 +94,55 @@ public final class FragmentBankVerifyBinding implements ViewBinding {
     // Records the ID being looked up, so the error below can name the first absent view.
     int id;
     missingId: {
-      id = R.id_2.aadhar_image;
+      id = R.id.aadhar_image;
       AppCompatImageView aadharImage = ViewBindings.findChildViewById(rootView, id);
       if (aadharImage == null) {
         break missingId;
       }
 
-      id = R.id_2.aadhar_number;
+      id = R.id.aadhar_number;
       EditText aadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (aadharNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.account_img;
+      id = R.id.account_img;
       AppCompatImageView accountImg = ViewBindings.findChildViewById(rootView, id);
       if (accountImg == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_submit_otp;
+      id = R.id.bt_submit_otp;
       Button btSubmitOtp = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.confirm_account_no;
+      id = R.id.confirm_account_no;
       EditText confirmAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (confirmAccountNo == null) {
         break missingId;
       }
 
-      id = R.id_2.id_image;
+      id = R.id.id_image;
       AppCompatImageView idImage = ViewBindings.findChildViewById(rootView, id);
       if (idImage == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_number;
+      id = R.id.mobile_number;
       EditText mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_otp;
+      id = R.id.mobile_otp;
       EditText mobileOtp = ViewBindings.findChildViewById(rootView, id);
       if (mobileOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.pan_card_number;
+      id = R.id.pan_card_number;
       EditText panCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (panCardNumber == null) {
         break missingId;

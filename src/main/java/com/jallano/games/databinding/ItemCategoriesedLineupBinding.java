@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
+import com.jallano.games.binding.PlayerItemBinding;
+import com.jallano.games.binding.PlayerSlotBinding;
 
 /**
  * Binding for R.layout.item_categoriesed_lineup. itemLeft and itemRight hold nested bindings of
@@ -22,16 +24,16 @@ public final class ItemCategoriesedLineupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ItemLineupLeftBinding itemLeft;
+  public final PlayerItemBinding itemLeft;
 
   @NonNull
-  public final ItemLineupRightBinding itemRight;
+  public final PlayerSlotBinding itemRight;
 
   @NonNull
   public final TextView tvCategory;
 
   private ItemCategoriesedLineupBinding(@NonNull LinearLayout rootView,
-      @NonNull ItemLineupLeftBinding itemLeft, @NonNull ItemLineupRightBinding itemRight,
+      @NonNull PlayerItemBinding itemLeft, @NonNull PlayerSlotBinding itemRight,
       @NonNull TextView tvCategory) {
     this.rootView = rootView;
     this.itemLeft = itemLeft;
@@ -73,7 +75,7 @@ public final class ItemCategoriesedLineupBinding implements ViewBinding {
       }
       // Nothing here catches an exception from the nested bind. Such a failure skips the missingId
       // block and its message.
-      ItemLineupLeftBinding binditemLeft = ItemLineupLeftBinding.bind(itemLeft);
+      PlayerItemBinding binditemLeft = PlayerItemBinding.bind(itemLeft);
 
       // item_right is looked up only after item_left has been found and bound. A fault in
       // item_left therefore hides the state of item_right.
@@ -82,7 +84,7 @@ public final class ItemCategoriesedLineupBinding implements ViewBinding {
       if (itemRight == null) {
         break missingId;
       }
-      ItemLineupRightBinding binditemRight = ItemLineupRightBinding.bind(itemRight);
+      PlayerSlotBinding binditemRight = PlayerSlotBinding.bind(itemRight);
 
       id = R.id.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);

@@ -163,56 +163,56 @@ public final class ItemShimmerCreateTeam2Binding implements ViewBinding {
     // reaches the return. Lookups run in field order, so when several views are missing, the first
     // one in this order is reported.
     missingId: {
-      id = R.id_2.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       // findChildViewById searches the descendants of rootView, not rootView itself.
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avtar_icon1;
+      id = R.id.iv_avtar_icon1;
       ImageView ivAvtarIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon1 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avtar_icon2;
+      id = R.id.iv_avtar_icon2;
       ImageView ivAvtarIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon2 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avtar_icon3;
+      id = R.id.iv_avtar_icon3;
       ImageView ivAvtarIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon3 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_team_icon1;
+      id = R.id.iv_team_icon1;
       ImageView ivTeamIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon1 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_team_icon2;
+      id = R.id.iv_team_icon2;
       ImageView ivTeamIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon2 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_team_icon3;
+      id = R.id.iv_team_icon3;
       ImageView ivTeamIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon3 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_team_row;
+      id = R.id.ll_team_row;
       RelativeLayout llTeamRow = ViewBindings.findChildViewById(rootView, id);
       if (llTeamRow == null) {
         break missingId;
@@ -223,73 +223,73 @@ public final class ItemShimmerCreateTeam2Binding implements ViewBinding {
       // above have succeeded.
       ShimmerFrameLayout shimmerTournament = (ShimmerFrameLayout) rootView;
 
-      id = R.id_2.tv_user_credit;
+      id = R.id.tv_user_credit;
       BoldExtra tvUserCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_credit1;
+      id = R.id.tv_user_credit1;
       BoldExtra tvUserCredit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_credit2;
+      id = R.id.tv_user_credit2;
       BoldExtra tvUserCredit2 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_credit3;
+      id = R.id.tv_user_credit3;
       BoldExtra tvUserCredit3 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit3 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name;
+      id = R.id.tv_user_name;
       BoldExtra tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name1;
+      id = R.id.tv_user_name1;
       BoldExtra tvUserName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name2;
+      id = R.id.tv_user_name2;
       BoldExtra tvUserName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name3;
+      id = R.id.tv_user_name3;
       BoldExtra tvUserName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName3 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_team;
+      id = R.id.tv_user_team;
       TextView tvUserTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_team1;
+      id = R.id.tv_user_team1;
       TextView tvUserTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_team2;
+      id = R.id.tv_user_team2;
       TextView tvUserTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_team3;
+      id = R.id.tv_user_team3;
       TextView tvUserTeam3 = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam3 == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class ItemShimmerCreateTeamBinding implements ViewBinding {
     // Each miss breaks here with id still set to the failed lookup, so the first missing view in
     // this order is reported.
     missingId: {
-      id = R.id_2.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_team_row;
+      id = R.id.ll_team_row;
       RelativeLayout llTeamRow = ViewBindings.findChildViewById(rootView, id);
       if (llTeamRow == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ItemShimmerCreateTeamBinding implements ViewBinding {
       // above.
       ShimmerFrameLayout shimmerTournament = (ShimmerFrameLayout) rootView;
 
-      id = R.id_2.tv_user_credit;
+      id = R.id.tv_user_credit;
       BoldExtra tvUserCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name;
+      id = R.id.tv_user_name;
       BoldExtra tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_team;
+      id = R.id.tv_user_team;
       TextView tvUserTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam == null) {
         break missingId;

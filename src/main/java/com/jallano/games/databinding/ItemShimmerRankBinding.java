@@ -70,13 +70,13 @@ public final class ItemShimmerRankBinding implements ViewBinding {
     // On a miss, id keeps the failed ID for the message below. tvRank is checked first, so it is
     // the one named when both are missing.
     missingId: {
-      id = R.id_2.tvRank;
+      id = R.id.tvRank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_winning_amount;
+      id = R.id.tv_winning_amount;
       TextView tvWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount == null) {
         break missingId;

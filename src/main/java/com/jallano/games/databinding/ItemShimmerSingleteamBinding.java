@@ -83,7 +83,7 @@ public final class ItemShimmerSingleteamBinding implements ViewBinding {
     // Lookups run in field order, and the first one that returns null breaks out with id still
     // holding its ID. Only when all five are found does control reach the return.
     missingId: {
-      id = R.id_2.ivCaptain;
+      id = R.id.ivCaptain;
       // findChildViewById searches below rootView, so none of these IDs may sit on the root
       // itself.
       ImageView ivCaptain = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class ItemShimmerSingleteamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ivViceCaptain;
+      id = R.id.ivViceCaptain;
       ImageView ivViceCaptain = ViewBindings.findChildViewById(rootView, id);
       if (ivViceCaptain == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_captain;
+      id = R.id.rl_captain;
       RelativeLayout rlCaptain = ViewBindings.findChildViewById(rootView, id);
       if (rlCaptain == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_vice_captain;
+      id = R.id.rl_vice_captain;
       RelativeLayout rlViceCaptain = ViewBindings.findChildViewById(rootView, id);
       if (rlViceCaptain == null) {
         break missingId;

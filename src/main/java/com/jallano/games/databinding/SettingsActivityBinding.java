@@ -64,13 +64,13 @@ public final class SettingsActivityBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so the exception below names the first view that was not
       // found.
-      id = R.id_2.radio_english;
+      id = R.id.radio_english;
       RadioButton radioEnglish = ViewBindings.findChildViewById(rootView, id);
       if (radioEnglish == null) {
         break missingId;
       }
 
-      id = R.id_2.radio_nepali;
+      id = R.id.radio_nepali;
       RadioButton radioNepali = ViewBindings.findChildViewById(rootView, id);
       if (radioNepali == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ShareCodeBinding implements ViewBinding {
   public static ShareCodeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.share_invite;
+      id = R.id.share_invite;
       Button shareInvite = ViewBindings.findChildViewById(rootView, id);
       if (shareInvite == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_invite;
+      id = R.id.txt_invite;
       // The assignment casts the found view. A view with this ID that is not a Regular throws
       // ClassCastException, not the missing-view error.
       Regular txtInvite = ViewBindings.findChildViewById(rootView, id);

@@ -104,26 +104,26 @@ public final class ShowShimmerHomeFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first one that returns null. Only that ID is
       // reported, even if later views are missing too.
-      id = R.id_2.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.line1;
+      id = R.id.line1;
       // Typed as plain View, so any widget with this ID is accepted.
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_upcomming;
+      id = R.id.ll_upcomming;
       LinearLayout llUpcomming = ViewBindings.findChildViewById(rootView, id);
       if (llUpcomming == null) {
         break missingId;
       }
 
-      id = R.id_2.my_match_ll;
+      id = R.id.my_match_ll;
       LinearLayout myMatchLl = ViewBindings.findChildViewById(rootView, id);
       if (myMatchLl == null) {
         break missingId;
@@ -134,19 +134,19 @@ public final class ShowShimmerHomeFragmentBinding implements ViewBinding {
       // here.
       RelativeLayout rrShowupcommingfragment = (RelativeLayout) rootView;
 
-      id = R.id_2.rv_tabs;
+      id = R.id.rv_tabs;
       RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_upcoming_tournament_list;
+      id = R.id.rv_upcoming_tournament_list;
       RecyclerView rvUpcomingTournamentList = ViewBindings.findChildViewById(rootView, id);
       if (rvUpcomingTournamentList == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       // ShimmerFrameLayout comes from the Facebook shimmer library. A view with this ID of another
       // type fails the assignment cast.
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
@@ -154,13 +154,13 @@ public final class ShowShimmerHomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_showmessage;
+      id = R.id.txt_showmessage;
       TextView txtShowmessage = ViewBindings.findChildViewById(rootView, id);
       if (txtShowmessage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_view_all;
+      id = R.id.txt_view_all;
       BoldExtra txtViewAll = ViewBindings.findChildViewById(rootView, id);
       if (txtViewAll == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ShowSubIdsPopUpBinding implements ViewBinding {
 
       // This is the only lookup in this binding, so it is the only ID the exception below can
       // report.
-      id = R.id_2.sub_id_recycler;
+      id = R.id.sub_id_recycler;
       RecyclerView subIdRecycler = ViewBindings.findChildViewById(rootView, id);
       if (subIdRecycler == null) {
         break missingId;

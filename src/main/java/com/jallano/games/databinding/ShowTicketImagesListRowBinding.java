@@ -57,7 +57,7 @@ public final class ShowTicketImagesListRowBinding implements ViewBinding {
   public static ShowTicketImagesListRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ticketsimag;
+      id = R.id.ticketsimag;
       ImageView ticketsimag = ViewBindings.findChildViewById(rootView, id);
       if (ticketsimag == null) {
         break missingId;

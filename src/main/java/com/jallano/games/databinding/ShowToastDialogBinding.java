@@ -75,7 +75,7 @@ public final class ShowToastDialogBinding implements ViewBinding {
   public static ShowToastDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ShowToastDialogBinding implements ViewBinding {
       // throws ClassCastException.
       LinearLayout llLoginWithPhn = (LinearLayout) rootView;
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       // Regular views are matched by ID, and the assignment casts them. A TextView of another
       // class with this ID throws ClassCastException.
       Regular tvDesc = ViewBindings.findChildViewById(rootView, id);
@@ -93,13 +93,13 @@ public final class ShowToastDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txtCancel;
+      id = R.id.txtCancel;
       Regular txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.txtOk;
+      id = R.id.txtOk;
       Regular txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;

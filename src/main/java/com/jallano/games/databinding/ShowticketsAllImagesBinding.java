@@ -57,7 +57,7 @@ public final class ShowticketsAllImagesBinding implements ViewBinding {
   public static ShowticketsAllImagesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ticketsimag;
+      id = R.id.ticketsimag;
       ImageView ticketsimag = ViewBindings.findChildViewById(rootView, id);
       if (ticketsimag == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class SinglePlayerViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first one that returns null breaks out with id still set,
       // so later views are never checked.
-      id = R.id_2.ivNotPlaying;
+      id = R.id.ivNotPlaying;
       ImageView ivNotPlaying = ViewBindings.findChildViewById(rootView, id);
       if (ivNotPlaying == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_player;
+      id = R.id.iv_player;
       ImageView ivPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayer == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPlayerIn;
+      id = R.id.ivPlayerIn;
       ImageView ivPlayerIn = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerIn == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_player;
+      id = R.id.ll_player;
       LinearLayout llPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llPlayer == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_text_bg;
+      id = R.id.ll_text_bg;
       // This ID must belong to a RelativeLayout in the layout, or the assignment cast throws
       // ClassCastException.
       RelativeLayout llTextBg = ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class SinglePlayerViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_player_credit;
+      id = R.id.tv_player_credit;
       // The assignment casts to Regular. A plain TextView with this ID would fail the cast rather
       // than report a missing view.
       Regular tvPlayerCredit = ViewBindings.findChildViewById(rootView, id);
@@ -132,13 +132,13 @@ public final class SinglePlayerViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_player_name;
+      id = R.id.tv_player_name;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

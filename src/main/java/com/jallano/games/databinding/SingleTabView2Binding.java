@@ -70,26 +70,26 @@ public final class SingleTabView2Binding implements ViewBinding {
   public static SingleTabView2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.iv_cat;
+      id = R.id.iv_cat;
       ImageView ivCat = ViewBindings.findChildViewById(rootView, id);
       if (ivCat == null) {
         break missingId;
       }
 
-      id = R.id_2.line1;
+      id = R.id.line1;
       // Typed as plain View, so any widget type with this ID satisfies the lookup.
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_single_cat;
+      id = R.id.ll_single_cat;
       LinearLayout llSingleCat = ViewBindings.findChildViewById(rootView, id);
       if (llSingleCat == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cat;
+      id = R.id.tv_cat;
       TextView tvCat = ViewBindings.findChildViewById(rootView, id);
       if (tvCat == null) {
         break missingId;

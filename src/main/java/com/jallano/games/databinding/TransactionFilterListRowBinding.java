@@ -122,7 +122,7 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.ll_cashbonus;
+      id = R.id.ll_cashbonus;
       // findChildViewById searches only the descendants of rootView, never rootView itself. Its
       // result is cast to the declared type, so a view with this id but an unrelated class throws
       // ClassCastException rather than breaking out.
@@ -131,37 +131,37 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ll_Coupon;
+      id = R.id.ll_Coupon;
       LinearLayout llCoupon = ViewBindings.findChildViewById(rootView, id);
       if (llCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_Deposit;
+      id = R.id.ll_Deposit;
       LinearLayout llDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llDeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_game;
+      id = R.id.ll_game;
       LinearLayout llGame = ViewBindings.findChildViewById(rootView, id);
       if (llGame == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_single_JoinContest;
+      id = R.id.ll_single_JoinContest;
       LinearLayout llSingleJoinContest = ViewBindings.findChildViewById(rootView, id);
       if (llSingleJoinContest == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_transfered;
+      id = R.id.ll_transfered;
       LinearLayout llTransfered = ViewBindings.findChildViewById(rootView, id);
       if (llTransfered == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_Winning;
+      id = R.id.ll_Winning;
       LinearLayout llWinning = ViewBindings.findChildViewById(rootView, id);
       if (llWinning == null) {
         break missingId;
@@ -171,37 +171,37 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
       // taken by cast and so can never be reported missing.
       LinearLayout transactionhistoryHeaderTitle = (LinearLayout) rootView;
 
-      id = R.id_2.tv_CashBonus_text;
+      id = R.id.tv_CashBonus_text;
       BoldMedium tvCashBonusText = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonusText == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCoupon;
+      id = R.id.tvCoupon;
       BoldMedium tvCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Deposit_text;
+      id = R.id.tv_Deposit_text;
       BoldMedium tvDepositText = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_JoinContest_text;
+      id = R.id.tv_JoinContest_text;
       BoldMedium tvJoinContestText = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinContestText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_transfered;
+      id = R.id.tv_transfered;
       BoldMedium tvTransfered = ViewBindings.findChildViewById(rootView, id);
       if (tvTransfered == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Winning_text;
+      id = R.id.tv_Winning_text;
       BoldMedium tvWinningText = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TransferAdpterListRowBinding implements ViewBinding {
     // Leaves the block with the id of the required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.txt_reason;
+      id = R.id.txt_reason;
       TextView txtReason = ViewBindings.findChildViewById(rootView, id);
       if (txtReason == null) {
         break missingId;

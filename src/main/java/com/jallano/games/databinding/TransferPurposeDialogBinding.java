@@ -80,13 +80,13 @@ public final class TransferPurposeDialogBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.img_hideview;
+      id = R.id.img_hideview;
       ImageView imgHideview = ViewBindings.findChildViewById(rootView, id);
       if (imgHideview == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_iiner;
+      id = R.id.ll_iiner;
       LinearLayout llIiner = ViewBindings.findChildViewById(rootView, id);
       if (llIiner == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class TransferPurposeDialogBinding implements ViewBinding {
       // looked up and cannot be reported missing.
       RelativeLayout llRelativelayout = (RelativeLayout) rootView;
 
-      id = R.id_2.recycler_view_for_reason;
+      id = R.id.recycler_view_for_reason;
       RecyclerView recyclerViewForReason = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForReason == null) {
         break missingId;
       }
 
-      id = R.id_2.transfer_title;
+      id = R.id.transfer_title;
       TextView transferTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferTitle == null) {
         break missingId;

@@ -122,14 +122,14 @@ public final class UpcomingTournamentRowBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.dot;
+      id = R.id.dot;
       // dot is typed as plain View, so a view of any class with this id satisfies the check.
       View dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_left_match;
+      id = R.id.iv_left_match;
       // The result is cast to the declared type. The view in the layout must be a
       // ShapeableImageView or a subclass, or this throws ClassCastException instead of reporting a
       // missing view.
@@ -138,25 +138,25 @@ public final class UpcomingTournamentRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.id_2.ivVs;
+      id = R.id.ivVs;
       ImageView ivVs = ViewBindings.findChildViewById(rootView, id);
       if (ivVs == null) {
         break missingId;
       }
 
-      id = R.id_2.llLineupBg;
+      id = R.id.llLineupBg;
       LinearLayout llLineupBg = ViewBindings.findChildViewById(rootView, id);
       if (llLineupBg == null) {
         break missingId;
       }
 
-      id = R.id_2.llTeamName;
+      id = R.id.llTeamName;
       LinearLayout llTeamName = ViewBindings.findChildViewById(rootView, id);
       if (llTeamName == null) {
         break missingId;
@@ -164,55 +164,55 @@ public final class UpcomingTournamentRowBinding implements ViewBinding {
 
       // This id is read as a LinearLayout here, while upcoming_tournament_row_black declares the
       // same id as a RelativeLayout. Each layout must keep the type its own binding expects.
-      id = R.id_2.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_lineup;
+      id = R.id.tv_lineup;
       TextView tvLineup = ViewBindings.findChildViewById(rootView, id);
       if (tvLineup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team1;
+      id = R.id.tv_team1;
       TextView tvTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team2;
+      id = R.id.tv_team2;
       TextView tvTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_winning_amount;
+      id = R.id.tv_total_winning_amount;
       TextView tvTotalWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWinningAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tournament_city;
+      id = R.id.tv_tournament_city;
       TextView tvTournamentCity = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentCity == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tournament_name;
+      id = R.id.tv_tournament_name;
       TextView tvTournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_timer;
+      id = R.id.txt_timer;
       TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;

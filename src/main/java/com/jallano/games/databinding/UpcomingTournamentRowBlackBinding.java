@@ -115,19 +115,19 @@ public final class UpcomingTournamentRowBlackBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       // Here the id is read as a RelativeLayout, while UpcomingTournamentRowBinding reads the same
       // id as a LinearLayout. Changing the view type in this layout means changing this
       // declaration as well.
@@ -136,7 +136,7 @@ public final class UpcomingTournamentRowBlackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ll_tournaments_rows;
+      id = R.id.ll_tournaments_rows;
       // ll_tournaments_rows is a separate id from ll_tournaments_row above, and both must be
       // present.
       LinearLayout llTournamentsRows = ViewBindings.findChildViewById(rootView, id);
@@ -144,25 +144,25 @@ public final class UpcomingTournamentRowBlackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team1;
+      id = R.id.tv_team1;
       TextView tvTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team2;
+      id = R.id.tv_team2;
       TextView tvTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_team_name;
+      id = R.id.tv_team_name;
       // The found view must be a Regular or a subclass. Otherwise the cast on assignment throws
       // ClassCastException, and the null check is never reached.
       Regular tvTeamName = ViewBindings.findChildViewById(rootView, id);
@@ -170,32 +170,32 @@ public final class UpcomingTournamentRowBlackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_tournament_name;
+      id = R.id.tv_tournament_name;
       TextView tvTournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_day;
+      id = R.id.txt_day;
       Regular txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_hour;
+      id = R.id.txt_hour;
       // Same rule for BoldExtra: a plain TextView under this id would fail the cast.
       BoldExtra txtHour = ViewBindings.findChildViewById(rootView, id);
       if (txtHour == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_minute;
+      id = R.id.txt_minute;
       BoldExtra txtMinute = ViewBindings.findChildViewById(rootView, id);
       if (txtMinute == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_second;
+      id = R.id.txt_second;
       BoldExtra txtSecond = ViewBindings.findChildViewById(rootView, id);
       if (txtSecond == null) {
         break missingId;
