@@ -22,4 +22,19 @@ public class FilterActivity_ViewBinding implements Unbinder {
         filterActivity.iv_back = Utils.findRequiredViewAsType(view, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
         filterActivity.tv_page_title = Utils.findRequiredViewAsType(view, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        FilterActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.imgBack = null;
+        target.startDateTV = null;
+        target.endDateTV = null;
+        target.txtApply = null;
+        target.clearDateTV = null;
+        target.iv_back = null;
+        target.tv_page_title = null;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.R;
 import com.jallano.games.Response.SelectedTeamUserResponse;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.databinding.ItemBottomBackupPlayerBinding;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class BackupLargePreviewAdapter extends RecyclerView.Adapter<BackupLargeP
 
             binding.tvCredits.setText(selectedPlayers.get(getAbsoluteAdapterPosition()).getPlayerPoints());
             // ic_default_pic is passed as the fallback image for the player picture.
-            GeneralUtils.loadImage(binding.image, item.getPlayerImage(), R.drawable.ic_default_pic);
+            AppUtils.loadImageWithPlaceholder(binding.image, item.getPlayerImage(), R.drawable.ic_default_pic);
         }
     }
 

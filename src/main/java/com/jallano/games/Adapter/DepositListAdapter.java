@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Model.DepositStatusModel;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.databinding.ItemDepositStatusBinding;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.binding.ItemDepositStatusBinding;
 import com.jallano.games.newScreens.deposit.DepositStatusActivity;
 
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class DepositListAdapter extends RecyclerView.Adapter<DepositListAdapter.
 
         holder.binding.tvStatus.setText(status);
         // The result map is read with the keys "date" and "time".
-        HashMap<String, String> hashMap = GeneralUtils.formatDate(item.createdDate, "");
+        HashMap<String, String> hashMap = AppUtils.splitDateAndTime(item.createdDate, "");
         holder.binding.tvDate.setText(hashMap.get("date"));
         holder.binding.tvTime.setText(hashMap.get("time"));
         holder.binding.tvAccountNo.setText(item.accountNumber);
@@ -134,8 +134,8 @@ public class DepositListAdapter extends RecyclerView.Adapter<DepositListAdapter.
         holder.binding.tvReceipt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The receipt link opens the request's proofImage through GeneralUtils.openUrl.
-                GeneralUtils.openUrl(mContext,item.proofImage);
+                // The receipt link opens the request's proofImage through AppUtils.openUrl.
+                AppUtils.openUrl(mContext,item.proofImage);
             }
         });
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.R;
 import com.jallano.games.Response.UserListResponse;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.databinding.LeaderListBinding;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.MyViewHold
     @Override
     public void onBindViewHolder(@NonNull LeaderAdapter.MyViewHolder holder, final int position) {
         final UserListResponse myData = userList.get(position);
-        GeneralUtils.loadImage(holder.binding.ivUserImage,myData.getProfileImage(),R.drawable.avtar_user_image);
+        AppUtils.loadImageWithPlaceholder(holder.binding.ivUserImage,myData.getProfileImage(),R.drawable.avtar_user_image);
         holder.binding.tvName.setText(myData.getUserId());
         holder.binding.tvTeam.setText(myData.getTeamId());
         // The label only shows for a positive prize. The value is cast to int for %d, so a

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Response.UpcomingTournamentResponse;
-import com.jallano.games.Utils.GeneralUtils;
-import com.jallano.games.databinding.ItemWorldCupBinding;
+import com.jallano.games.Utils.AppUtils;
+import com.jallano.games.binding.ItemWorldCupBinding;
 
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final UpcomingTournamentResponse item = mUserMatchesResponseArrayList.get(position);
-        GeneralUtils.loadImage(holder.binding.ivLeftMatch, item.getT1FlagImage());
-        GeneralUtils.loadImage(holder.binding.ivRightMatch, item.getT2FlagImage());
+        AppUtils.loadImageWithFallback(holder.binding.ivLeftMatch, item.getT1FlagImage());
+        AppUtils.loadImageWithFallback(holder.binding.ivRightMatch, item.getT2FlagImage());
         holder.binding.tvTeam1.setText(item.getT1Symbol());
         holder.binding.tvTeam2.setText(item.getT2Symbol());
-        holder.binding.tvDate.setText(GeneralUtils.formatDate(item.getEndDate()));
+        holder.binding.tvDate.setText(AppUtils.formatMatchTime(item.getEndDate()));
         holder.binding.tvTitle.setText(item.getLeagueName());
         // An empty MegaPackage hides the amount view. A null value would throw on isEmpty().
         if (item.MegaPackage.isEmpty()) {
@@ -107,10 +107,10 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
                 try {
                     if (mUserMatchesResponseArrayList.size() > 0) {
                         // Milliseconds until the end date, e.g. an end 90,000 ms away passes 90000
-                        // to getTimeLeft. At or below 0 the timer view is hidden.
-                        long timeleft = new GeneralUtils().getLongTime(item.getEndDate()) - System.currentTimeMillis();
+                        // to formatCountdown. At or below 0 the timer view is hidden.
+                        long timeleft = new AppUtils().parseUtcMillis(item.getEndDate()) - System.currentTimeMillis();
                         if (timeleft > 0) {
-                            holder.binding.tvTimer.setText(GeneralUtils.getTimeLeft(timeleft));
+                            holder.binding.tvTimer.setText(AppUtils.formatCountdown(timeleft));
                         } else {
                             holder.binding.tvTimer.setVisibility(View.GONE);
                         }

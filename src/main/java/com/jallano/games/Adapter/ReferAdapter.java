@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.jallano.games.InviteActivity;
 import com.jallano.games.Model.ReferListModel;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class ReferAdapter extends RecyclerView.Adapter<ReferAdapter.MyViewHolder
         // next line.
         holder.tvTitle.setText("User "+dtoData.referreName +" joined using your link");
         holder.tvAmount.setText("Received Rs. "+dtoData.referralAmount.toString());
-        holder.tvStatus.setText(GeneralUtils.formatDate(dtoData.createdDate));
+        holder.tvStatus.setText(AppUtils.formatMatchTime(dtoData.createdDate));
     }
 
 

@@ -72,7 +72,7 @@ public class RewardsHeaderAdapter extends RecyclerView.Adapter<RewardsHeaderAdap
                     selectedTab = listPosition;
 
                     // The activity receives the clicked tab's type, not its position.
-                    transactionActivity.changeHeader(Integer.parseInt(selectedTabTag));
+                    transactionActivity.setTransactionType(Integer.parseInt(selectedTabTag));
                 }
             });
 

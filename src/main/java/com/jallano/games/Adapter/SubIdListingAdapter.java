@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jallano.games.Interface.RecyclerViewOnTransactionItemClickListener;
+import com.jallano.games.listeners.TransactionCallback;
 import com.jallano.games.R;
 import com.jallano.games.Response.TransactionResponse;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class SubIdListingAdapter extends RecyclerView.Adapter<SubIdListingAdapter.MyViewHolder> {
 
     private final ArrayList<TransactionResponse> dataSet;
-    private final RecyclerViewOnTransactionItemClickListener onClickListener;
+    private final TransactionCallback onClickListener;
     /**
      * This is set in onCreateViewHolder, so it is valid only after the first holder has been
      * created. onBindViewHolder relies on that order to read string resources.
@@ -60,7 +60,7 @@ public class SubIdListingAdapter extends RecyclerView.Adapter<SubIdListingAdapte
 
     }
 
-    public SubIdListingAdapter(ArrayList<TransactionResponse> data, RecyclerViewOnTransactionItemClickListener onClickListener) {
+    public SubIdListingAdapter(ArrayList<TransactionResponse> data, TransactionCallback onClickListener) {
         this.dataSet = data;
         this.onClickListener = onClickListener;
     }
@@ -117,7 +117,7 @@ public class SubIdListingAdapter extends RecyclerView.Adapter<SubIdListingAdapte
             @Override
             public void onClick(View v) {
 
-                onClickListener.onItemClick(dataSet.get(listPosition));
+                onClickListener.onTransactionLoaded(dataSet.get(listPosition));
 
             }
         });

@@ -58,10 +58,10 @@ public class TicketCategoryAdapter extends RecyclerView.Adapter<TicketCategoryAd
                         // The id is stored first, then the label is shown in tvDepartment, then
                         // the picker is closed. Any exception is printed and swallowed, and steps
                         // already run stay applied.
-                        addNewTicket.selected_reason_Id = pos.id;
+                        addNewTicket.categoryId = pos.id;
                         TextView txt = addNewTicket.findViewById(R.id.tvDepartment);
                         txt.setText(pos.text);
-                        addNewTicket.downSourceDestinationView(addNewTicket.downView, addNewTicket.reasonDialog);
+                        addNewTicket.slideDialogOut(addNewTicket.dialogContainer, addNewTicket.categoryDialog);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.Model.TicketMessage;
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.ticketmodule.ViewAllTicketThreads;
 
 import java.util.List;
@@ -67,14 +67,14 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
                     holder.recycler_view_for_my.setVisibility(View.VISIBLE);
                     // The image URL is ticketImageLink, a slash, then the file name. For example,
                     // "base" and "a.png" give "base/a.png".
-                    GeneralUtils.loadImage(holder.recycler_view_for_my, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_my, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
                 }
                 holder.txt_my_text.setText(message);
 
                 String timestamp = pos.lastUpdated;
 
 
-                String formattedDate = GeneralUtils.formatDate(timestamp);
+                String formattedDate = AppUtils.formatMatchTime(timestamp);
                 holder.txt_mytime.setText(formattedDate);
                 holder.ll_myview.setVisibility(View.VISIBLE);
                 holder.ll_you.setVisibility(View.GONE);
@@ -87,10 +87,10 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
                     // txt_you is made visible only when there is an attachment.
                     holder.txt_you.setVisibility(View.VISIBLE);
                     holder.recycler_view_for_you.setVisibility(View.VISIBLE);
-                    GeneralUtils.loadImage(holder.recycler_view_for_you, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_you, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
                 }
                 holder.txt_you.setText(message);
-                String formattedDate = GeneralUtils.formatDate(pos.lastUpdated);
+                String formattedDate = AppUtils.formatMatchTime(pos.lastUpdated);
                 holder.txt_you_time.setText(formattedDate);
                 holder.ll_myview.setVisibility(View.GONE);
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.R;
 import com.jallano.games.Response.SelectedTeamUserResponse;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.databinding.ItemUnusedPlayerBinding;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public class UnusedPlayerAdapter extends RecyclerView.Adapter<UnusedPlayerAdapte
                 binding.tvTeam1Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.black));
                 binding.tvTeam1Symbol.setText(data1.getTeamSymbol());
             }
-            GeneralUtils.loadImage(binding.ivInImage, data1.getPlayerImage(), R.drawable.ic_default_pic);
+            AppUtils.loadImageWithPlaceholder(binding.ivInImage, data1.getPlayerImage(), R.drawable.ic_default_pic);
         }
     }
 }

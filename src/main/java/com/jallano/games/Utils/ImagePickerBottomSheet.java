@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.jallano.games.R;
-import com.jallano.games.databinding.BottomSheetImagePickerBinding;
+import com.jallano.games.binding.ImagePickerSheetBinding;
 
 import id.zelory.compressor.Compressor;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * compressed if possible.
  */
 public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener {
-    private BottomSheetImagePickerBinding binding;
+    private ImagePickerSheetBinding binding;
     private FileSelectListener listener;
     private ActivityResultLauncher<String[]> launcher, galleryPermission;
     private ActivityResultLauncher<Uri> cameraLauncher;
@@ -47,16 +47,16 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = BottomSheetImagePickerBinding.inflate(inflater, container, false);
+        binding = ImagePickerSheetBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.llCamera.setOnClickListener(this);
-        binding.llGallery.setOnClickListener(this);
-        binding.llBrowser.setOnClickListener(this);
+        binding.cameraLayout.setOnClickListener(this);
+        binding.galleryLayout.setOnClickListener(this);
+        binding.browserLayout.setOnClickListener(this);
 
         // The camera writes into a fresh temp JPEG in this app's Pictures dir. Its Uri uses the
         // authority packageName + ".provider", which must match the manifest.

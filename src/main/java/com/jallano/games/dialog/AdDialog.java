@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jallano.games.Adapter.AdsAdapter;
 import com.jallano.games.Model.popup.PopupResponse;
 import com.jallano.games.R;
-import com.jallano.games.Utils.SaveDataInPrefrences;
+import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.databinding.DialogAdPopupBinding;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class AdDialog extends DialogFragment {
     private DialogAdPopupBinding binding;
     private List<PopupResponse> popupResponses;
     private ArrayList<Integer> popupShowed = new ArrayList<>();
-    private SaveDataInPrefrences saveDataInPrefrences;
+    private SharedPrefsStore saveDataInPrefrences;
 
 
     @Nullable
@@ -45,10 +45,10 @@ public class AdDialog extends DialogFragment {
         getDialog().getWindow().setBackgroundDrawableResource(R.color.trans);
         setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
-        saveDataInPrefrences = new SaveDataInPrefrences();
+        saveDataInPrefrences = new SharedPrefsStore();
         // Ids saved in earlier sessions are loaded first, so a popup already stored is not added
         // again.
-        popupShowed.addAll(saveDataInPrefrences.getViewedPopup(getActivity()));
+        popupShowed.addAll(saveDataInPrefrences.loadIdList(getActivity()));
 
 
         binding.ivBannerImage.setAdapter(new AdsAdapter(popupResponses));
@@ -108,7 +108,7 @@ public class AdDialog extends DialogFragment {
                 if (popupResponses.get(position).type == 1 && (!popupShowed.contains(popupResponses.get(position).id))) {
 
                     popupShowed.add(popupResponses.get(position).id);
-                    saveDataInPrefrences.saveViewedPopups(getActivity(), popupShowed);
+                    saveDataInPrefrences.saveIdList(getActivity(), popupShowed);
                 }
 
             }

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.jallano.games.Model.popup.PopupResponse;
 import com.jallano.games.R;
-import com.jallano.games.Utils.SaveDataInPrefrences;
+import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.databinding.DialogInfluencerBinding;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class InfluencerDialog extends DialogFragment {
     private List<PopupResponse> popupResponses;
     private View.OnClickListener listener;
     private ArrayList<Integer> popupShowed = new ArrayList<>();
-    private SaveDataInPrefrences saveDataInPrefrences;
+    private SharedPrefsStore saveDataInPrefrences;
 
 
     @Nullable

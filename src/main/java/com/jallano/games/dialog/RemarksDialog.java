@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.jallano.games.R;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.WithdrawVerify;
 
 public class RemarksDialog {
@@ -19,7 +19,7 @@ public class RemarksDialog {
      * Full-screen message dialog for the withdraw screen; the message is shown exactly as given.
      */
     public RemarksDialog(WithdrawVerify activity, String message) {
-        new GeneralUtils();
+        new AppUtils();
         if (appUpdatedDialog != null && appUpdatedDialog.isShowing()) {
             appUpdatedDialog.dismiss();
         }

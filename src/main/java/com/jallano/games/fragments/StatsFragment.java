@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.jallano.games.Adapter.StatsPlayerAdapter;
+import com.jallano.games.Adapter.PlayerStatsAdapter;
 import com.jallano.games.databinding.FragmentStatsBinding;
 
 /**
@@ -31,7 +31,7 @@ public class StatsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.rvPlayer.setAdapter(new StatsPlayerAdapter());
+        binding.rvPlayer.setAdapter(new PlayerStatsAdapter());
 
     }
 }

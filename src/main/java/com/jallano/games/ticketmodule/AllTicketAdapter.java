@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.games.R;
 import com.jallano.games.Response.TicketResponseParams;
-import com.jallano.games.Utils.GeneralUtils;
+import com.jallano.games.Utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyVi
 
             // Only the displayed date is formatted; the "date" extra below passes the raw created
             // date.
-            holder.tv_ticketDate.setText(GeneralUtils.formatDate(ticketResponseParams.getCreatedDate()));
+            holder.tv_ticketDate.setText(AppUtils.formatMatchTime(ticketResponseParams.getCreatedDate()));
             holder.tv_ticketid.setText(ticketResponseParams.getTicketId());
             holder.tvDescription.setText(ticketResponseParams.getMessage());
             holder.tvTitle.setText(ticketResponseParams.getTicketTitle());
@@ -59,7 +59,7 @@ public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyVi
                 // The listener uses the captured ticket object, not the view's tag.
                 @Override
                 public void onClick(View view) {
-                    GeneralUtils.print("kkkkkkkkkkk-----" + ticketResponseParams.getTicketId());
+                    AppUtils.ignoreMessage("kkkkkkkkkkk-----" + ticketResponseParams.getTicketId());
 
                     intent = new Intent(pActivity, ViewAllTicketThreads.class);
                     intent.putExtra("ticket_id", ticketResponseParams.getTicketId());
