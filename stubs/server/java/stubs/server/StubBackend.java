@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's backend, which can't be had here. It runs in the same JVM as the tests and
@@ -100,6 +101,9 @@ public final class StubBackend {
     private final HttpServer server;
     private final Map<String, Endpoint> routes = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** Requests being answered now, and when the last answer went out. */
+    private final AtomicInteger answering = new AtomicInteger();
+    private volatile long lastAnswer;
 
     private StubBackend() throws IOException {
         seed = json("seed.json");
@@ -159,6 +163,37 @@ public final class StubBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
+        try {
+            serve(exchange);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            answering.decrementAndGet();
+        }
+    }
+
+    /**
+     * Runs idle (the app's main looper) until no request has been answered for a moment, at most
+     * three seconds: a test's end waits so, and the answers reach the screens that asked for them,
+     * not the next test's start-up.
+     */
+    public static void settle(Runnable idle) {
+        StubBackend b = instance;
+        long end = System.currentTimeMillis() + 3000;
+        while (b != null && System.currentTimeMillis() < end) {
+            idle.run();
+            if (b.answering.get() == 0 && System.currentTimeMillis() - b.lastAnswer > 150) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Request request = new Request(exchange.getRequestMethod(), path);
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));

@@ -1,5 +1,8 @@
 package stubs.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
@@ -10,8 +13,13 @@ import com.google.firebase.FirebaseApp;
 import com.jallano.games.AppClass;
 import com.squareup.picasso.Picasso;
 
+import org.robolectric.TestLifecycleApplication;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
+
+import stubs.server.StubBackend;
 
 /**
  * Stand-in for the device's start-up under Robolectric: on a device, the content providers that
@@ -20,10 +28,11 @@ import java.util.Map;
  * their work first and then runs AppClass as it is. Each app start here shares one JVM with the
  * ones before it, so what a fresh process would not have is cleared first: the Picasso singleton
  * and FileProvider's cache of file roots (each app start here has its own files directory).
- * A device also has its ANDROID_ID, which Robolectric leaves unset.
+ * A device also has its ANDROID_ID, which Robolectric leaves unset. After each test, the answers
+ * to its requests are let in while its app still stands (StubBackend.settle).
  * Named in robolectric.properties.
  */
-public class StartApplication extends AppClass {
+public class StartApplication extends AppClass implements TestLifecycleApplication {
 
     @Override
     public void onCreate() {
@@ -43,5 +52,18 @@ public class StartApplication extends AppClass {
         }
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d5a11a0001");
         super.onCreate();
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        StubBackend.settle(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 }

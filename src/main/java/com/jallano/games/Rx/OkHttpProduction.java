@@ -36,9 +36,14 @@ public class OkHttpProduction {
      */
     private static final int DISK_CACHE_SIZE = 50 * 1024 * 1024; // 50 MB
 
-    public static OkHttpClient getOkHttpClient(final Context context, boolean isWriteTimeout) {
+    /** One Cache per directory: OkHttp's Cache needs the directory to itself, and each call here builds a client. */
+    private static Cache cache;
+
+    public static synchronized OkHttpClient getOkHttpClient(final Context context, boolean isWriteTimeout) {
         File cacheLocation = new File(context.getCacheDir(), "http");
-        Cache cache = new Cache(cacheLocation, DISK_CACHE_SIZE);
+        if (cache == null || !cache.directory().equals(cacheLocation)) {
+            cache = new Cache(cacheLocation, DISK_CACHE_SIZE);
+        }
         OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
         int timeOutSeconds;
         // Connect, read and write timeouts are all 60 s.
