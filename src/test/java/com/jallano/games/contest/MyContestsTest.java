@@ -30,18 +30,23 @@ import stubs.server.State;
 @RunWith(RobolectricTestRunner.class)
 public class MyContestsTest {
 
+    /** The lobby's My Contests list, laid out once it shows the member's one joined contest. */
+    private static RecyclerView myContests(CashContestActivity lobby) {
+        lobby.findViewById(R.id.tabMyContest).performClick();
+        RecyclerView mine = Lobby.page(lobby, ContestLeaderBoardFragment.class).findViewById(R.id.rvMyContests);
+        Screens.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
+        Lobby.layout(mine);
+        return mine;
+    }
+
     @Test
     public void myContestsListTheJoinAndATeamChipLoadsItsCaptains() {
         State.Member m = Lobby.member("mine@example.com");
         State.Team t = Lobby.team(m, "CRK501", "KTK03", "KTK04");
         Lobby.joined(m, t, "CT5011");
         CashContestActivity lobby = Lobby.open("CRK501");
-        lobby.findViewById(R.id.tabMyContest).performClick();
-        View page = Lobby.page(lobby, ContestLeaderBoardFragment.class);
-        RecyclerView mine = page.findViewById(R.id.rvMyContests);
-        Screens.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
+        RecyclerView mine = myContests(lobby);
         assertEquals("My Contests (1)", ((TextView) lobby.findViewById(R.id.tvMyContests)).getText().toString());
-        Lobby.layout(mine);
         RecyclerView chips = (RecyclerView) Lobby.all(mine, R.id.rvTeams).get(0);
         Lobby.layout(chips);
         chips.getChildAt(0).performClick();
@@ -57,10 +62,7 @@ public class MyContestsTest {
         State.Team t = Lobby.team(m, "CRK501", "KTK03", "KTK04");
         Lobby.joined(m, t, "CT5011");
         CashContestActivity lobby = Lobby.open("CRK501");
-        lobby.findViewById(R.id.tabMyContest).performClick();
-        RecyclerView mine = Lobby.page(lobby, ContestLeaderBoardFragment.class).findViewById(R.id.rvMyContests);
-        Screens.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
-        Lobby.layout(mine);
+        RecyclerView mine = myContests(lobby);
         mine.getChildAt(0).findViewById(R.id.iv_preview).performClick();
         Intent preview = shadowOf(lobby).getNextStartedActivity();
         assertEquals(SelectedTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
