@@ -93,7 +93,7 @@ public class MyContestsTest {
         Lobby.layout(teams);
         teams.getChildAt(1).findViewById(R.id.ch_team).performClick();
         swap.findViewById(R.id.btnSwitch).performClick();
-        assertEquals("Team change", Lobby.alert());
+        assertEquals("Your team is changed.", Lobby.alert());
         assertEquals(t2.id, Lobby.joins(m).get(0).teamId);
     }
 

@@ -203,7 +203,7 @@ public class OrphanScreensTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss();
         teams.getChildAt(1).findViewById(R.id.ch_team).performClick();
         screen.findViewById(R.id.tv_create_team_next).performClick();
-        assertEquals("Team change", Lobby.alert());
+        assertEquals("Your team is changed.", Lobby.alert());
         assertTrue(screen.isFinishing());
         assertEquals(t2.id, Lobby.joins(m).get(0).teamId);
     }

@@ -145,7 +145,7 @@ public class ExtraOptionsTest {
         UpcomingTournamentActivity home = extraOptions("extra.signout@example.com");
         home.findViewById(R.id.bt_sign_out).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Alert logout", shadowOf(confirm).getMessage().toString());
+        assertEquals("Do you want to log out?", shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertEquals("", new SharedPrefsStore().getPref(RuntimeEnvironment.getApplication(), "member_id"));

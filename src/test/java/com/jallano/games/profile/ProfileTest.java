@@ -58,7 +58,7 @@ public class ProfileTest {
         Activity home = profileTab("profile.kyc@example.com", "0");
         assertEquals("Not filled", Members.text(home, R.id.kyc_status_txt));
         assertTrue(home.findViewById(R.id.iv_profile).isEnabled());
-        String[][] states = {{"2", "Complete", "false"}, {"3", "Rejected", "true"}, {"7", "In complete", "true"}};
+        String[][] states = {{"2", "Complete", "false"}, {"3", "Rejected", "true"}, {"7", "Incomplete", "true"}};
         for (String[] state : states) {
             Members.member("profile.kyc@example.com").kycStatus = state[0];
             home.findViewById(R.id.menu_profile).performClick();

@@ -27,7 +27,7 @@ public class CricketRulesTest {
         assertEquals(3.0f, team.creditsLeft, 0.01f);
         TeamFlows.message();
         TeamFlows.pick(team, "3:N Khadka");
-        assertEquals("No enough credit left", TeamFlows.message());
+        assertEquals("Not enough credits left for this player.", TeamFlows.message());
         assertEquals(10, team.selectedCount);
     }
 
@@ -37,11 +37,11 @@ public class CricketRulesTest {
         CreateTeam team = TeamFlows.cricketBuilder("CRK501");
         TeamFlows.pick(team, java.util.Arrays.copyOf(TeamFlows.ELEVEN, 10));
         team.findViewById(R.id.bt_next).performClick();
-        assertEquals("Max players not selected", TeamFlows.message());
+        assertEquals("Pick 11 players to continue.", TeamFlows.message());
         TeamFlows.pick(team, TeamFlows.ELEVEN[10]);
         TeamFlows.message();
         TeamFlows.pick(team, "3:N Khadka");
-        assertEquals("Max players selected", TeamFlows.message());
+        assertEquals("Your team already has 11 players.", TeamFlows.message());
         assertEquals(11, team.selectedCount);
     }
 
@@ -52,12 +52,12 @@ public class CricketRulesTest {
         TeamFlows.pick(team, "1:C Karki", "1:D Rai", "1:E Gurung", "1:F Ansari", "1:G Magar", "1:R Shah", "1:S Dhakal", "1:T Bhandari");
         TeamFlows.message();
         TeamFlows.pick(team, "1:U Kc");
-        assertEquals("Max required bt", TeamFlows.message());
+        assertEquals("You cannot pick more batsmen.", TeamFlows.message());
         // with eight batsmen, a keeper and an all-rounder, the last place must go to a bowler
         TeamFlows.pick(team, "0:A Shrestha", "2:H Basnet");
         TeamFlows.message();
         TeamFlows.pick(team, "2:I Tamang");
-        assertEquals("Min required bw", TeamFlows.message());
+        assertEquals("Leave room for the bowlers your team needs.", TeamFlows.message());
         assertEquals(10, team.selectedCount);
     }
 
@@ -70,7 +70,7 @@ public class CricketRulesTest {
         assertEquals(10, team.team1Count);
         TeamFlows.message();
         TeamFlows.pick(team, "0:B Thapa");
-        assertEquals("Max players per team", TeamFlows.message());
+        assertEquals("You cannot pick more players from this team.", TeamFlows.message());
         assertEquals(10, team.selectedCount);
     }
 

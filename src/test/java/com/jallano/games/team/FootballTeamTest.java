@@ -51,7 +51,7 @@ public class FootballTeamTest {
         TeamFlows.tap(list, "U Lama", R.id.tv_vc);
         team.findViewById(R.id.bt_next).performClick();
         Screens.waitFor(team::isFinishing);
-        assertEquals("Player added", TeamFlows.message());
+        assertEquals("Team created.", TeamFlows.message());
         assertEquals(Activity.RESULT_OK, shadowOf(team).getResultCode());
         State.Team saved = Screens.backend().state.teams(m.memberId, "FTB601").get(0);
         assertEquals("2", saved.gameType);
@@ -66,15 +66,15 @@ public class FootballTeamTest {
         TeamFlows.pickOn(team, "K:K Chemjong");
         TeamFlows.message();
         TeamFlows.pickOn(team, "K:B Kuthu");
-        assertEquals("Max required keeper", TeamFlows.message());
+        assertEquals("You cannot pick more goalkeepers.", TeamFlows.message());
         TeamFlows.pickOn(team, "D:A Bista", "D:R Chand", "D:S Shrestha", "D:B Magar", "D:A Tamang");
         TeamFlows.message();
         TeamFlows.pickOn(team, "D:G Shrestha");
-        assertEquals("Max required defender", TeamFlows.message());
+        assertEquals("You cannot pick more defenders.", TeamFlows.message());
         TeamFlows.pickOn(team, "M:L Limbu");
         TeamFlows.message();
         TeamFlows.pickOn(team, "M:M Dangi");
-        assertEquals("Max players per team seven", TeamFlows.message());
+        assertEquals("You can pick at most 7 players from one team.", TeamFlows.message());
         assertEquals("7", ((TextView) team.findViewById(R.id.tv_players_count)).getText().toString());
     }
 
@@ -87,7 +87,7 @@ public class FootballTeamTest {
         assertEquals("8.0", ((TextView) team.findViewById(R.id.tv_credits_count)).getText().toString());
         TeamFlows.message();
         TeamFlows.pickOn(team, "S:A Bista");
-        assertEquals("No enough credit left", TeamFlows.message());
+        assertEquals("Not enough credits left for this player.", TeamFlows.message());
         assertEquals("10", ((TextView) team.findViewById(R.id.tv_players_count)).getText().toString());
     }
 }

@@ -44,7 +44,7 @@ public class HockeyTeamTest {
         TeamFlows.tap(list, "A Giri", R.id.tv_vc);
         team.findViewById(R.id.bt_next).performClick();
         Screens.waitFor(team::isFinishing);
-        assertEquals("Player added", TeamFlows.message());
+        assertEquals("Team created.", TeamFlows.message());
         assertEquals(Activity.RESULT_OK, shadowOf(team).getResultCode());
         State.Team saved = Screens.backend().state.teams(m.memberId, "HKY701").get(0);
         assertEquals("3", saved.gameType);
@@ -61,16 +61,16 @@ public class HockeyTeamTest {
         TeamFlows.pickOn(team, "K:A Giri");
         TeamFlows.message();
         TeamFlows.pickOn(team, "K:B Lama");
-        assertEquals("Max required keeper", TeamFlows.message());
+        assertEquals("You cannot pick more goalkeepers.", TeamFlows.message());
         // the tabs' enable flags dim a fifth defender, but the pick itself allows five
         TeamFlows.pickOn(team, "D:C Sherpa", "D:D Sherpa", "D:E Oli", "D:G Thapa", "D:H Rana");
         TeamFlows.message();
         TeamFlows.pickOn(team, "D:U Kurmi");
-        assertEquals("Max required defender", TeamFlows.message());
+        assertEquals("You cannot pick more defenders.", TeamFlows.message());
         TeamFlows.pickOn(team, "M:I KC");
         TeamFlows.message();
         TeamFlows.pickOn(team, "M:J Bohara");
-        assertEquals("Max players per team", TeamFlows.message());
+        assertEquals("You cannot pick more players from this team.", TeamFlows.message());
         assertEquals("7", ((TextView) team.findViewById(R.id.tv_players_count)).getText().toString());
     }
 }
