@@ -10,6 +10,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.google.firebase.FirebaseApp;
+import com.jallano.games.Adapter.CategoryAdapter2;
 import com.jallano.games.AppClass;
 import com.squareup.picasso.Picasso;
 
@@ -26,8 +27,9 @@ import stubs.server.StubBackend;
  * the library manifests merge in (FirebaseInitProvider, androidx.startup's WorkManager
  * initialiser) run before Application.onCreate; Robolectric starts none of them, so this does
  * their work first and then runs AppClass as it is. Each app start here shares one JVM with the
- * ones before it, so what a fresh process would not have is cleared first: the Picasso singleton
- * and FileProvider's cache of file roots (each app start here has its own files directory).
+ * ones before it, so what a fresh process would not have is cleared first: the Picasso singleton,
+ * FileProvider's cache of file roots (each app start here has its own files directory) and the
+ * sport last chosen on My Matches (CategoryAdapter2's static selection).
  * A device also has its ANDROID_ID, which Robolectric leaves unset. After each test, the answers
  * to its requests are let in while its app still stands (StubBackend.settle).
  * Named in robolectric.properties.
@@ -50,6 +52,7 @@ public class StartApplication extends AppClass implements TestLifecycleApplicati
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        CategoryAdapter2.selectedPosition = 0;
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d5a11a0001");
         super.onCreate();
     }

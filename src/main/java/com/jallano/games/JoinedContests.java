@@ -205,8 +205,8 @@ public class JoinedContests extends Fragment implements MessageCallback {
                 tabName = null;
             }
         } else if (msg.equalsIgnoreCase("4")) {
-            // Category "4" returns early, so showGameFragment does not run and the pager keeps its
-            // adapter.
+            // Category "4" returns early, so showGameFragment does not run; the pager gets a new
+            // adapter so that its pages load the stock matches.
             gameType = "4";
 
             Bundle bundle = new Bundle();
@@ -216,6 +216,7 @@ public class JoinedContests extends Fragment implements MessageCallback {
             joinedContestsFragment.setArguments(bundle);
             attachFragment(joinedContestsFragment);
             contestFragment = joinedContestsFragment;
+            setupViewPager();
             return;
         } else {
             // Any other message changes nothing beyond the scroll above.

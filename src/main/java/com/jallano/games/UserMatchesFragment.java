@@ -172,6 +172,7 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
         obj.putExtra("end_time", matces.getEndDate());
         obj.putExtra("MatchUniqueId", matces.getMatchUniqueId());
         obj.putExtra("LeagueUniqueId", matces.getLeagueUniqueId());
+        obj.putExtra("Key_League", matces.getLeagueId());
         obj.putExtra("Key_LeagueName", matces.getLeagueName());
         obj.putExtra("TeamOne", matces.getT1Symbol());
         obj.putExtra("TeamTwo", matces.getT2Symbol());

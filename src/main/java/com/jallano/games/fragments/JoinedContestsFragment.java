@@ -347,6 +347,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         intent.putExtra("end_time", item.getEndDate());
         intent.putExtra("MatchUniqueId", item.getMatchUniqueId());
         intent.putExtra("LeagueUniqueId", item.getLeagueUniqueId());
+        intent.putExtra("Key_League", item.getLeagueId());
         intent.putExtra("Key_LeagueName", item.getLeagueName());
         intent.putExtra("TeamOne", item.getT1Symbol());
         intent.putExtra("TeamTwo", item.getT2Symbol());

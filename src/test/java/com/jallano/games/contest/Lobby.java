@@ -28,7 +28,7 @@ import stubs.server.State;
 import stubs.server.StubBackend;
 
 /** Helpers of the contest tests: a signed-in member, the lobby of a match, teams and wallet money. */
-final class Lobby {
+public final class Lobby {
 
     private Lobby() {
     }
@@ -65,7 +65,7 @@ final class Lobby {
     }
 
     /** Every view with the id under root, in layout order (the rows of lists that are laid out). */
-    static List<View> all(View root, int id) {
+    public static List<View> all(View root, int id) {
         List<View> out = new ArrayList<>();
         if (root.getId() == id) {
             out.add(root);
@@ -120,7 +120,7 @@ final class Lobby {
     }
 
     /** The contest list of the lobby, once its contests have loaded. */
-    static View contests(CashContestActivity lobby) {
+    public static View contests(CashContestActivity lobby) {
         View list = page(lobby, ContestListFragment.class);
         RecyclerView grouped = list.findViewById(R.id.rv_contest);
         Screens.waitFor(() -> grouped.getAdapter() != null && grouped.getAdapter().getItemCount() > 0);

@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jallano.games.CashContestActivity;
 import com.jallano.games.CreateTeam;
 import com.jallano.games.Model.ContestResponseNew;
 import com.jallano.games.R;
+import com.jallano.games.contest.Lobby;
 import com.jallano.games.stocks.ContestJoinActivity;
 import com.jallano.games.stocks.ContestJoinFragment;
 import com.jallano.games.stocks.StockPreviewActivity;
@@ -161,5 +163,56 @@ public class StockTeamTest {
         sw.getView().findViewById(R.id.createNewTeam).performClick();
         Screens.waitFor(switching::isFinishing);
         assertEquals(second.id, Screens.backend().state.joins.get(Screens.backend().state.joins.size() - 1).teamId);
+    }
+
+    @Test
+    public void stockTeamMadeFromMyMatchesIsSavedAndJoinsTheMatchContest() {
+        String email = "sita.gurung@example.com";
+        Activity home = Screens.signInByEmail(email);
+        State.Member m = Screens.backend().state.byEmail(email);
+        home.findViewById(R.id.menu_contests).performClick();
+        Screens.idle();
+        // My Matches' Stocks tab, then the stock match that the member has joined
+        RecyclerView sports = home.findViewById(R.id.rv_tabs);
+        TeamFlows.holder(sports, 3).itemView.findViewById(R.id.ll_single_cat).performClick();
+        // the tab's rebind reports the chosen sport
+        TeamFlows.holder(sports, 3);
+        Screens.waitFor(() -> {
+            RecyclerView matches = home.findViewById(R.id.rv_match_list);
+            return matches.getAdapter().getItemCount() > 0 && "BNK".equals(TeamFlows.text(matches, 0, R.id.tv_team1));
+        });
+        TeamFlows.holder(home.findViewById(R.id.rv_match_list), 0).itemView.performClick();
+        CashContestActivity lobby = (CashContestActivity) Screens.next(home);
+
+        lobby.findViewById(R.id.floatingButton).performClick();
+        CreateTeam team = (CreateTeam) Screens.next(lobby);
+        RecyclerView list = TeamFlows.own(team, R.id.rv_team_list);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 15);
+        for (String stock : ELEVEN) {
+            TeamFlows.tap(list, stock, R.id.ll_team_hover);
+        }
+        team.findViewById(R.id.bt_next).performClick();
+        TeamFlows.tap(list, "NIC Asia Bank", R.id.tv_vc);
+        TeamFlows.tap(list, "Nabil Bank", R.id.tv_c);
+        team.findViewById(R.id.bt_next).performClick();
+        Screens.waitFor(team::isFinishing);
+        assertEquals("Stock team created", TeamFlows.message());
+        State.Team saved = Screens.backend().state.teams(m.memberId, "STK801").get(1);
+
+        // join the match's contest with the new team: the fee leaves the wallet
+        double before = m.total();
+        Lobby.all(Lobby.contests(lobby), R.id.ivNext).get(0).performClick();
+        Activity screen = Screens.next(lobby);
+        ContestJoinFragment join = TeamFlows.fragment(screen, ContestJoinFragment.class);
+        RecyclerView rows = join.getView().findViewById(R.id.switch_stock_recycler);
+        // the seed's stock team, already in the contest, and the new one
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        TeamFlows.holder(rows, 1).itemView.findViewById(R.id.ch_team).performClick();
+        join.getView().findViewById(R.id.createNewTeam).performClick();
+        Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_join_contest).performClick();
+        Screens.waitFor(screen::isFinishing);
+        assertEquals(saved.id, Screens.backend().state.joins.get(Screens.backend().state.joins.size() - 1).teamId);
+        assertEquals(before - 19, m.total(), 1e-6);
     }
 }
