@@ -36,7 +36,7 @@ final class AccountEndpoints {
     }
 
     /** The member as UserLoginResponse reads it. */
-    static Map<String, Object> login(State.Member m, String message) {
+    static Map<String, Object> login(StubBackend b, State.Member m, String message) {
         Map<String, Object> a = answer(true, "1", message);
         a.put("MemberId", m.memberId);
         a.put("UserId", m.userId);
@@ -50,7 +50,7 @@ final class AccountEndpoints {
         a.put("IsPhoneVerified", String.valueOf(m.phoneVerified));
         a.put("RefCode", m.refCode);
         a.put("SponsorId", m.referredBy);
-        a.put("UserImage", m.image);
+        a.put("UserImage", KycEndpoints.photo(b, m));
         a.put("CreatedDate", m.createdDate);
         a.put("DepositAddress", WalletEndpoints.WALLET.get("BficAddress").getAsString());
         a.put("ShowTabs", false);
@@ -205,7 +205,9 @@ final class AccountEndpoints {
             if (m.deviceId != null) {
                 s.devices.put(m.deviceId, m);
             }
-            return login(m, message);
+            // a new sign-in ends the back office's sign-out
+            m.logoutFromAdmin = false;
+            return login(b, m, message);
         });
         b.route("api/GetLinkedRefcode", r -> {
             // the link that brought this device in, if one was opened on it (see link())
@@ -313,6 +315,7 @@ final class AccountEndpoints {
                 link(b, m);
                 message = "Registered";
             }
+            m.logoutFromAdmin = false;
             return registered(m, message);
         });
 

@@ -665,6 +665,7 @@ final class ContestEndpoints {
         JsonArray prizes = c.getAsJsonArray("Prizes");
         l.addProperty("FirstPrize", prizes.size() == 0 ? "0" : prizes.get(0).getAsJsonObject().get("Prize").getAsString());
         l.addProperty("DistributePercentage", size == 0 ? 0 : winners(c) * 100.0 / size);
+        l.addProperty("TotalWinners", String.valueOf(winners(c)));
         l.addProperty("PoolAmount", fmt(Math.round(total * filled / (double) size)));
         l.addProperty("Points", 0);
         return l;

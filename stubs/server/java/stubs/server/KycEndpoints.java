@@ -124,7 +124,7 @@ final class KycEndpoints {
             }
             m.email = email;
             m.emailVerified = true;
-            return AccountEndpoints.login(m, "Email verified");
+            return AccountEndpoints.login(b, m, "Email verified");
         });
         b.route("api/SendOTP", r -> {
             State.Member m = s.member(r.get("MemberId"));
@@ -187,12 +187,12 @@ final class KycEndpoints {
             if ("2".equals(r.get("ChangeType"))) {
                 m.email = to;
                 m.emailVerified = true;
-                return AccountEndpoints.login(m, "Email changed");
+                return AccountEndpoints.login(b, m, "Email changed");
             }
             m.phone = to;
             m.phnExt = r.get("PhoneExt", m.phnExt);
             m.phoneVerified = true;
-            return AccountEndpoints.login(m, "Mobile number changed");
+            return AccountEndpoints.login(b, m, "Mobile number changed");
         });
 
         // ---------------------------------------------------------------- personal details
@@ -216,7 +216,7 @@ final class KycEndpoints {
                 a.put(field, m.details.getOrDefault(field, ""));
             }
             a.put("Gender", m.details.getOrDefault("Gender", "0"));
-            a.put("ProfileImage", m.image.contains("://") ? m.image : imageUrl(b, m.image));
+            a.put("ProfileImage", photo(b, m));
             a.put("IdProof", k.idProof);
             a.put("AddressProof", k.addressProof);
             a.put("IdProofNumber", k.idProofNumber);
@@ -269,7 +269,7 @@ final class KycEndpoints {
             k.submitted = true;
             m.kycStatus = "1";
             b.log("KYC of " + m.memberId + " submitted: proof type " + k.proofType);
-            return AccountEndpoints.login(m, "Your documents are submitted and in review");
+            return AccountEndpoints.login(b, m, "Your documents are submitted and in review");
         });
 
         // ---------------------------------------------------------------- KYC and bank
@@ -397,6 +397,11 @@ final class KycEndpoints {
             return "You can withdraw at most your winnings of " + m.winning;
         }
         return null;
+    }
+
+    /** A member's photo: the address that the member gave, or where its uploaded file is served. */
+    static String photo(StubBackend b, State.Member m) {
+        return m.image.contains("://") ? m.image : imageUrl(b, m.image);
     }
 
     /** Where an uploaded image is served (the wallet area keeps the uploads), or "" when there is none. */

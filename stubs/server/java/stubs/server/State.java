@@ -46,7 +46,7 @@ public final class State {
         public String deviceId;
         /** In the binary plan (set by the back office): the wallet shows transfers. */
         public boolean binary;
-        /** Signed out by the back office: the wallet answers LogoutFromAdmin. */
+        /** Signed out by the back office: the wallet answers LogoutFromAdmin until the next sign-in. */
         public boolean logoutFromAdmin;
         /** Deposit balance, winnings and bonus, in the app's currency. */
         public double deposit;

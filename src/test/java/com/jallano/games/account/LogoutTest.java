@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.jallano.games.LoginActivity;
 import com.jallano.games.R;
@@ -18,8 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Log out from the home screen's drawer: the stored session is cleared and the program starts again. */
+/** Log out from the home screen's drawer, or by the back office until the next sign-in: the stored session is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
@@ -49,5 +51,25 @@ public class LogoutTest {
         restarted.findViewById(R.id.tvContinue).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(restarted).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signInAfterTheBackOfficeSignedTheMemberOutStaysAtHome() {
+        String email = "admin-out@example.com";
+        Activity home = Screens.signInByEmail(email);
+        Account.member(email).logoutFromAdmin = true;
+        // the drawer's balance: the wallet answers the back office's sign-out, which signs out
+        home.findViewById(R.id.ivAccount).performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_viewupcommingmatches).performClick();
+        assertEquals("", prefs.getPref(home, "member_id"));
+        assertEquals(SplashScreen.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // signed in again, the wallet answers the balance
+        Activity again = Screens.signInByEmail(email);
+        again.findViewById(R.id.ivAccount).performClick();
+        Screens.waitFor(() -> again.findViewById(R.id.tvBalance).getVisibility() == View.VISIBLE);
+        assertEquals(Account.member(email).memberId, prefs.getPref(again, "member_id"));
     }
 }

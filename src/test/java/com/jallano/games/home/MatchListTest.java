@@ -123,6 +123,8 @@ public class MatchListTest {
         assertEquals("Packages", ((TextView) Home.row(list, 0).findViewById(R.id.tv_contest_header)).getText().toString());
         String fee = ((TextView) Home.row(list, 1).findViewById(R.id.tv_entry_fee)).getText().toString();
         assertTrue(fee, fee.matches("\\d+(\\.\\d+)?"));
+        String winners = ((TextView) Home.row(list, 1).findViewById(R.id.tv_rank_button)).getText().toString();
+        assertTrue(winners, winners.matches("\\d+ Winners"));
     }
 
     @Test
