@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.animation.AnimationUtils;
 
 import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
@@ -29,7 +30,11 @@ import stubs.server.StubBackend;
  * their work first and then runs AppClass as it is. Each app start here shares one JVM with the
  * ones before it, so what a fresh process would not have is cleared first: the Picasso singleton,
  * FileProvider's cache of file roots (each app start here has its own files directory) and the
- * sport last chosen on My Matches (CategoryAdapter2's static selection).
+ * sport last chosen on My Matches (CategoryAdapter2's static selection), and the main thread's
+ * animation clock: AnimationUtils keeps the last time it read, and each app start here restarts
+ * the clock, so while a frame runs the animations would keep the time where the previous start
+ * left off (frozen until the clock caught up; a pager's tab change could then stop on the page it
+ * left). Reading it once now starts it at this start's time.
  * A device also has its ANDROID_ID, which Robolectric leaves unset. After each test, the answers
  * to its requests are let in while its app still stands (StubBackend.settle).
  * Named in robolectric.properties.
@@ -53,6 +58,7 @@ public class StartApplication extends AppClass implements TestLifecycleApplicati
             throw new IllegalStateException(e);
         }
         CategoryAdapter2.selectedPosition = 0;
+        AnimationUtils.currentAnimationTimeMillis();
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d5a11a0001");
         super.onCreate();
     }

@@ -119,6 +119,8 @@ public class MatchListTest {
         Home.tab(home.findViewById(R.id.fl_top), 2);
         assertTrue(Home.shown(home) instanceof MegaContestFragment);
         Screens.waitFor(() -> Home.count(home, R.id.rv_upcoming_tournament_list) >= 2);
+        // the screen first asks for the cricket matches' contests, then the hockey ones
+        Screens.settle();
         RecyclerView list = home.findViewById(R.id.rv_upcoming_tournament_list);
         assertEquals("Packages", ((TextView) Home.row(list, 0).findViewById(R.id.tv_contest_header)).getText().toString());
         String fee = ((TextView) Home.row(list, 1).findViewById(R.id.tv_entry_fee)).getText().toString();

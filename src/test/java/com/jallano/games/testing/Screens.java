@@ -120,6 +120,14 @@ public final class Screens {
         return i;
     }
 
+    /**
+     * Lets the backend answer every request in flight and the screens take the answers: for a
+     * screen that asks twice and shows whichever answer comes last.
+     */
+    public static void settle() {
+        StubBackend.settle(Screens::idle);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
