@@ -63,7 +63,7 @@ public class AdapterSwitchTeam extends  RecyclerView.Adapter<AdapterSwitchTeam.M
         holder.binding.tvAr.setText(String.format("AR %d", item.getARCount()));
         holder.binding.tvBowl.setText(String.format("BOWL %d", item.getBOWLCount()));
         holder.binding.tvTeam1Players.setText(String.format("%d", item.getTeam1PlayerCount()));
-        holder.binding.tvTeam1Players.setText(String.format("%d", item.getTeam2PlayerCount()));
+        holder.binding.tvTeam2Players.setText(String.format("%d", item.getTeam2PlayerCount()));
         holder.binding.llOptions.setVisibility(View.GONE);
 
         holder.binding.tvTeam1Name.setText(team1);
