@@ -91,6 +91,7 @@ public class BackupTeamTitleAdapter extends RecyclerView.Adapter<BackupTeamTitle
             // Header matching is exact and case-sensitive, and a null header throws. "announced",
             // "unannounced" and "substitute" each show their badge. An empty header hides the
             // badge and shows the list. Any other value hides the player list.
+            binding.rvTeamList.setVisibility(View.VISIBLE);
             if (playerResponseWithHeading.getHeader().equals("announced")) {
                 binding.tvCategory.setVisibility(View.VISIBLE);
                 binding.tvCategory.setBackgroundResource(R.drawable.ic_announced);
