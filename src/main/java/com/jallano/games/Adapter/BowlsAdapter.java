@@ -14,10 +14,9 @@ import java.util.List;
 public class BowlsAdapter extends RecyclerView.Adapter<BowlsAdapter.MyViewHolder> {
     private List<Integer> bowlsList;
     /**
-     * Static, so every BowlsAdapter instance shares it. It holds the context of whichever parent
-     * most recently created a holder.
+     * It holds the context of whichever parent most recently created a holder of this adapter.
      */
-    public static Context mContext;
+    public Context mContext;
 
     // Constructor
     public BowlsAdapter(List<Integer> bowlsList) {
