@@ -31,10 +31,10 @@ public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.
     int expandedPosition = -1;
 
     /**
-     * This is static and is set from the parent each time a holder is made in r. Binding reads
+     * This is set from the parent each time a holder is made in r. Binding reads
      * strings through it, so it holds the context of the most recent parent.
      */
-    private static Context appContext;
+    private Context appContext;
 
     /**
      * Scratch value, recomputed on every bind.
