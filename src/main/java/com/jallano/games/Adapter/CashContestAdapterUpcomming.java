@@ -35,10 +35,10 @@ public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContes
     int expandedPosition = -1;
 
     /**
-     * This is static and is set in onCreateViewHolder from the parent each time a holder is made. Every string and
+     * This is set in onCreateViewHolder from the parent each time a holder is made. Every string and
      * drawable lookup in binding goes through it.
      */
-    private static Context appContext;
+    private Context appContext;
 
     private int progress = 0;
 
