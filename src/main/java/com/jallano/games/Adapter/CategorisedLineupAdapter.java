@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLineupAdapter.MyViewHolder> {
 
-    public static Context mContext;
+    public Context mContext;
     private ArrayList<PlayerResponse> teama, teamb;
     private LineupAdapter.PlayerSelectionListener listener;
     private boolean isPoints = true;
@@ -65,7 +65,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
     public CategorisedLineupAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent,
                                                                     int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // mContext is static and is overwritten by each new parent's context. The selection icons
+        // mContext is overwritten by each new parent's context. The selection icons
         // below load their drawables through it.
         mContext = parent.getContext();
         ItemCategoriesedLineupBinding binding = ItemCategoriesedLineupBinding.inflate(inflater, parent, false);
@@ -201,9 +201,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                     myDialogFragment.listener = new PlayerInfoActivity.PlayerSelectionListener() {
                         @Override
                         public void onSelect(boolean isSelect) {
-                            // listPosition is the position captured at bind time, not re-read when
-                            // the callback fires.
-                            listener.onSelect(leftPlayer,listPosition);
+                            listener.onSelect(leftPlayer,holder.getAdapterPosition());
                         }
                     };
 
@@ -227,7 +225,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                     myDialogFragment.listener = new PlayerInfoActivity.PlayerSelectionListener() {
                         @Override
                         public void onSelect(boolean isSelect) {
-                            listener.onSelect(rightPlayer,listPosition);
+                            listener.onSelect(rightPlayer,holder.getAdapterPosition());
                         }
                     };
 
@@ -242,14 +240,20 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
         holder.binding.itemLeft.clRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSelect(leftPlayer, listPosition);
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onSelect(leftPlayer, position);
+                }
             }
         });
 
         holder.binding.itemRight.clRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onSelect(rightPlayer, listPosition);
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onSelect(rightPlayer, position);
+                }
             }
         });
 
