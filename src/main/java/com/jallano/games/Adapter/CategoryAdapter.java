@@ -37,11 +37,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
      * Set in onCreateViewHolder and read in onBindViewHolder, so binding relies on a holder having
      * been created first.
      */
-    private static Context context;
+    private Context context;
     private int clickedPosition =0;
     private String label="";
     private LinearLayout selectedLayout;
     private MessageCallback listener;
+    private boolean reportedOnClick = false;
 
     public CategoryAdapter(String label,ArrayList<CategoryResponse> categories, MessageCallback listener) {
         this.categories = categories;
@@ -63,15 +64,18 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
         holder.tv_cat.setText(categories.get(position).getTitle());
 
         // This runs on every bind, not only on clicks. The listener hears the selected id again
-        // whenever that row is rebound, such as after notifyDataSetChanged or when it scrolls back
-        // into view.
+        // whenever that row is rebound other than right after a tap, such as after
+        // notifyDataSetChanged or when it scrolls back into view.
         if(selectedPosition == position){
             holder.ll_single_cat.setAlpha(1);
             holder.iv_cat.setAlpha(1);
             holder.iv_cat.setColorFilter(ContextCompat.getColor(context, R.color.red_color));
             holder.line1.setVisibility(View.VISIBLE);
             holder.tv_cat.setTextColor(context.getResources().getColor(R.color.black));
-            listener.onMessage(categories.get(position).getId());
+            if (!reportedOnClick) {
+                listener.onMessage(categories.get(position).getId());
+            }
+            reportedOnClick = false;
             selectedLayout = holder.ll_single_cat;
 
         }
@@ -108,6 +112,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
                 notifyDataSetChanged();
                 selectedPosition = Integer.parseInt(v.getTag()+"");
                 clickedPosition = Integer.parseInt(v.getTag()+"");
+                reportedOnClick = true;
             }
         });
 
