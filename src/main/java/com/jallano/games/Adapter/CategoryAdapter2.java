@@ -29,14 +29,14 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyVi
 
     /**
      * This is separate from CategoryAdapter.selectedPosition. It is static and shared by all
-     * CategoryAdapter2 instances, starting at row 0.
+     * CategoryAdapter2 instances, and each new adapter resets it to row 0.
      */
     public static int selectedPosition;
     /**
      * Assigned in onCreateViewHolder and read in onBindViewHolder, so a holder must be created
      * before any bind.
      */
-    private static Context context;
+    private Context context;
     private int clickedPosition =0;
     private String label="";
     private LinearLayout selectedLayout;
@@ -46,6 +46,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyVi
         this.categories = categories;
         this.listener = listener;
         this.label = label;
+        selectedPosition = 0;
     }
 
     @Override
@@ -103,7 +104,9 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyVi
                 }
                 // The rebind happens on a later layout pass, after selectedPosition and
                 // clickedPosition below have been updated.
-                notifyDataSetChanged();
+                if (Integer.parseInt(v.getTag()+"") != clickedPosition || Integer.parseInt(v.getTag()+"") != selectedPosition) {
+                    notifyDataSetChanged();
+                }
 
                 selectedPosition = Integer.parseInt(v.getTag()+"");
                 clickedPosition = Integer.parseInt(v.getTag()+"");
