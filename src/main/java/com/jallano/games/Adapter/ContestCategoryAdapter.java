@@ -20,7 +20,7 @@ import java.util.List;
  * header background.
  */
 public class ContestCategoryAdapter extends RecyclerView.Adapter<ContestCategoryAdapter.ContestCategoryViewHolder>{
-    public static Context context;
+    public Context context;
     List<ContestCategoryResponse.DataModel> dataModels;
     ArrayList<Integer> headerIcons;
     private final MegaContestCallback listener;
@@ -50,9 +50,11 @@ public class ContestCategoryAdapter extends RecyclerView.Adapter<ContestCategory
         // row's model.
         holder.binding.recyclerView.setAdapter(new CashContestAdapter(model.data,listener));
         // headerIcons may be shorter than dataModels and uses -1 for "no icon". In both cases the
-        // background is left untouched, so a recycled row keeps whatever background it had before.
+        // background is cleared, so a recycled row does not keep the background it had before.
         if (position < headerIcons.size() && headerIcons.get(position) != -1) {
             holder.binding.rlContest.setBackgroundResource(headerIcons.get(position));
+        } else {
+            holder.binding.rlContest.setBackgroundResource(0);
         }
     }
 
