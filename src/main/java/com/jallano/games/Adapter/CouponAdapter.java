@@ -29,10 +29,10 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.MyViewHold
     private final ArrayList<CouponResponseModel> coupons;
 
     /**
-     * Static and set in onCreateViewHolder. Both binding and the copy click read it, so a holder
+     * Set in onCreateViewHolder. Both binding and the copy click read it, so a holder
      * must be created first.
      */
-    private static Context context;
+    private Context context;
 
     public CouponAdapter(ArrayList<CouponResponseModel> coupons) {
         this.coupons = coupons;
