@@ -56,11 +56,10 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
 
     private String teamSymbol;
     /**
-     * Static, so it holds the context of the most recently created row's parent, shared by every
-     * instance. Binding and click code read it, so nothing here works before onCreateViewHolder
-     * has run.
+     * Holds the context of the most recently created row's parent for this adapter. Binding and
+     * click code read it, so nothing here works before onCreateViewHolder has run.
      */
-    private static Context context;
+    private Context context;
 
     /**
      * teamSymbol is trimmed and credits is unboxed here, so neither may be null.
@@ -178,7 +177,7 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.create_team_row, parent, false);
-        // Overwrites the static context on every holder creation.
+        // Overwrites the context on every holder creation.
         context = parent.getContext();
         return new MyViewHolder(v);
     }
@@ -204,12 +203,12 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
                 // selected.
                 if (holder.ll_team_row.getBackground() instanceof ColorDrawable) {
                     players.get(pos).setIsSelected("1");
-                    holder.ll_team_row.setBackground(CreateTeamAdapter.context.getResources().getDrawable(R.drawable.selected_row));
-                    holder.iv_team_icon.setImageDrawable(CreateTeamAdapter.context.getDrawable(R.drawable.vector_minus));
+                    holder.ll_team_row.setBackground(context.getResources().getDrawable(R.drawable.selected_row));
+                    holder.iv_team_icon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
                 } else {
                     players.get(pos).setIsSelected("0");
-                    holder.ll_team_row.setBackground(CreateTeamAdapter.context.getResources().getDrawable(R.color.white));
-                    holder.iv_team_icon.setImageDrawable(CreateTeamAdapter.context.getDrawable(R.drawable.ic_plus));
+                    holder.ll_team_row.setBackground(context.getResources().getDrawable(R.color.white));
+                    holder.iv_team_icon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
                 }
             }
         }
@@ -247,7 +246,7 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
 
         // Players of the team matching teamSymbol get a black-on-white team badge, the rest
         // white-on-black. The match ignores case.
-        if (players.get(position).getTeamSymbol().equalsIgnoreCase(teamSymbol)) {
+        if (players.get(position).getTeamSymbol().trim().equalsIgnoreCase(teamSymbol)) {
             holder.tv_user_team.setTextColor(ContextCompat.getColor(context, R.color.black));
             holder.tv_user_team.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         } else {
@@ -288,12 +287,12 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
         // keep another row's state.
         if (players.get(position).getIsSelected().equalsIgnoreCase("1") && players.get(position).getListType().isEmpty()) {
             players.get(position).getTeamSymbol().equalsIgnoreCase(teamSymbol);
-            holder.ll_team_row.setBackground(CreateTeamAdapter.context.getResources().getDrawable(R.drawable.selected_row));
-            holder.iv_team_icon.setImageDrawable(CreateTeamAdapter.context.getDrawable(R.drawable.vector_minus));
+            holder.ll_team_row.setBackground(context.getResources().getDrawable(R.drawable.selected_row));
+            holder.iv_team_icon.setImageDrawable(context.getDrawable(R.drawable.vector_minus));
         } else {
             // This transparent ColorDrawable is what onRowClick reads as "unselected".
             holder.ll_team_row.setBackgroundColor(Color.TRANSPARENT);
-            holder.iv_team_icon.setImageDrawable(CreateTeamAdapter.context.getDrawable(R.drawable.ic_plus));
+            holder.iv_team_icon.setImageDrawable(context.getDrawable(R.drawable.ic_plus));
         }
 
         // The listener captures the position at bind time and is replaced on every bind.
