@@ -30,10 +30,9 @@ public class CreateTeamPreviewAdapter extends RecyclerView.Adapter<CreateTeamPre
     private final ArrayList<PlayerResponse> players;
     private final String teamSymbol;
     /**
-     * Static, so it holds the context from the most recent onCreateViewHolder call, across
-     * instances.
+     * Holds the context from the most recent onCreateViewHolder call of this instance.
      */
-    private static Context context;
+    private Context context;
     private boolean showStatus = false;
 
     public CreateTeamPreviewAdapter(ArrayList<PlayerResponse> players, String teamSymbol, MarkerCallback markerCallback) {
@@ -75,6 +74,8 @@ public class CreateTeamPreviewAdapter extends RecyclerView.Adapter<CreateTeamPre
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         if (players.get(position).getIsSelected().equalsIgnoreCase("1")) {
+            holder.ll_player.setVisibility(View.VISIBLE);
+            holder.tv_tag.setVisibility(View.VISIBLE);
             // When both flags are "1", the captain tag wins.
             if (players.get(position).getIsCaptain().equalsIgnoreCase("1")) {
                 holder.tv_tag.setText(context.getString(R.string.captain_symbol));
