@@ -55,11 +55,14 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
         holder.binding.tvScore1.setText( getScore(myData.scoresFull));
         if (myData.extraRuns != null) {
             final ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.ExtraRunsModel runsModel = myData.extraRuns;
-            // Counts use %d and penalty uses %s, e.g. "(nb 1, wd 3,b 0, lb 2,pen 0)". Only written
-            // when extraRuns is present.
+            // Counts use %d and penalty uses %s, e.g. "(nb 1, wd 3,b 0, lb 2,pen 0)". Cleared
+            // when extraRuns is absent.
             holder.binding.tvExtrasStats.setText(String.format("(nb %d, wd %d,b %d, lb %d,pen %s)",
                     runsModel.noballs, runsModel.wides, runsModel.byes, runsModel.legbyes,runsModel.penalty));
             holder.binding.tvExtras.setText(String.format("%d",runsModel.total));
+        } else {
+            holder.binding.tvExtrasStats.setText("");
+            holder.binding.tvExtras.setText("");
         }
         // Nested adapters are rebuilt on every bind, so they always reflect this innings' lists.
         holder.binding.rvBatsMan.setAdapter(new BatsmanAdapter(myData.batsmen,mContext));
@@ -82,6 +85,10 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
         if (myData.didNotBat.isEmpty())
         {
             holder.binding.tvYetToBat.setVisibility(View.GONE);
+        }
+        else
+        {
+            holder.binding.tvYetToBat.setVisibility(View.VISIBLE);
         }
 
         setListeners(holder, myData, position);
