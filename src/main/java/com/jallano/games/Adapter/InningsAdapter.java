@@ -62,6 +62,9 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
                 // 2, wd 5,b 0, lb 1,pen 0)".
                 holder.binding.tvExtrasStats.setText(String.format("(nb %d, wd %d,b %d, lb %d,pen %s)", it.extraRuns.noballs, it.extraRuns.wides, it.extraRuns.byes, it.extraRuns.legbyes, it.extraRuns.penalty));
                 holder.binding.tvExtras.setText(String.format("%d", it.extraRuns.total));
+            } else {
+                holder.binding.tvExtrasStats.setText("");
+                holder.binding.tvExtras.setText("");
             }
             // Child adapters are rebuilt on every bind so a recycled holder never lists another
             // innings' players.
@@ -81,6 +84,8 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
 
             if (it.didNotBat.isEmpty()) {
                 holder.binding.tvYetToBat.setVisibility(View.GONE);
+            } else {
+                holder.binding.tvYetToBat.setVisibility(View.VISIBLE);
             }
 
             bindClickListeners(holder, it, position);
