@@ -79,10 +79,11 @@ public class ItemMatchFantasyAdapter extends RecyclerView.Adapter<ItemMatchFanta
                     notifyDataSetChanged();
                 }
                 else {
-                    // openIndex is recorded without a refresh. Since this item has no breakup
-                    // list, the row still binds collapsed. The listener gets the bind-time
-                    // position.
+                    // openIndex is recorded and the list refreshed, so any open row collapses. Since
+                    // this item has no breakup list, the row still binds collapsed. The listener gets
+                    // the bind-time position.
                     openIndex =  position;
+                    notifyDataSetChanged();
                     listener.onClick(item,position);
                 }
             }
