@@ -25,9 +25,9 @@ public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.MyViewHold
     private final List<UserListResponse> userList;
     private LeaderBorderListener listener;
     /**
-     * Static context, set in onCreateViewHolder and used for color lookups while binding.
+     * Context, set in onCreateViewHolder and used for color lookups while binding.
      */
-    public static Context mContext;
+    public Context mContext;
     public int match_status;
     private String memberId;
     public int mTeamCount=1;
@@ -62,6 +62,8 @@ public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.MyViewHold
         if (myData.getWinnerPrize()>0){
             holder.binding.tvWon.setVisibility(View.VISIBLE);
             holder.binding.tvWon.setText(String.format("Won %d Pts.", (int) myData.getWinnerPrize()));
+        }else {
+            holder.binding.tvWon.setVisibility(View.GONE);
         }
 
         // Once the match status is positive, rank and points are shown; this branch leaves the
