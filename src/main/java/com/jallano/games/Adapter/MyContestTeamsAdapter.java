@@ -54,7 +54,7 @@ public class MyContestTeamsAdapter extends RecyclerView.Adapter<MyContestTeamsAd
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Static and set on create. Bind reads it for text colours.
-        mContext = parent.getContext();
+        mContext = parent.getContext().getApplicationContext();
         ItemTeamBinding binding = ItemTeamBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MyViewHolder(binding);
     }
