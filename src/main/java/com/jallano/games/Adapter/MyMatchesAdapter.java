@@ -33,6 +33,9 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final UpcomingTournamentResponse item = mUserMatchesResponseArrayList.get(position);
+        holder.handler.removeCallbacks(holder.ticker);
+        holder.ticker = null;
+        holder.binding.tvTimer.setVisibility(View.VISIBLE);
         AppUtils.loadImageWithFallback(holder.binding.ivLeftMatch, item.getT1FlagImage());
         AppUtils.loadImageWithFallback(holder.binding.ivRightMatch, item.getT2FlagImage());
         holder.binding.tvTeam1.setText(item.getT1Symbol());
@@ -73,6 +76,19 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
     }
 
     @Override
+    public void onViewDetachedFromWindow(MyViewHolder holder) {
+        holder.handler.removeCallbacks(holder.ticker);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(MyViewHolder holder) {
+        if (holder.ticker != null) {
+            holder.handler.removeCallbacks(holder.ticker);
+            holder.handler.postDelayed(holder.ticker, 1000);
+        }
+    }
+
+    @Override
     public int getItemCount() {
         return mUserMatchesResponseArrayList.size();
     }
@@ -83,6 +99,8 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemWorldCupBinding binding;
+        private final Handler handler = new Handler();
+        private Runnable ticker;
 
         public MyViewHolder(ItemWorldCupBinding binding) {
             super(binding.getRoot());
@@ -91,14 +109,15 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
     }
 
     /**
-     * Starts a self-reposting one-second loop for this holder. Every call to this method starts
-     * its own loop.
+     * Starts a self-reposting one-second loop for this holder. Each call replaces the holder's
+     * previous loop.
      */
     private void countDownStart(final MyViewHolder holder, final UpcomingTournamentResponse item) {
         // The no-argument Handler uses the calling thread's Looper. Bind runs on the main thread,
         // so the text updates run there too.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        final Handler handler = holder.handler;
+        handler.removeCallbacks(holder.ticker);
+        holder.ticker = new Runnable() {
             @Override
             public void run() {
                 // Reposting before the work keeps the next tick scheduled even when the body
@@ -113,12 +132,14 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
                             holder.binding.tvTimer.setText(AppUtils.formatCountdown(timeleft));
                         } else {
                             holder.binding.tvTimer.setVisibility(View.GONE);
+                            handler.removeCallbacks(this);
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-        }, 1000);
+        };
+        handler.postDelayed(holder.ticker, 1000);
     }
 }
