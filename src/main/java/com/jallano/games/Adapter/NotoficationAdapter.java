@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapter.MyViewHolder> {
 
-    private static Context context;
+    private Context context;
     private final ArrayList<NotificationListResponse> notifications;
     private final NotificationCallback listener;
     private String filter = "";
@@ -50,18 +50,21 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // A row whose today flag does not match the mode returns early, with no text, image or
-        // click listener set.
+        // A row whose today flag does not match the mode returns early, after its text, image and
+        // click listener are cleared.
         if (filter.equalsIgnoreCase("true")) {
             if (!notifications.get(position).getToday().equalsIgnoreCase("true")) {
+                clearRow(holder);
                 return;
             }
             holder.tv_rank_amount.setText(notifications.get(position).getTitle());
             holder.tv_rank.setText(notifications.get(position).getDescription());
-            // The image is loaded only when the entry has a non-empty URL. Otherwise image_display
-            // keeps whatever it already shows.
+            // The image is loaded when the entry has a non-empty URL. Otherwise image_display
+            // shows the fallback icon.
             if (!notifications.get(position).getImage().isEmpty()) {
                 loadImage(holder.image_display, notifications.get(position).getImage());
+            } else {
+                loadImage(holder.image_display, "");
             }
             if (notifications.get(position).getToday().equalsIgnoreCase("true")) {
                 holder.tv_noti_date.setText(context.getString(R.string.today));
@@ -88,6 +91,7 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
             // Earlier mode needs today to equal "false" (any case). Any other value, such as
             // empty, skips the row.
             if (!notifications.get(position).getToday().equalsIgnoreCase("false")) {
+                clearRow(holder);
                 return;
             }
             holder.tv_rank_amount.setText(notifications.get(position).getTitle());
@@ -133,6 +137,15 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
+    }
+
+    private void clearRow(MyViewHolder holder) {
+        holder.tv_rank_amount.setText("");
+        holder.tv_rank.setText("");
+        holder.tv_noti_date.setText("");
+        Picasso.get().cancelRequest(holder.image_display);
+        holder.image_display.setImageDrawable(null);
+        holder.ll_notification_row.setOnClickListener(null);
     }
 
     /**
