@@ -87,6 +87,7 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
             binding.tvOutTeam.setText(mOutPlayer.getTeamSymbol()+"-"+mOutPlayer.getSymbol());
 
             binding.tvInPts.setText(mInPlayer.getPlayerPoints());
+            binding.tvTag.setVisibility(View.VISIBLE);
 
             // The flags are strings compared to "true" with case ignored. Captain is checked
             // first, so a player flagged both ways shows the captain symbol. A null flag throws.
@@ -100,6 +101,7 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
                 binding.tvTag.setVisibility(View.INVISIBLE);
             }
 
+            binding.tvTag1.setVisibility(View.VISIBLE);
             if (mOutPlayer.getIsCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag1.setText(mContext.getString(R.string.captain_symbol));
             }else if (mOutPlayer.getIsViceCaptain().equalsIgnoreCase("true")){
