@@ -28,7 +28,7 @@ public class RankAdapter2 extends RecyclerView.Adapter<RankAdapter2.RankViewHold
     public RankViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         WinningListBinding binding = WinningListBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        context = parent.getContext();
+        context = parent.getContext().getApplicationContext();
         return new RankAdapter2.RankViewHolder(binding);
     }
 
