@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.MyViewHolder> {
     private final ArrayList<RewardResponseModel> rewards;
-    private static Context context;
+    private Context context;
     private RewardCallback listener;
 
     public RewardAdapter(ArrayList<RewardResponseModel> rewards, RewardCallback listener) {
@@ -99,8 +99,8 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.MyViewHold
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.reward_row, parent, false);
-        // context is static, so it is shared by every RewardAdapter and holds the context of
-        // whichever parent created a holder last.
+        // context belongs to this RewardAdapter and holds the context of whichever parent
+        // created a holder last.
         context = parent.getContext();
         return new MyViewHolder(view);
     }
