@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * through SelectedTeamCallback with role 1 or 0.
  */
 public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdapter.MyViewHolder> {
-    private static Context context;
+    private Context context;
     String teamSymbol;
     private final ArrayList<SelectedTeamModel> selectedTeams;
     private final com.jallano.games.listeners.SelectedTeamCallback listener;
@@ -294,7 +294,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.captain_vice, parent, false);
-        // context is static, so all instances share it. It holds the parent context of the holder
+        // context belongs to this adapter instance. It holds the parent context of the holder
         // created last.
         context = parent.getContext();
         return new MyViewHolder(view);
