@@ -32,7 +32,7 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
      * Set in onCreateViewHolder, which RecyclerView always runs before the first bind, so binds
      * can use it for strings and colours.
      */
-    private static Context context;
+    private Context context;
     private ArrayList<SelectedTeamUserResponse> teams;
     private String captainTeamSymbol;
     private boolean showPlayingStatus = false;
@@ -67,8 +67,10 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
         // Both flags must be non-null strings, and any casing of "true" counts.
         if (teams.get(position).getIsCaptain().equalsIgnoreCase("true")) {
             holder.tv_tag.setText(context.getString(R.string.captain_symbol));
+            holder.tv_tag.setVisibility(View.VISIBLE);
         } else if (teams.get(position).getIsViceCaptain().equalsIgnoreCase("true")) {
             holder.tv_tag.setText(context.getString(R.string.vice_captain_symbol));
+            holder.tv_tag.setVisibility(View.VISIBLE);
         } else {
             holder.tv_tag.setVisibility(View.INVISIBLE);
         }
