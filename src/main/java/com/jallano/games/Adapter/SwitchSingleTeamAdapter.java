@@ -212,6 +212,7 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
                     SwitchSingleTeamActivity.current_selected_index=0;
                     dataSet.get(listPosition).setIsSelected("0");
                     currentTag = -1;
+                    selectedPosition = -1;
                     notifyItemChanged(listPosition);
                     onClickListener.onItemClick(dataSet.get(listPosition), 2, false, listPosition);
                 }else{
