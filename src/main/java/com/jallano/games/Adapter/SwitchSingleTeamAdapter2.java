@@ -47,8 +47,7 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
      */
     private int selectionMode;
     /**
-     * The last row picked in single-selection mode. -1 means none, so the first pick clears
-     * nothing.
+     * The last row picked in single-selection mode. -1 means none.
      */
     private int selectedPosition = -1;
     private int lastSelectedPosition = -1;
@@ -200,8 +199,8 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
                 if (selectionMode == 1) {
                     // The old pick is cleared before the new one is set. Picking the same row
                     // again leaves it selected.
-                    if (selectedPosition != -1)
-                        teams.get(selectedPosition).setIsSelected("0");
+                    for (int i = 0; i < teams.size(); i++)
+                        teams.get(i).setIsSelected("0");
                     teams.get(position).setIsSelected("1");
                     selectedPosition = position;
                 } else {
