@@ -62,6 +62,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
 
         // The checked state and the already-joined label both follow isJoined, which must be a
         // non-null string.
+        holder.ch_team.setOnCheckedChangeListener(null);
         if (teams.get(position).getIsJoined().equalsIgnoreCase("1")) {
             holder.ch_team.setChecked(true);
             holder.already_joined.setVisibility(View.VISIBLE);
@@ -85,7 +86,9 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
                         teams.get(position).setIsJoined("1");
                         holder.ch_team.setChecked(true);
                     } else {
+                        buttonView.setOnCheckedChangeListener(null);
                         holder.ch_team.setChecked(false);
+                        buttonView.setOnCheckedChangeListener(this);
                     }
                 } else {
                     // For a joined row, untick it and mark it "0" locally before telling the
