@@ -26,7 +26,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.TeamViewHolder
     OnTeamClickListener listener;
     /**
      * Static, and overwritten each time a holder is created. onBindViewHolder reads it for text
-     * colours, so it holds the context of the most recently created holder.
+     * colours, so it holds the application context of the most recently created holder.
      */
     public static Context context;
     public TeamAdapter(List<LeaderBoardDataResponse.TeamsNameModel> teams,int selectedPosition, OnTeamClickListener listener) {
@@ -38,7 +38,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.TeamViewHolder
     @NonNull
     @Override
     public TeamViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        context = parent.getContext();
+        context = parent.getContext().getApplicationContext();
         TeamItemBinding binding = TeamItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new TeamViewHolder(binding);
     }
