@@ -23,10 +23,9 @@ public class TransactionBreakdownAdapter extends RecyclerView.Adapter<
         TransactionBreakdownAdapter.MyViewHolder> {
     private final ArrayList<TransactionAmountResponse> items;
     /**
-     * Static, so one value is shared by all instances and is replaced each time a holder is
-     * created.
+     * Held per adapter instance, and replaced each time a holder is created.
      */
-    private static Context context;
+    private Context context;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -60,7 +59,7 @@ public class TransactionBreakdownAdapter extends RecyclerView.Adapter<
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.transaction_detail_breakdown_row, parent, false);
-        // Overwrites the shared static context with the context of the newest parent.
+        // Overwrites this adapter's context with the context of the newest parent.
         context = parent.getContext();
         MyViewHolder vh = new MyViewHolder(v);
 
