@@ -1,6 +1,7 @@
 package com.jallano.games.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +37,10 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
     public final ArrayList<UpcomingTournamentResponse> tournaments;
     private final TournamentCallback listener;
     /**
-     * Static and set in onCreateViewHolder. onBindViewHolder reads it for text colours, so a
+     * Set in onCreateViewHolder. onBindViewHolder reads it for text colours, so a
      * holder must be created before any bind.
      */
-    private static Context context;
+    private Context context;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -69,19 +70,31 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
         @BindView(R.id.llLineupBg)
         LinearLayout llLineupBg;
 
+        private final Handler handler = new Handler();
+        private Runnable countdown;
+        private final ColorStateList timerColors;
+
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            timerColors = txt_timer.getTextColors();
+        }
+
+        private void stopCountdown() {
+            if (countdown != null) {
+                handler.removeCallbacks(countdown);
+                countdown = null;
+            }
         }
 
         // Refreshes the remaining time every second until the match end date is reached
         public void startCountdown(final MyViewHolder holder, final ArrayList<UpcomingTournamentResponse> tournaments) {
 
-            // Handler() uses the calling thread's looper, so ticks run on the thread that binds
-            // the row.
-            final Handler handler = new Handler();
-            handler.post(new Runnable() {
+            // Handler() uses the looper of the thread that created the holder, so ticks run on
+            // that thread.
+            stopCountdown();
+            countdown = new Runnable() {
                 @Override
                 public void run() {
 
@@ -112,7 +125,8 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
                         }
                     }
                 }
-            });
+            };
+            handler.post(countdown);
 
         }
     }
@@ -128,6 +142,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
         // Any exception while binding is printed and swallowed. Views set before the failure keep
         // their new values, and the rest keep the recycled row's values.
         try {
+            holder.stopCountdown();
             holder.tv_tournament_name.setText(tournaments.get(position).getLeagueName());
             holder.tv_team1.setText(tournaments.get(position).getT1Symbol());
             holder.tv_team2.setText(tournaments.get(position).getT2Symbol());
@@ -141,8 +156,8 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
             }
 
             // An empty MegaPackage hides the prize text, and GONE also frees its space. A null
-            // value throws and lands in the catch below.
-            if (tournaments.get(position).MegaPackage.isEmpty()) {
+            // value is treated as empty.
+            if (tournaments.get(position).MegaPackage == null || tournaments.get(position).MegaPackage.isEmpty()) {
                 holder.tv_total_winning_amount.setVisibility(View.GONE);
             } else {
                 holder.tv_total_winning_amount.setVisibility(View.VISIBLE);
@@ -162,6 +177,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
 
                     try {
 
+                        holder.txt_timer.setTextColor(holder.timerColors);
                         holder.startCountdown(holder, tournaments);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -179,7 +195,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
 
             // Only rows whose getPlayerUpdate is "true" (ignoring case) are opaque and open the
             // tournament. Others are dimmed to half alpha.
-            if (tournaments.get(position).getPlayerUpdate().equalsIgnoreCase("true")) {
+            if ("true".equalsIgnoreCase(tournaments.get(position).getPlayerUpdate())) {
                 holder.ll_tournaments_row.setAlpha(1.0f);
                 holder.ll_tournaments_row.setOnClickListener(new View.OnClickListener() {
                     @Override
