@@ -1,6 +1,5 @@
 package com.jallano.games.Adapter;
 
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +37,11 @@ public class UpcomingTournamentAdapter2 extends RecyclerView.Adapter<UpcomingTou
     @Override
     public void onBindViewHolder(@NonNull TournamentViewHolder holder, int position) {
         UpcomingTournamentResponse tournament = tournaments.get(position);
+        if (holder.countdown != null) {
+            holder.binding.tvTimer.removeCallbacks(holder.countdown);
+            holder.countdown = null;
+        }
+        holder.binding.tvTimer.setVisibility(View.VISIBLE);
         // Load team logos
 
         AppUtils.loadImageWithFallback(holder.binding.ivLeftMatch, tournament.getT1FlagImage());
@@ -74,8 +78,8 @@ public class UpcomingTournamentAdapter2 extends RecyclerView.Adapter<UpcomingTou
                     holder.binding.ivLineup.setVisibility(View.GONE);
                 }
 
-                // A fresh countdown is started on every bind of an open tournament, writing into
-                // whatever card this holder shows.
+                // A fresh countdown is started on every bind of an open tournament. The holder's
+                // previous countdown is cancelled at the start of each bind.
                 startCountdown(holder, tournament);
             }
         }
@@ -95,11 +99,10 @@ public class UpcomingTournamentAdapter2 extends RecyclerView.Adapter<UpcomingTou
      * it keeps ticking even after an exception or after the timer is hidden.
      */
     private void startCountdown(TournamentViewHolder holder, UpcomingTournamentResponse tournament) {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        holder.countdown = new Runnable() {
             @Override
             public void run() {
-                handler.postDelayed(this, 1000); // update every second
+                holder.binding.tvTimer.postDelayed(this, 1000); // update every second
                 try {
 
                     // The end date is parsed again on every tick. Nothing is updated while the
@@ -127,7 +130,8 @@ public class UpcomingTournamentAdapter2 extends RecyclerView.Adapter<UpcomingTou
                     e.printStackTrace();
                 }
             }
-        }, 1000); // 1 second delay
+        };
+        holder.binding.tvTimer.postDelayed(holder.countdown, 1000); // 1 second delay
 
 
     }
@@ -140,6 +144,7 @@ public class UpcomingTournamentAdapter2 extends RecyclerView.Adapter<UpcomingTou
 
     public class TournamentViewHolder extends RecyclerView.ViewHolder {
         private final ItemWorldCupBinding binding;
+        private Runnable countdown;
 
         public TournamentViewHolder(ItemWorldCupBinding binding) {
             super(binding.getRoot());
