@@ -25,8 +25,8 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     public int contestType = 0;
     private String memberId = "";
     /**
-     * This is static and overwritten by each onCreateViewHolder. The ContextCompat.getColor calls
-     * in bind depend on it having been set.
+     * This is static and overwritten by each onCreateViewHolder with the application context. The
+     * ContextCompat.getColor calls in bind use the row's own context.
      */
     public static Context context;
     public int userRank;
@@ -47,13 +47,14 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     @Override
     public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LeaderListItemBinding binding = LeaderListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        context = parent.getContext();
+        context = parent.getContext().getApplicationContext();
         return new UserViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(UserViewHolder holder, int position) {
         UserListResponse user = users.get(position);
+        Context context = holder.itemView.getContext();
         AppUtils.loadImageWithPlaceholder(holder.binding.ivUserImage,user.getProfileImage(),R.drawable.avtar_user_image);
         holder.binding.tvName.setText(user.getUserId());
         holder.binding.tvTeam.setText(user.getTeamId());
@@ -63,6 +64,8 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
             holder.binding.tvWon.setVisibility(View.VISIBLE);
             holder.binding.tvWon.setText(String.format("Won %d Pts.",
                     (int) (user.getWinnerPrize() )));
+        } else {
+            holder.binding.tvWon.setVisibility(View.GONE);
         }
         // A contestType above 0 shows rank and points. A contestType of 0 or below decides the
         // switch button instead.
