@@ -37,7 +37,7 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<
      */
     private final int mode;
     String matchFlag = "";
-    private static Context context;
+    private Context context;
 
     public UserMatchesAdapter(ArrayList<UserMatchesListResponse> matches, int mode, String matchFlag,
                               MatchesCallback listener) {
@@ -107,13 +107,17 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<
     }
 
     // Recomputes the remaining time every second; the result is not displayed
-    private void startTimer(MyViewHolder holder, final long endTime) {
+    private void startTimer(final MyViewHolder holder, final long endTime) {
         final Handler handler = new Handler();
         // Each tick re-posts itself before doing its work, so an exception inside the try cannot
-        // stop the loop. Ticks continue after endTime, when only the formatting is skipped.
+        // stop the loop. Ticks stop once the row is rebound or endTime has passed.
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
+                if (holder.itemView.getTag(R.id.tv_date) != this
+                        || endTime <= System.currentTimeMillis()) {
+                    return;
+                }
                 handler.postDelayed(this, 1000);
                 try {
 
@@ -133,6 +137,7 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<
             }
         };
         // The first tick runs one second after the call, not immediately.
+        holder.itemView.setTag(R.id.tv_date, runnable);
         handler.postDelayed(runnable, 1000);
     }
 
