@@ -123,8 +123,9 @@ public class AddFunds extends BaseActivity implements View.OnClickListener{
                                        int dstart, int dend) {
 
                 String result =
-                        edit_amount.getText()
-                                + source.toString();
+                        dest.subSequence(0, dstart)
+                                + source.subSequence(start, end).toString()
+                                + dest.subSequence(dend, dest.length());
 
                 if (result.equals(".")) {
                     return "0.";
