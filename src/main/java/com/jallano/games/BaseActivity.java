@@ -152,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private AlertDialog downloadDialog;
 
     private void showDownloadDialog() {
-        if (downloadDialog == null) {
+        if (downloadDialog == null || !downloadDialog.isShowing()) {
             // Create the alert dialog
             AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_download_progress, null);
@@ -590,6 +590,10 @@ public abstract class BaseActivity extends AppCompatActivity
 
             @Override
             public void onError(Throwable t) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                appUtils.showToastDialog(getString(R.string.server_failed), BaseActivity.this);
             }
         });
     }
