@@ -197,7 +197,8 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
     public void setListeners() {
         binding.tvEntry.setOnClickListener(v -> {
             applySort(SortOption.ENTRY);
-            contestAdapter.notifyDataSetChanged();
+            if (contestAdapter != null)
+                contestAdapter.notifyDataSetChanged();
         });
         binding.ivWallet.setOnClickListener(v -> {
             Intent intent = new Intent(CashContestActivity.this, WalletActivity.class);
@@ -210,17 +211,20 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         });
         binding.tvSpots.setOnClickListener(v -> {
             applySort(SortOption.SPOTS);
-            contestAdapter.notifyDataSetChanged();
+            if (contestAdapter != null)
+                contestAdapter.notifyDataSetChanged();
         });
 
         binding.tvPrizePool.setOnClickListener(v -> {
             applySort(SortOption.PRIZE);
-            contestAdapter.notifyDataSetChanged();
+            if (contestAdapter != null)
+                contestAdapter.notifyDataSetChanged();
         });
 
         binding.tvWinners.setOnClickListener(v -> {
             applySort(SortOption.WINNERS);
-            contestAdapter.notifyDataSetChanged();
+            if (contestAdapter != null)
+                contestAdapter.notifyDataSetChanged();
         });
 
         // My Contests is page 1 when matchStatus is 0 and page 0 otherwise; its tab index stays 1.
@@ -649,10 +653,11 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         // The no-argument Handler binds to the calling thread's looper, which is the main thread
         // when called from initData.
         Handler handler = new Handler();
+        countdownHandler = handler;
         Runnable mRunnable = new Runnable() {
             public void run() {
                 // The runnable posts its next run before doing any work. It therefore repeats
-                // every second even after an exception, and nothing here removes it.
+                // every second even after an exception, until onDestroy removes it.
                 handler.postDelayed(this, 1000);
                 try {
                     long diff = endTimestamp - System.currentTimeMillis();
@@ -713,6 +718,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         }
     };
     Handler refreshHandler = new Handler(Looper.getMainLooper());
+    private Handler countdownHandler;
     String couponExtra = "";
     String bonusCode = "";
 
@@ -737,6 +743,9 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
 
             @Override
             public void onSuccess(MatchScoreResponse result) {
+                binding.refreshLayout.setRefreshing(false);
+                if (update)
+                    pageListener.onPageSelected(binding.viewPager.getCurrentItem());
                 if (!result.getStatus()) return;
                 ArrayList<MatchScoreResponse.ScoreResponse> scoreDataNew = result.data;
                 // An empty score list returns before the view is shown, so get(0) below always has
@@ -745,9 +754,6 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
                     return;
 
                 binding.score.getRoot().setVisibility(View.VISIBLE);
-                binding.refreshLayout.setRefreshing(false);
-                if (update)
-                    pageListener.onPageSelected(binding.viewPager.getCurrentItem());
 
                 MatchScoreResponse.ScoreResponse scoreData = scoreDataNew.get(0);
                 binding.score.tvTeam1Name.setText(scoreData.t1Symbol);
@@ -1290,6 +1296,13 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
         // Clears the host passed to the last prepareJoin, so later dialogs attach to this
         // activity.
         hostActivity = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownHandler != null)
+            countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
