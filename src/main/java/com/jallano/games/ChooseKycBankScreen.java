@@ -175,15 +175,15 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
                         if (searchStr.contains(editable.toString().toLowerCase())) {
                             try {
                                 AppUtils.ignoreMessage("Search str===" + searchStr + "==" + editable.toString().toLowerCase());
-                                int index = bankNames.indexOf(searchStr);
+                                int index = i;
                                 AppUtils.ignoreMessage("index===>" + index);
                                 searchArray.put(bankArray.get(index));
-                                showBanks(searchArray);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     }
+                    showBanks(searchArray);
                 } else {
                     showBanks(bankArray);
                 }
