@@ -61,8 +61,8 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
         points = (int) Double.parseDouble(getIntent().getStringExtra("value"));
         current_balance.setText("Pts:" + points);
         iv_back.setOnClickListener(this);
-        edit_amount.setSelection(edit_amount.getText().toString().length());
         edit_amount.setText("" + points);
+        edit_amount.setSelection(edit_amount.getText().toString().length());
         submit.setOnClickListener(this);
     }
 
@@ -73,7 +73,7 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
             if (id == R.id.submit) {
                 // The length check runs first and short-circuits, so empty text never reaches
                 // parseInt. With 12 points, "12" is accepted, while "0" and "13" show the message.
-                if (edit_amount.getText().length() > 0 && (Integer.parseInt(edit_amount.getText().toString()) > 0) && (Integer.parseInt(edit_amount.getText().toString()) <= points))
+                if (edit_amount.getText().length() > 0 && (parsedAmount() > 0) && (parsedAmount() <= points))
                     submitConversion();
                 else
                     appUtils.showMessage("Enter valid points", this);
@@ -83,6 +83,14 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
         }
     }
 
+
+    private int parsedAmount() {
+        try {
+            return Integer.parseInt(edit_amount.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     private void submitConversion() {
         if (appUtils.isNetworkAvailable(appContext)) {
