@@ -36,10 +36,10 @@ public class CouponsActivity extends BaseActivity {
     @BindView(R.id.imgNoData)
     ImageView imgNoData;
     /**
-     * These are static, so every instance of the activity shares them. setupViews replaces the
+     * The list is static, so every instance of the activity shares it. setupViews replaces the
      * list with a new empty one on each create.
      */
-    private static RecyclerView.Adapter couponAdapter;
+    private RecyclerView.Adapter couponAdapter;
     private static ArrayList<CouponResponseModel> coupons;
     private boolean hasMore = true;
     int visibleItemCount;
@@ -143,10 +143,15 @@ public class CouponsActivity extends BaseActivity {
     private void fetchCoupons() {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
         String memberid = prefs.getPref(appContext, "member_id");
+        final int requestedPage = pageNumber;
         ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getCoupons(memberid, String.valueOf(pageSize), String.valueOf(pageNumber)), new ApiCallback<List<CouponResponseModel>>() {
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(loaderDialog);
+                if (requestedPage > 0 && pageNumber == requestedPage) {
+                    pageNumber = requestedPage - 1;
+                    hasMore = true;
+                }
                 appUtils.showMessage(getString(R.string.server_failed), appContext);
             }
 
