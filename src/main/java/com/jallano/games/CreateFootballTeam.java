@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -58,8 +59,8 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
     @BindView(R.id.keeper_tab)
     View keeper_tab;
     private String[] team_symbols;
-    private static SelectCaptainAdapter itemAdapter;
-    private static CreateTeamAdapter teamAdapter;
+    private SelectCaptainAdapter itemAdapter;
+    private CreateTeamAdapter teamAdapter;
     private String captain_id;
     private String vice_captain_id;
     /**
@@ -212,6 +213,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
 
     private GestureDetector gestureDetector;
     private boolean swipeEnabled = true;
+    private final Handler countdownHandler = new Handler();
 
     /**
      * Adjusts the per-team count for a pick (via 0) or a removal (any other via) and reports
@@ -291,9 +293,9 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         final TextView txtMinute = txt_minute;
         final TextView txtSecond = txt_second;
 
-        // Handler() binds to the looper of the calling thread, so the ticks run on the UI thread
-        // that calls initData and can set the text views directly.
-        final Handler handler = new Handler();
+        // The handler is created with the activity on the UI thread, so the ticks run on that
+        // thread and can set the text views directly.
+        final Handler handler = countdownHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -390,6 +392,20 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         setContentView(R.layout.activity_create_football_team_new);
         ButterKnife.bind(this);
         initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (gestureDetector != null) {
+            gestureDetector.onTouchEvent(ev);
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
 
@@ -1761,9 +1777,10 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
 
             @Override
             public void onError(Throwable error) {
-                // On error only the loader is dismissed; the captain screen and the picks stay as
-                // they are.
+                // On error the loader is dismissed and the message shown; the captain screen and
+                // the picks stay as they are.
                 dismissDialog(dilaog);
+                appUtils.showToastDialog(error.getLocalizedMessage(), appContext);
             }
         });
     }
