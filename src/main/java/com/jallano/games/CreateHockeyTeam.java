@@ -42,11 +42,11 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
 
 
     /**
-     * These adapter fields are static, so every instance of this activity shares them.
+     * These adapter fields belong to this instance of the activity.
      * onPlayerChecked always updates the adapter that was assigned most recently.
      */
-    private static CreateTeamAdapter activeAdapter;
-    private static RecyclerView.Adapter captainAdapter;
+    private CreateTeamAdapter activeAdapter;
+    private RecyclerView.Adapter captainAdapter;
 
     @BindView(R.id.bt_next)
     TextView bt_next;
@@ -126,6 +126,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
     TextView txt_second;
 
     private RecyclerView.LayoutManager layoutManager;
+    private Handler countdownHandler;
 
     private int stage;
     private String memberId6;
@@ -390,6 +391,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         // Handler() with no arguments uses the looper of the calling thread; initialize runs on
         // the main thread, so the view updates below happen there.
         final Handler handler = new Handler();
+        countdownHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -643,6 +645,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
@@ -669,16 +672,6 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                     midList = response.getBowlerList();
                     defenderList = response.getBatsmanList();
                     keeperList = response.getWicketKeeperList();
-                    if (keeperList.size() > 0) {
-                        // When a team is being edited, it is loaded with its keeper already
-                        // chosen, so the keeper list starts disabled.
-                        if (editable)
-                            keeperEnabled = false;
-                        // The keeper tab is built here, before forwardList and the counts below
-                        // are assigned, so its adapter receives the credits and team counts as
-                        // they were before this response.
-                        showKeeperList();
-                    }
                     forwardList = response.getAllRounderList();
                     // Integer.parseInt throws NumberFormatException if any count is missing or not
                     // numeric.
@@ -695,6 +688,15 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                         selectedCount = Integer.parseInt(response.getTotalPlayerCount());
                         updateHeaderCounts();
                     }
+                    if (keeperList.size() > 0) {
+                        // When a team is being edited, it is loaded with its keeper already
+                        // chosen, so the keeper list starts disabled.
+                        if (editable)
+                            keeperEnabled = false;
+                        // The keeper tab is built here, after the counts above are assigned, so
+                        // its adapter receives the credits and team counts from this response.
+                        showKeeperList();
+                    }
                     updatePositionBadges();
                 } else {
                     appUtils.showToastDialog(response.getMessage(), appContext);
@@ -704,6 +706,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
@@ -922,6 +925,13 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_create_hockey_team_new);
         ButterKnife.bind(this);
         initialize();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownHandler != null)
+            countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
