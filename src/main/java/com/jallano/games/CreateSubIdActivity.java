@@ -71,11 +71,12 @@ public class CreateSubIdActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable t) {
-                // A failed call shows the user nothing; only the log and the stack trace record
-                // it.
+                // A failed call is logged with its stack trace and the user is told the sub ID
+                // was not saved.
                 AppUtils.printLog("inside excep==" + t.getMessage());
                 t.printStackTrace();
                 dismissDialog(inflatedLayout);
+                appUtils.showMessage(getString(R.string.server_failed), CreateSubIdActivity.this);
             }
         });
     }
