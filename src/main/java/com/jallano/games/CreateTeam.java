@@ -316,7 +316,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
         if (gameType.equalsIgnoreCase("4")) {
             String timeStamp, hash_key, stockTeamId;
             if (appUtils.isNetworkAvailable(appContext)) {
-                if (getIntent().getStringExtra("call_from_join").equalsIgnoreCase("fromEditStock")) {
+                if ("fromEditStock".equalsIgnoreCase(getIntent().getStringExtra("call_from_join"))) {
                     stockTeamId = getIntent().getStringExtra("TeamId");
                     timeStamp = String.valueOf(System.currentTimeMillis());
                     memberId7 = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
@@ -1339,9 +1339,11 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
     }
 
+    private final Handler countdownHandler = new Handler();
+
     private void startCountdown(long targetMillis) {
 
-        final Handler handler = new Handler();
+        final Handler handler = countdownHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -1596,6 +1598,12 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
     }
 
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public boolean canSelectPlayer(PlayerResponse player,String symbol) {
         int index = roleIndex(symbol);
         boolean isSelectable=true;
@@ -1731,7 +1739,6 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
                             }
                         } else {
                             added = false;
-                            BaseActivity.appUtils.showToastDialog(getString(R.string.max_required_wk), BaseActivity.appContext);
                         }
                     } else {
                         added = false;
