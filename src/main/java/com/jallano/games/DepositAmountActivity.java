@@ -75,6 +75,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void afterTextChanged(Editable s) {
+                user_emailid.setText("");
                 if (s.length() >= 4) {
                     String currentEpoch = String.valueOf(System.currentTimeMillis());
                     String Message = edit_receiverid.getText().toString();
@@ -132,7 +133,8 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
                     public void onSuccess(SubIdsListResponse response) {
                         try {
                             AppUtils.IGNORE("insde response=====" + response);
-                            if (response.isStatus()) {
+                            if (response.isStatus()
+                                    && pincodeId.equals(edit_receiverid.getText().toString())) {
                                 user_emailid.setText(response.getEmail());
                             }
                         } catch (Exception ex) {
@@ -186,6 +188,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onFailure(Throwable t) {
                         dismissDialog(loaderDialog);
+                        appUtils.showToastDialog(getString(R.string.server_failed), DepositAmountActivity.this);
                     }
                 }
         );
@@ -197,8 +200,8 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
         amountValue = (int) Double.parseDouble(getIntent().getStringExtra("value"));
         current_balance.setText(getString(R.string.currency_symbol) + (getIntent().getStringExtra("value")));
         iv_back.setOnClickListener(this);
-        edit_amount.setSelection(edit_amount.getText().toString().length());
         edit_amount.setText(amountValue + "");
+        edit_amount.setSelection(edit_amount.getText().toString().length());
         submit.setOnClickListener(this);
         tv_winnings.setText(getString(R.string.currency_symbol) + (getIntent().getStringExtra("winning")));
         tv_deposit.setText(getString(R.string.currency_symbol) + (getIntent().getStringExtra("deposit")));
@@ -228,7 +231,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
             onBackPressed();
         } else if (id == R.id.submit) {
             if (edit_amount.getText().length() > 0) {
-                if (Integer.parseInt(edit_amount.getText().toString()) > 0) {
+                if (parsedAmount() > 0) {
                     if (edit_receiverid.getText().length() > 0) {
                         transferAmount();
                     } else {
@@ -240,6 +243,14 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
             } else {
                 appUtils.showToastDialog("Enter Valid Amount", this);
             }
+        }
+    }
+
+    private int parsedAmount() {
+        try {
+            return Integer.parseInt(edit_amount.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
