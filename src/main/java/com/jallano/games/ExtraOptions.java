@@ -131,6 +131,8 @@ public class ExtraOptions extends Fragment implements View.OnClickListener {
                     @Override
                     public void onFailure(Throwable t) {
                         activity.dismissDialog(loaderDialog);
+                        appHelper.showToastDialog(getString(R.string.server_failed),
+                                getActivity());
                     }
                 }
         );
@@ -279,7 +281,7 @@ public class ExtraOptions extends Fragment implements View.OnClickListener {
                     appHelper.showToastDialog("Enter new password", getActivity());
                 } else if (confirmPassword.getText().toString().length() == 0) {
                     appHelper.showToastDialog("Enter confirm password", getActivity());
-                } else if (!newPassword.getText().toString().equalsIgnoreCase(confirmPassword.getText().toString())) {
+                } else if (!newPassword.getText().toString().equals(confirmPassword.getText().toString())) {
                     appHelper.showToastDialog("Enter valid confirm password", getActivity());
                 } else {
 
