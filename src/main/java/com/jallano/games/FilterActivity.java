@@ -89,7 +89,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         boolean empty = minDate.isEmpty();
         try {
             if (!empty) {
-                datePickerDialog.getDatePicker().setMinDate((new SimpleDateFormat("dd/MM/yyyy", Locale.US)).parse(minDate).getTime());
+                datePickerDialog.getDatePicker().setMinDate(simpledateFormat2.parse(minDate).getTime());
             } else {
                 new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             }
