@@ -44,6 +44,7 @@ public class ForgotPassword extends BaseActivity implements View.OnClickListener
             @Override
             public void onFailure(Throwable throwable) {
                 dismissDialog(loaderDialog);
+                appHelper.showToastDialog(getString(R.string.server_failed), context);
             }
 
             @Override
