@@ -228,9 +228,6 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
                 intent.putExtra("TeamOneFlag", mCurrentActivity.getIntent().getStringExtra("TeamOneFlag"));
                 intent.putExtra("TeamTwoFlag", mCurrentActivity.getIntent().getStringExtra("TeamTwoFlag"));
                 intent.putExtra("call_from_join", false);
-                startActivityForResult(intent, 102);
-
-                callCreateTeam(false, true, myResponse.getId(), "0");
 
                 System.out.println("previewline--- " +
                         "LeagueId..." +
