@@ -35,6 +35,7 @@ public class GenerateBtCAddress extends BaseActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 dismissDialog(loaderDialog);
+                appHelper.showToastDialog(getString(R.string.server_failed), GenerateBtCAddress.this);
             }
 
             @Override
