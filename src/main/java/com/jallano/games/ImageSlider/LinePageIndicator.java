@@ -60,9 +60,9 @@ public class LinePageIndicator extends View {
         float bottomMargin;
         for (int i = 0; i < pageCount; ++i) {
             // Setup left and right shape details
-            left = segmentedWidth * (i) + (i * pageMargin);
+            left = segmentedWidth * (i);
             // Each bar gives up one pageMargin on its right. For example, width 300, 3 pages and
-            // margin 10 put bar 1 from 110 to 200.
+            // margin 10 put bar 1 from 100 to 190.
             right = left + segmentedWidth - pageMargin;
             // Setup top and bottom shape details
             bottomMargin = 0;
