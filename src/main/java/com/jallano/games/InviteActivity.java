@@ -74,13 +74,11 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
             public void onSuccess(ReferListModel referListModel) {
                 dismissDialog(loaderDialog);
                 ArrayList<ReferListModel.ObjdataDTO> referralList = (ArrayList<ReferListModel.ObjdataDTO>) referListModel.objdata;
-                if (referListModel.status) {
-                    if (!referralList.isEmpty()) {
-                        ivNoData.setVisibility(View.GONE);
-                        rvRefer.setVisibility(View.VISIBLE);
-                        setupRecyclerView(referralList);
-                    }
-                } else if (referralList.isEmpty()) {
+                if (referListModel.status && referralList != null && !referralList.isEmpty()) {
+                    ivNoData.setVisibility(View.GONE);
+                    rvRefer.setVisibility(View.VISIBLE);
+                    setupRecyclerView(referralList);
+                } else {
                     ivNoData.setVisibility(View.VISIBLE);
                     rvRefer.setVisibility(View.GONE);
                 }
