@@ -207,7 +207,16 @@ public class JoinedContests extends Fragment implements MessageCallback {
         } else if (msg.equalsIgnoreCase("4")) {
             // Category "4" returns early, so showGameFragment does not run; the pager gets a new
             // adapter so that its pages load the stock matches.
+            llData.setVisibility(View.VISIBLE);
+            llComingSoon.setVisibility(View.GONE);
+            viewPager2.setVisibility(View.VISIBLE);
             gameType = "4";
+
+            if (isInitialTab) {
+                isInitialTab = false;
+            } else {
+                tabName = null;
+            }
 
             Bundle bundle = new Bundle();
             bundle.putString("category", gameType);
