@@ -45,10 +45,9 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
 
     private RecyclerView.LayoutManager layoutManager;
     /**
-     * Static, so the adapter and both lists outlive this instance and are shared by every
-     * LeaderBoardActivity.
+     * Static, so both lists outlive this instance and are shared by every LeaderBoardActivity.
      */
-    private static RecyclerView.Adapter leaderboardAdapter;
+    private RecyclerView.Adapter leaderboardAdapter;
     private static ArrayList<LeaderBoardDataResponse> leaderboardData;
     private static ArrayList<LeaderBoardDataListResponse> leaderboardDataList;
     private String matchId;
@@ -181,7 +180,6 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
             @Override
             public void onSuccess(List<RankResponse> data) {
                 dismissDialog(pd);
-                rankList.clear();
                 rankList = data;
                 // position must be a valid index into leaderboardDataList, or this throws
                 // IndexOutOfBoundsException.
@@ -201,8 +199,9 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
         ApiExecutor.execute(service.getSingleContest(matchUniqueId, memberId9, leagueUniqueId, mTimeStamp, tokenId2, mToken2), new ApiCallback<LeaderBoardResponse>() {
             @Override
             public void onError(Throwable error) {
-                // Errors only close the loader, and no message is shown.
+                // Errors close the loader and show the error message.
                 dismissDialog(pd);
+                appUtils.showToastDialog(error.getLocalizedMessage(), appContext);
             }
 
             @Override
