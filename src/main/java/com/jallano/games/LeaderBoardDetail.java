@@ -65,8 +65,8 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
     int pageIndex = 0;
     private RecyclerView.LayoutManager teamLayoutManager;
     /**
-     * Being static, the list and the two adapters are shared by every instance of this screen and
-     * outlive it.
+     * Being static, the list and the two adapters are shared by every instance of this screen; the
+     * list and the rank adapter outlive it.
      */
     private static ArrayList<UserListResponse> userList;
     private boolean canLoadMore = true;
@@ -201,7 +201,8 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                     // first page the sizes are equal and no move happens.
                     rv_team_data.setAdapter(teamAdapter);
 
-                    rv_team_data.addItemDecoration(new DividerItemDecoration(LeaderBoardDetail.this, DividerItemDecoration.VERTICAL));
+                    if (rv_team_data.getItemDecorationCount() == 0)
+                        rv_team_data.addItemDecoration(new DividerItemDecoration(LeaderBoardDetail.this, DividerItemDecoration.VERTICAL));
                     // keep the list at the first row of the newly loaded page
                     if (userList.size() > leaderBoardResponse.getUserList().size())
                         rv_team_data.getLayoutManager().scrollToPosition(userList.size() - leaderBoardResponse.getUserList().size());
@@ -653,6 +654,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         }
 
         rv_team_data.clearOnScrollListeners();
+        teamAdapter = null;
     }
 
     @Override
@@ -706,7 +708,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         tv_team_1_score.setText(leaderBoardResponse.getTeam1Score());
         tv_team1_over.setText("Overs " + leaderBoardResponse.getTeam1Overs());
         tv_team_2_score.setText(leaderBoardResponse.getTeam2Score());
-        tv_team2_over.setText("Overs " + leaderBoardResponse.getTeam1Overs());
+        tv_team2_over.setText("Overs " + leaderBoardResponse.getTeam2Overs());
         tv_team_joined.setText(getString(R.string.team_joined) + " " + leaderBoardResponse.getTotalContestJoined());
 
         // Contest size and teams left must be numeric strings, or parseInt throws. With a contest
