@@ -86,6 +86,10 @@ public class LevelIncomListActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 dismissDialog(loader);
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
+                appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
             }
 
             @Override
