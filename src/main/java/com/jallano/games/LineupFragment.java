@@ -54,6 +54,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
     private String matchUniqueId;
     private String endDate;
     private CategorisedLineupAdapter adapter;
+    private Handler handler_common;
 
     /**
      * teama and teamb are parallel row lists: row i shows teama[i] beside teamb[i]. They are kept
@@ -76,6 +77,34 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
     private ArrayList<Integer> mBowlPostions = new ArrayList<>();
     private ArrayList<Integer> mArPositions = new ArrayList<>();
 
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            endDate = savedInstanceState.getString("endDate");
+            matchUniqueId = savedInstanceState.getString("matchUniqueId");
+            team1Logo = savedInstanceState.getString("team1Logo");
+            team2Logo = savedInstanceState.getString("team2Logo");
+            teamOneSymbol = savedInstanceState.getString("teamOneSymbol");
+            teamTwoSymbol = savedInstanceState.getString("teamTwoSymbol");
+            lineupStatus = savedInstanceState.getBoolean("lineupStatus");
+            simulateLineup = savedInstanceState.getBoolean("simulateLineup");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("endDate", endDate);
+        outState.putString("matchUniqueId", matchUniqueId);
+        outState.putString("team1Logo", team1Logo);
+        outState.putString("team2Logo", team2Logo);
+        outState.putString("teamOneSymbol", teamOneSymbol);
+        outState.putString("teamTwoSymbol", teamTwoSymbol);
+        outState.putBoolean("lineupStatus", lineupStatus);
+        outState.putBoolean("simulateLineup", simulateLineup);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -162,7 +191,9 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                 binding.tvPoints.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
                 binding.viewSelBy.setVisibility(View.GONE);
                 binding.tvSelBy.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
-                adapter.setPoints(true);
+                if (adapter != null) {
+                    adapter.setPoints(true);
+                }
             }
         });
         binding.tabSelBy.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +203,9 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                 binding.tvSelBy.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
                 binding.viewMyPoints.setVisibility(View.GONE);
                 binding.tvPoints.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
-                adapter.setPoints(false);
+                if (adapter != null) {
+                    adapter.setPoints(false);
+                }
             }
         });
 
@@ -243,8 +276,8 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
     private void handleLineup(ArrayList<PlayerResponse> team1, ArrayList<PlayerResponse> team2) {
         ArrayList<PlayerResponse> team1Players = getPlayers(team1, "announced");
         ArrayList<PlayerResponse> team2Players = getPlayers(team2, "announced");
-        // Only team one's count decides whether a section and its header appear.
-        if (team1Players.size() != 0) {
+        // Either team's count decides whether a section and its header appear.
+        if (team1Players.size() != 0 || team2Players.size() != 0) {
             makeListsEqualSize(team1Players, team2Players);
             teama.add(new PlayerResponse("announced"));
             teamb.add(new PlayerResponse("announced"));
@@ -254,7 +287,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         }
         ArrayList<PlayerResponse> team1sub = getPlayers(team1, "substitute");
         ArrayList<PlayerResponse> team2sub = getPlayers(team2, "substitute");
-        if (team1sub.size() != 0) {
+        if (team1sub.size() != 0 || team2sub.size() != 0) {
             makeListsEqualSize(team1sub, team2sub);
             teama.add(new PlayerResponse("substitute"));
             teamb.add(new PlayerResponse("substitute"));
@@ -266,7 +299,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         ArrayList<PlayerResponse> team2unannounced = getPlayers(team2, "unannounced");
         // The unannounced header appears only when an announced section exists. Unannounced
         // players are always appended, with or without a header.
-        if (team1Players.size()!=0) {
+        if (team1Players.size()!=0 || team2Players.size()!=0) {
             teama.add(new PlayerResponse("unannounced"));
             teamb.add(new PlayerResponse("unannounced"));
         }
@@ -284,7 +317,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         ArrayList<PlayerResponse> team1Players = getLastPlayed(team1,true);
         ArrayList<PlayerResponse> team2Players = getLastPlayed(team2,true);
 
-        if (team1Players.size() != 0) {
+        if (team1Players.size() != 0 || team2Players.size() != 0) {
             makeListsEqualSize(team1Players, team2Players);
             teama.add(new PlayerResponse("last_played"));
             teama.addAll(team1Players);
@@ -296,7 +329,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         ArrayList<PlayerResponse> team2sub = getLastPlayed(team2,false);
         makeListsEqualSize(team1sub, team2sub);
         // The "others" header appears only when a last-played section exists.
-        if (team1Players.size()!=0) {
+        if (team1Players.size()!=0 || team2Players.size()!=0) {
             teama.add(new PlayerResponse("others"));
             teamb.add(new PlayerResponse("others"));
         }
@@ -387,7 +420,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
      * once that time has passed.
      */
     private void countDownStart(long matchEndDate) {
-        Handler handler_common = new Handler();
+        handler_common = new Handler();
         handler_common.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -500,10 +533,12 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
             playerResponse.setIsSelected("0");
             adapter.notifyItemChanged(position);
             selectPlayerInBackground(playerResponse);
+            notifyOtherItems();
         } else if (mActivity.checkIfSelectionPossible(playerResponse, playerResponse.getPlayerTypeSymbol())) {
             playerResponse.setIsSelected("1");
             adapter.notifyItemChanged(position);
             selectPlayerInBackground(playerResponse);
+            notifyOtherItems();
         } else {
             new GeneralUtils().showToast(mActivity.error_bt_msgLineup, mActivity);
         }
@@ -525,6 +560,14 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler_common != null) {
+            handler_common.removeCallbacksAndMessages(null);
+        }
     }
 
     private void handleBackPress() {
