@@ -339,7 +339,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     intent.putExtra("type", LoginType.PHONE);
                     intent.putExtra(Constant.callFromKey, callFrom);
                     startActivity(intent);
-                    logEvent("/api/SendPhoneOTP", 2);
+                    logEvent(eventId, 2);
                 } else {
                     utils.showToastDialog(response.getMessage(), context);
                 }
