@@ -43,7 +43,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
     private CashContestActivity mCurrentActivity;
     private String mMemberId;
     private String mGameType = "", mRankTitle;
-    private static ContestCategoryAdapter adapter;
+    private ContestCategoryAdapter adapter;
     private CashContestAdapter cashContestAdapter;
     ArrayList<ContestResponseNew.DataModel.MegaContestModel> cashContestData = new ArrayList<>();
     private int mJoinedCount, mTeamCount;
@@ -111,7 +111,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.ENTRY);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -122,7 +122,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.SPOTS);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -133,7 +133,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.PRIZE);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -144,7 +144,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.WINNERS);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -153,6 +153,9 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
         // path. singleArray is cleared first so that response shows the category list.
         binding.rlClearSort.setOnClickListener(view -> {
             singleArray = false;
+            sortCount = 0;
+            currentType = CashContestActivity.SortType.ENTRY;
+            isDescending = false;
             binding.rvContestAll.setVisibility(View.GONE);
             binding.rlClearSort.setVisibility(View.GONE);
             entryId = "";
@@ -334,6 +337,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             if (resp.offer.isEmpty()) {
                                 binding.llBalance.setVisibility(View.GONE);
                             } else {
+                                binding.llBalance.setVisibility(View.VISIBLE);
                                 binding.tvDiscount.setText(resp.offer);
                             }
 
@@ -380,11 +384,11 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
 
                         // After any response that is not a closed bid, whatever its status, a
                         // stored "yes" is replaced with "0". This consumes the flag once.
-                        String Key_IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(mCurrentActivity, "IsCreatedTeam").toString();
                         GeneralUtils.print("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             GeneralUtils.print("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.pref_data.savePrefrencesData(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.pref_data.savePrefrencesData(mCurrentActivity.getApplicationContext(), "0", "IsCreatedTeam");
                         }
 
                     }
@@ -461,6 +465,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             if (resp.offer.isEmpty()) {
                                 binding.llBalance.setVisibility(View.GONE);
                             } else {
+                                binding.llBalance.setVisibility(View.VISIBLE);
                                 binding.tvDiscount.setText(resp.offer);
                             }
 
@@ -489,11 +494,11 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             BaseActivity.mUtils.showToast(resp.message, getActivity());
                         }
 
-                        String Key_IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(mCurrentActivity, "IsCreatedTeam").toString();
                         GeneralUtils.print("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             GeneralUtils.print("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.pref_data.savePrefrencesData(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.pref_data.savePrefrencesData(mCurrentActivity.getApplicationContext(), "0", "IsCreatedTeam");
                         }
 
                     }
