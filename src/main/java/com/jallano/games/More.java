@@ -119,8 +119,8 @@ public class More extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.switchChangeTheme)
     CheckBox switchChangeTheme;
     /**
-     * Stays null until loadMoreData succeeds or setupViews copies AppClass.moreModel. Most onClick
-     * branches read it without a check.
+     * Stays null until loadMoreData succeeds or setupViews copies AppClass.moreModel. Until then
+     * onClick ignores the rows that read it.
      */
     MoreModel moreModel;
 
@@ -203,7 +203,8 @@ public class More extends BaseActivity implements View.OnClickListener {
                 moreModel = AppClass.moreModel;
             }
         } else {
-            // When offline, the cache is not read either, so moreModel stays null on this path.
+            // When offline, only the cache is read, so moreModel stays null if nothing was cached.
+            moreModel = AppClass.moreModel;
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
 
@@ -234,7 +235,12 @@ public class More extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent;
-        switch (v.getId()) {
+        int id = v.getId();
+        if (moreModel == null && id != R.id.iv_back && id != R.id.rlLegality && id != R.id.rlCommunity
+                && id != R.id.llLeaderboard && id != R.id.rlJobs) {
+            return;
+        }
+        switch (id) {
             case R.id.iv_back:
                 onBackPressed();
                 break;
