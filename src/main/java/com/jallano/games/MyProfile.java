@@ -60,6 +60,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -211,7 +212,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
      * has to pick again.
      */
     private void onImageSourceChosen(int type) {
-        int number = requestMissingPermissions();
+        int number = hasStoragePermissions() ? 0 : 1;
         if (number == 0) {
             if (type == 0) {
                 openImageCropper();
@@ -498,7 +499,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
             @Override
             public void onFailure(Throwable th) {
                 parentActivity.dismissDialog(loaderDialog);
-
+                BaseActivity.appUtils.showToastDialog(th.getLocalizedMessage(), context);
             }
 
             @Override
@@ -655,17 +656,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         String userEmail = "";
         // Any OK result that carries an "Email" extra updates email, whatever the request code.
         // This is how the value returned from VerifyEmailActivity gets back.
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("Email")) {
                 userEmail = data.getStringExtra("Email");
                 email = userEmail;
             }
 
         }
-        // Results are routed by imageSourceType, not requestCode. imageSourceType stays 0 or 1
-        // once an image source has been chosen, so the 104 reload branch runs only while it is
-        // still -1.
-        if (imageSourceType == 0) {
+        // Results are routed by imageSourceType and requestCode. Gallery results must carry
+        // request code 1, and request code 104 always reaches the reload branch.
+        if (imageSourceType == 0 && requestCode != 104) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // imagePicker is only created in openImageCropper. If it is null here, a new
@@ -682,7 +682,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
                     ex.printStackTrace();
                 }
             }
-        } else if (imageSourceType == 1) {
+        } else if (imageSourceType == 1 && requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
                 // The path is read from the DATA column of the first row that getRealPathFromUri
                 // finds.
@@ -690,8 +690,10 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
                 imagePath = getRealPathFromUri(selectedImage);
 
 
-                BaseActivity.appUtils.loadLocalImage(imagePath, iv_profile, getActivity());
-                uploadProfileImage(imagePath, imageFieldName);
+                if (imagePath != null) {
+                    BaseActivity.appUtils.loadLocalImage(imagePath, iv_profile, getActivity());
+                    uploadProfileImage(imagePath, imageFieldName);
+                }
             }
         } else {
 
@@ -757,7 +759,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
     public void k(List<d.b.a.a.c.b_2> imageFile) {
         // Only the first picked file is used. Its extension is the text after the last '.', and
         // only when that dot is not the first character. For example, "IMG_1.jpeg" has its dot at
-        // index 5, so ext is "jpeg". The match is case-sensitive, so "PHOTO.JPG" is skipped.
+        // index 5, so ext is "jpeg". The match ignores case, so "PHOTO.JPG" is taken too.
         d.b.a.a.c.b_2 pickedMedia = imageFile.get(0);
         imageSelected = true;
 
@@ -765,7 +767,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         int i = imageFile.get(0).b().lastIndexOf('.');
 
         if (i > 0) {
-            ext = imageFile.get(0).b().substring(i + 1);
+            ext = imageFile.get(0).b().substring(i + 1).toLowerCase(Locale.ROOT);
         }
         if (ext.equals("png") || ext.equals("jpg") || ext.equals("jpeg")) {
             // Only images from the camera path (imageSourceType 0) are uploaded here. Gallery
@@ -832,9 +834,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
     public String getRealPathFromUri(Uri contentUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     protected void initViews() {
