@@ -51,8 +51,8 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     private static ArrayList<NotificationListResponse> notificationList;
     private static ArrayList<NotificationListResponse> todayList;
     private static ArrayList<NotificationListResponse> olderList;
-    private static RecyclerView.Adapter todayAdapter;
-    private static RecyclerView.Adapter olderAdapter;
+    private RecyclerView.Adapter todayAdapter;
+    private RecyclerView.Adapter olderAdapter;
     int newsPageSize =30;
     int newsPage=0;
     int notificationPage=0;
@@ -118,7 +118,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             olderList.add(notificationList.get(i));
                         }
-                        if(newsPage==0){
+                        if(notificationPage==0){
                             setupRecyclerViews();
                         }else {
                             todayAdapter.notifyDataSetChanged();
@@ -252,15 +252,15 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         rv_notification_list.setLayoutManager(llm1);
         rv_notification_list_today.setLayoutManager(llm2);
         rv_notification_list.setItemAnimator(new DefaultItemAnimator());
+        rv_notification_list_today.setAdapter(todayAdapter);
         if (todayList.size() > 0) {
             ll_default_today.setVisibility(View.GONE);
-            rv_notification_list_today.setAdapter(todayAdapter);
         } else {
             ll_default_today.setVisibility(View.VISIBLE);
         }
+        rv_notification_list.setAdapter(olderAdapter);
         if (olderList.size() > 0) {
             tv_older.setVisibility(View.VISIBLE);
-            rv_notification_list.setAdapter(olderAdapter);
         } else {
             tv_older.setVisibility(View.GONE);
         }
