@@ -45,7 +45,7 @@ public class PackagesActivity extends BaseActivity {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     private static ArrayList<PackagesResponse.PackagesItem> packages;
-    private static RecyclerView.Adapter packagesAdapter;
+    private RecyclerView.Adapter packagesAdapter;
     String memberId12;
     private String sortParam;
     String sourceId;
@@ -77,6 +77,7 @@ public class PackagesActivity extends BaseActivity {
                     rv_package_list.setAdapter(packagesAdapter);
                     imgNoData.setVisibility(View.GONE);
                 } else {
+                    rv_package_list.setAdapter(packagesAdapter);
                     imgNoData.setVisibility(View.VISIBLE);
                 }
             }
