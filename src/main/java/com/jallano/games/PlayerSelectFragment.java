@@ -46,11 +46,18 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
     private ArrayList<Integer> batterIndexes = new ArrayList<>();
     private ArrayList<Integer> bowlerIndexes = new ArrayList<>();
     private ArrayList<Integer> allRounderIndexes = new ArrayList<>();
+    private final Handler countdownHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = LineupSheetBinding.inflate(getLayoutInflater());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     public void setStartTime(String startTime) {
@@ -115,7 +122,7 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
 
     private void startCountdown(long targetMillis) {
 
-        Handler handler = new Handler();
+        Handler handler = countdownHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -185,7 +192,7 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
             binding.pointsText.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
             binding.selByView.setVisibility(View.GONE);
             binding.selByText.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
-            playerAdapter.setShowPoints(true);
+            if (playerAdapter != null) playerAdapter.setShowPoints(true);
         });
 
         binding.selByTab.setOnClickListener(v -> {
@@ -193,7 +200,7 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
             binding.selByText.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
             binding.myPointsView.setVisibility(View.GONE);
             binding.pointsText.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
-            playerAdapter.setShowPoints(false);
+            if (playerAdapter != null) playerAdapter.setShowPoints(false);
         });
 
         binding.previewButton.setOnClickListener(v -> createTeam.tv_team_preview.performClick());
