@@ -39,6 +39,7 @@ public class RefundMoney extends BaseActivity {
             @Override
             public void onFailure(Throwable t) {
                 RefundMoney.this.dismissDialog(dialog);
+                mAppUtils.showToastDialog(getString(R.string.server_failed), RefundMoney.this);
             }
 
             @Override
