@@ -720,12 +720,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(dialog);
+                appUtils2.showToastDialog(getString(R.string.server_failed), context);
             }
 
             @Override
             public void onSuccess(UserRegisterResponse response) {
                 dismissDialog(dialog);
-                if (!response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("21")) {
+                if (response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("21")) {
                     finish();
                 } else {
                     appUtils2.showToastDialog(response.getMessage(), context);
@@ -743,8 +744,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         protected Object doInBackground(Object[] params) {
             try {
                 URL url = new URL(Constant.ipFinderUrl);
-                try {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
 
                     remoteLine = in.readLine();
                 } catch (IOException e) {
