@@ -160,7 +160,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         } else if (this.text_otp.getText().toString().trim().length() < 6) {
           errorMessage = appContext.getString(R.string.invalid_otp_field);
         } else if (appUtils.isNetworkAvailable(appContext)) {
-          this.otp = this.text_otp.getText().toString();
+          this.otp = this.text_otp.getText().toString().trim();
           String timeStamp = String.valueOf(System.currentTimeMillis());
           String emailId = this.email;
           String otp2 = this.otp;
