@@ -22,7 +22,7 @@ public class UpcomingTournamentResponse {
     private String LeagueName;
     private String LeagueUniqueId;
     /**
-     * Boxed and may be null; getLineUpStatus unboxes it.
+     * Boxed and may be null; getLineUpStatus reads null as false.
      */
     private Boolean LineUpStatus;
     private String MatchUniqueId;
@@ -86,11 +86,11 @@ public class UpcomingTournamentResponse {
     }
 
     /**
-     * Unboxes the Boolean field, so this throws NullPointerException when LineUpStatus was never
+     * Reads the Boolean field, returning false when LineUpStatus was never
      * set or was set to null.
      */
     public boolean getLineUpStatus() {
-        return LineUpStatus;
+        return Boolean.TRUE.equals(LineUpStatus);
     }
 
     public String getMatchUniqueId() {
