@@ -47,7 +47,7 @@ public class ScoreDetails extends BaseActivity {
                 public void onSuccess(List<FootballScoreDetailsResponse> list) {
                     dismissDialog(dialog);
                     // Any exception while building rows, including a null list, ends the loop
-                    // silently. Rows added before it stay in the table.
+                    // and is shown to the user. Rows added before it stay in the table.
                     try {
                         for (int i = 0; i < list.size(); i++) {
                             View row = View.inflate(ScoreDetails.this, R.layout.football_score_table_row, null);
@@ -77,7 +77,8 @@ public class ScoreDetails extends BaseActivity {
                             ((TextView) row.findViewById(R.id.hatric)).setText(list.get(i).getHattrick());
                             ScoreDetails.this.football_score_table.addView(row);
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        appUtils.showToastDialog(getString(R.string.technical_error), appContext);
                     }
                 }
 
@@ -103,7 +104,7 @@ public class ScoreDetails extends BaseActivity {
                 @Override
                 public void onSuccess(List<ScoreDetailsResponse> list) {
                     dismissDialog(dialog);
-                    // As in the football loader, an exception stops row building and is swallowed.
+                    // As in the football loader, an exception stops row building and is reported.
                     try {
                         for (int i = 0; i < list.size(); i++) {
                             View row = View.inflate(ScoreDetails.this, R.layout.score_table_row, null);
@@ -124,7 +125,8 @@ public class ScoreDetails extends BaseActivity {
                             ((TextView) row.findViewById(R.id.player_total)).setText(list.get(i).getTotal());
                             ScoreDetails.this.score_table.addView(row);
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        appUtils.showToastDialog(getString(R.string.technical_error), appContext);
                     }
                 }
 
