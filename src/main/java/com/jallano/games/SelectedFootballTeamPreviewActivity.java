@@ -64,9 +64,9 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
     private List<SelectedTeamUserResponse> defenderList;
     private List<SelectedTeamUserResponse> strikerList;
     private List<SelectedTeamUserResponse> midfielderList;
-    private static RecyclerView.Adapter allrounderAdapter;
-    private static RecyclerView.Adapter batsmenAdapter;
-    private static RecyclerView.Adapter bowlerAdapter;
+    private RecyclerView.Adapter allrounderAdapter;
+    private RecyclerView.Adapter batsmenAdapter;
+    private RecyclerView.Adapter bowlerAdapter;
 
     //passing values from previous activity
     private String matchUniqueId;
@@ -217,9 +217,10 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        // On failure only the loader is closed. No message is shown and the rows
+                        // On failure the loader is closed and the error is shown. The rows
                         // keep their previous contents.
                         dismissDialog(loaderDialog);
+                        appUtils.showMessage(getString(R.string.server_failed), appContext);
                     }
                 });
     }
