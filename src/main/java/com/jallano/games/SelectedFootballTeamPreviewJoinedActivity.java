@@ -43,11 +43,12 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
      */
     private List<SelectedTeamUserResponse> defenders,strikers,midfielders;
     /**
-     * Static, and replaced with new adapters on every successful load.
+     * Replaced with new adapters on every successful load.
      */
-    private static RecyclerView.Adapter allRounderAdapter;
-    private static RecyclerView.Adapter batsmenAdapter;
-    private static RecyclerView.Adapter bowlerAdapter;
+    private RecyclerView.Adapter allRounderAdapter;
+    private RecyclerView.Adapter batsmenAdapter;
+    private RecyclerView.Adapter bowlerAdapter;
+    private Handler countdownHandler;
 
     @BindView(R.id.rv_allrounder)
     RecyclerView rv_allrounder;
@@ -145,6 +146,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
             public void onFailure(Throwable throwable) {
                 // Close loader on failure
                 dismissDialog(loader);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override
@@ -419,6 +421,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
      */
     private void startCountdown(final long mEndTime) {
         final Handler handler = new Handler();
+        countdownHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -460,6 +463,14 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     protected void onResume() {
         super.onResume();
         refreshData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownHandler != null) {
+            countdownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
