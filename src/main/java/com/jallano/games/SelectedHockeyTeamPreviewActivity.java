@@ -58,7 +58,7 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements M
     private List<SelectedTeamUserResponse> bowlerList;
     private List<SelectedTeamUserResponse> allRounderList;
     private String SelectMatchUniqueId, MemberId, team_symbol;
-    private static RecyclerView.Adapter batsmenAdapter, bowlerAdapter, allRounderAdapter;
+    private RecyclerView.Adapter batsmenAdapter, bowlerAdapter, allRounderAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
