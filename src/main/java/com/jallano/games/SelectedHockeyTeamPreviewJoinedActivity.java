@@ -74,9 +74,10 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     LinearLayout iv_back;
     @BindView(R.id.LinearLayoutTimer)
     LinearLayout LinearLayoutTimer;
-    private static RecyclerView.Adapter allRounderAdapter;
-    private static RecyclerView.Adapter batsmenAdapter;
-    private static RecyclerView.Adapter bowlerAdapter;
+    private RecyclerView.Adapter allRounderAdapter;
+    private RecyclerView.Adapter batsmenAdapter;
+    private RecyclerView.Adapter bowlerAdapter;
+    private Handler countdownHandler;
     private String memberId18, teamSymbol, selectMatchUniqueId;
     private List<SelectedTeamUserResponse> defenderList;
     private List<SelectedTeamUserResponse> midfielderList;
@@ -105,6 +106,14 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     protected void onResume() {
         super.onResume();
         refreshData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownHandler != null) {
+            countdownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private void loadTeamPreview(String memberId, String timeStamp, String shaKEy, String hashGen) {
@@ -266,11 +275,12 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
 
     private void startCountdown(final long stopTime) {
         final Handler handler = new Handler();
+        countdownHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Rescheduling comes before the work, so the one-second tick keeps going even if
-                // the body throws. Only the diff <= 0 branch stops it.
+                // the body throws. The diff <= 0 branch and onDestroy stop it.
                 handler.postDelayed(this, 1000);
                 final long currentTime = System.currentTimeMillis();
                 try {
