@@ -126,6 +126,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
             public void onFailure(Throwable e) {
                 batsmenPool.toString();
                 dismissDialog(dialog);
+                appUtils.showMessage(getString(R.string.server_failed), appContext);
             }
 
             @Override
