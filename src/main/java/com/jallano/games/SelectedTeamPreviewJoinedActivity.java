@@ -93,7 +93,8 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
     @BindView(R.id.LinearLayoutTimer)
     LinearLayout LinearLayoutTimer;
 
-    private static RecyclerView.Adapter batsmenAdapter, bowlerAdapter, allrounderAdapter;
+    private RecyclerView.Adapter batsmenAdapter, bowlerAdapter, allrounderAdapter;
+    private Handler countdownHandler;
     String leagueUniqueId, team, contestUniqueId;
     private List<SelectedTeamUserResponse> batsmenList;
     private List<SelectedTeamUserResponse> bowlerList;
@@ -304,6 +305,7 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
         final long endTime = millis;
 
         final Handler handler = new Handler();
+        countdownHandler = handler;
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -412,6 +414,14 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
                 openEditTeam();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownHandler != null) {
+            countdownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
 }
