@@ -133,6 +133,7 @@ public class DownloadApkService extends IntentService {
             AppUtils.ignoreMessage("inside if==else===>");
             Uri uri = Uri.fromFile(file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             startActivity(intent);
         }
@@ -169,6 +170,7 @@ public class DownloadApkService extends IntentService {
             androidVersion = intent.getStringExtra("android_version");
 
             int count;
+            boolean failed = false;
             try {
                 notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.notify(notificationId, buildNotification(0));
@@ -183,15 +185,18 @@ public class DownloadApkService extends IntentService {
                 long total = 0;
                 int lengthOfFile = conn.getContentLength();
 
-                InputStream input = new BufferedInputStream(conn.getInputStream());
+                InputStream input = null;
+                OutputStream output = null;
                 String file = "";
+                try {
+                input = new BufferedInputStream(conn.getInputStream());
                 if (Build.VERSION.SDK_INT >= 29) {
                     file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + filename;
                 } else {
                     file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename;
                 }
 
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
                 while ((count = input.read(data)) != -1) {
@@ -203,6 +208,7 @@ public class DownloadApkService extends IntentService {
                     if (!new AppUtils().isNetworkAvailable(getApplicationContext())) {
                         new AppUtils().showToastDialog(getString(R.string.no_internet_connection), getApplicationContext());
                         notificationManager.cancelAll();
+                        output.write(data, 0, count);
                         continue;
                     }
 
@@ -224,8 +230,14 @@ public class DownloadApkService extends IntentService {
                     output.write(data, 0, count);
                 }
                 output.flush();
-                output.close();
-                input.close();
+                } finally {
+                    try {
+                        if (output != null) output.close();
+                    } finally {
+                        if (input != null) input.close();
+                        conn.disconnect();
+                    }
+                }
                 //show download complete
                 mainHandler.post(()->{showDownloadComplete();});
 
@@ -245,10 +257,11 @@ public class DownloadApkService extends IntentService {
                 }
 
             } catch (IOException e) {
+                failed = true;
                 e.printStackTrace();
             }
 
-            if (progressListener != null) {
+            if (progressListener != null && !failed) {
                 progressListener.onPositionSelected(100);
             }
         }
