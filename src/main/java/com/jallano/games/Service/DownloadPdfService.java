@@ -113,7 +113,8 @@ public class DownloadPdfService extends IntentService {
 
                         AppUtils.showMessage(getString(R.string.no_internet_connection), getApplicationContext());
                         mNotificationManager.cancelAll();
-                        // the chunk read while offline is not written
+                        // the chunk read while offline is still written
+                        output.write(data, 0, count);
                         continue;
 
                     } else {
@@ -140,9 +141,9 @@ public class DownloadPdfService extends IntentService {
                 // Only true when the last online chunk had a callback bound.
                 if (mDownloadFlag) {
                     DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    // Registers the file as an APK in the system Downloads list, media-scannable,
+                    // Registers the file as a PDF in the system Downloads list, media-scannable,
                     // with no DownloadManager notification of its own.
-                    dm.addCompletedDownload(fileName, fileName, true, "application/vnd.android.package-archive", filePath, fileLength, false);
+                    dm.addCompletedDownload(fileName, fileName, true, "application/pdf", filePath, fileLength, false);
 
 
                     // Broadcast action "com.jallano.games" carries the local file path in "url".
@@ -154,6 +155,15 @@ public class DownloadPdfService extends IntentService {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (IOException ignored) {
+                }
             }
             Log.d("DownloadService", "progress 100 done");
             // Progress 100 is sent whenever a callback is bound, including after an IOException.
