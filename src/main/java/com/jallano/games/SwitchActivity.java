@@ -59,6 +59,9 @@ public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.Se
             @Override
             public void onChanged(GetCreatedTeamResponse getCreatedTeamResponse) {
                 hideLoader();
+                if (getCreatedTeamResponse == null) {
+                    return;
+                }
                 if (getCreatedTeamResponse != null) {
                     binding.rvTeams.setAdapter(new AdapterSwitchTeam((ArrayList<GetCreatedTeamDataResponse>) getCreatedTeamResponse.getData(),
                             teamSize,
@@ -133,6 +136,7 @@ public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.Se
             @Override
             public void onFailure(Throwable throwable) {
                 dismissDialog(loader);
+                appUtils.showToastDialog(getString(R.string.server_failed), SwitchActivity.this);
             }
 
             @Override
