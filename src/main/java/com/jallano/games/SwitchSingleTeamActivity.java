@@ -61,7 +61,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     String matchUniqueId, matchId, contestUniqueId;
     private int teamCount;
     private Boolean editable, callFromJoin;
-    private static SwitchSingleTeamAdapter2 teamAdapter;
+    private SwitchSingleTeamAdapter2 teamAdapter;
     private String gameType, TeamOneFlag, TeamTwoFlag;
     private Boolean showJoinTeamCheckStatus;
     private String contestKey = "", isBinary = "";
@@ -101,6 +101,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private SwipeRefreshLayout swipeRefreshLayout;
     private int maxJoinSize;
     private int joinedTeamCount = 0;
+    private final Handler countdownHandler = new Handler();
 
     private int contestType = 0;
     private int contestSubType = 0;
@@ -198,7 +199,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 if (callFromJoin) {
                     if (getIntent().hasExtra("isjoin")) {
                         showSponsorDialog(this);
-                    } else {
+                    } else if (teamAdapter != null) {
                         int teamCount = collectSelectedTeams(teamAdapter.teams);
                         if (teamCount > 0) {
                             entryFee = contestModel.getEntryFee() * teamCount;
@@ -216,7 +217,6 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 break;
             case R.id.tv_apply:
                 couponCode = couponEditText.getText().toString();
-                if (couponCode.length() > 0) {
                     if (couponCode.length() > 0) {
                         if (appUtils.isNetworkAvailable(appContext)) {
                             String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -231,7 +231,6 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                     } else {
                         appUtils.showToastDialog(getString(R.string.no_coupon_code), appContext);
                     }
-                }
                 break;
             case R.id.tv_join_contest:
                 if (entryFee <= walletBalance) {
@@ -274,7 +273,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
      * Start countdown using the given contest end time (epoch millis).
      */
     private void startCountdown(long endTimeMillis) {
-        final Handler handler = new Handler();
+        final Handler handler = countdownHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -285,6 +284,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                         tvTimeLeft.setText(AppUtils.formatTimeLeft(remaining));
                     } else {
                         tvTimeLeft.setVisibility(View.GONE);
+                        handler.removeCallbacks(this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -325,6 +325,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private ArrayList<GetCreatedTeamDataResponse> unjoinedTeams = new ArrayList<>();
 
     private void collectTeams(ArrayList<GetCreatedTeamDataResponse> teams) {
+        unjoinedTeams.clear();
+        joinedTeamCount = 0;
         for (GetCreatedTeamDataResponse team : teams) {
             if (team.getIsJoined().equalsIgnoreCase("0")) {
                 unjoinedTeams.add(team);
@@ -836,12 +838,13 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                         } else if (selectedTeamId.length() > 0) {
                             entryFee = contestModel.getEntryFee();
                             entryFeeValue = String.valueOf(entryFee);
-
+                            startJoinFlow();
                         }
                     } else{
                         if (selectedTeamId.length() > 0) {
                             entryFee = contestModel.getEntryFee();
                             entryFeeValue = String.valueOf(entryFee);
+                            startJoinFlow();
                         }
                         sponsorDialog.dismiss();
                     }
@@ -947,6 +950,9 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         cbSelectAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (teamAdapter == null) {
+                    return;
+                }
                 if (allUnjoinedSelected(teamAdapter.teams)) {
                     deselectUnjoinedTeams(teamAdapter.teams);
                     tvJoinWith.setText("Join with -");
@@ -1001,6 +1007,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
 
     @Override
     protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
         try {
             if (!(progressDialog == null || appUtils == null)) {
                 appUtils.dismissDialog();
