@@ -32,7 +32,7 @@ import retrofit2.Call;
 import java.util.ArrayList;
 
 public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallback, View.OnClickListener {
-    private static RecyclerView.Adapter teamAdapter;
+    private RecyclerView.Adapter teamAdapter;
     private static ArrayList<GetCreatedTeamDataResponse> teams;
     String matchUniqueId,
             leagueUniqueId,
