@@ -86,7 +86,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
 
     }
 
-    private static RecyclerView.Adapter transactionAdapter;
+    private RecyclerView.Adapter transactionAdapter;
     private String query;
     private int initialCount;
     String memberId25, requestType;
@@ -111,6 +111,9 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(dialog);
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
             }
 
             @Override
@@ -259,6 +262,8 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
             title_itemcount.setText("Total Points (" + totalIncomePoints + ")");
         } else if (transactionType == 1) {
             title_itemcount.setText("Total Matching points (" + totalIncomePoints + ")");
+        } else if (transactionType == 3) {
+            title_itemcount.setText("Total Winning (" + totalIncomePoints + ")");
         } else if (transactionType == 6) {
             title_itemcount.setText("Total Level income (" + totalIncomePoints + ")");
         } else if (transactionType == 4) {
@@ -295,6 +300,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         ApiExecutor.execute(api.getBinaryCategories(), new ApiCallback<List<RewardTitleResponse>>() {
             @Override
             public void onError(Throwable throwable) {
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override
@@ -317,7 +323,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         pageSize = 0;
         pageIndex = 0;
         recentRecycler = (RecyclerView) findViewById(R.id.rv_recent_transactions);
-        tv_page_title.setText(getString(R.string.transaction_history));
+        tv_page_title.setText(getIntent().hasExtra("rewards") ? "Rewards History" : getString(R.string.transaction_history));
         query = "";
         initialCount = getVersionCode(appContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(appContext);
