@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TransactionDetailActivity extends BaseActivity {
-    private static RecyclerView.Adapter breakdownAdapter;
+    private RecyclerView.Adapter breakdownAdapter;
     @BindView(R.id.rv_breakdown_amount)
     RecyclerView rv_breakdown_amount;
     @BindView(R.id.tv_trans_detail_id)
@@ -53,6 +53,7 @@ public class TransactionDetailActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override
