@@ -314,8 +314,10 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
    @Override
    protected void onResume() {
       super.onResume();
-      // Returning to this activity always counts as home and restarts the double-press count.
-      currentScreen = 0;
+      // Returning to this activity counts as home unless onCreate just opened a screen, and
+      // restarts the double-press count.
+      if (currentScreen != 2)
+         currentScreen = 0;
       backPressCount = 0;
       isShowTabs(findViewById(R.id.isShowTabs));
 
