@@ -51,11 +51,20 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
      */
     private boolean loading = false;
     private String memberId;
+    /**
+     * The page the view model already held when this view was created. It was shown by an
+     * earlier view, so it is not appended again.
+     */
+    private List<UserMatchesListResponse> storedMatches;
 
     private void setUpListeners() {
         viewModel.getMatches().observe(getViewLifecycleOwner(), new Observer<List<UserMatchesListResponse>>() {
             @Override
             public void onChanged(List<UserMatchesListResponse> matches) {
+                if (matches == storedMatches) {
+                    storedMatches = null;
+                    return;
+                }
                 // A null result is ignored, leaving the loading flag and all spinners as they
                 // were.
                 if (matches != null) {
@@ -151,6 +160,7 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
         // The binding, view model and adapter must all exist before a result reaches the observer,
         // because the observer uses all three.
         viewModel = new ViewModelProvider(this).get(UserMatchesViewModel.class);
+        storedMatches = viewModel.getMatches().getValue();
         position = getArguments().getInt("position");
         showLoading();
         viewModel.loadMatches(getActivity(), position + 1, pageIndex, pageSize, JoinedContests.gameType, memberId);
