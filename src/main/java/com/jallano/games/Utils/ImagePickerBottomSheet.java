@@ -1,6 +1,7 @@
 package com.jallano.games.Utils;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -29,6 +30,7 @@ import id.zelory.compressor.Compressor;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -181,7 +183,9 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
         if (hasGalleryPermission()) {
             galleryLauncher.launch("*/*");
         } else {
-            galleryPermission.launch(permissionRequired);
+            List<String> galleryNeeded = new ArrayList<>(Arrays.asList(permissionRequired));
+            galleryNeeded.remove(Manifest.permission.CAMERA);
+            galleryPermission.launch(galleryNeeded.toArray(new String[0]));
         }
     }
 
@@ -199,6 +203,15 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
         // The PDF result arrives through onActivityResult with request code 101, not through the
         // registered launchers.
         startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            listener.onFileSelected(FileUtils.getFile(requireContext(), data.getData()));
+            dismiss();
+        }
     }
 
     private boolean hasCameraPermission() {
