@@ -1,6 +1,7 @@
 package com.jallano.games.Utils;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import com.jallano.games.binding.ImagePickerSheetBinding;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -181,8 +183,8 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
     }
 
     private void onCameraPermissionResult(Map<String, Boolean> result) {
-        // An empty map counts as all granted. One denial among the requested permissions,
-        // including storage ones, blocks the camera.
+        // An empty map counts as all granted. Only CAMERA is requested here, so its denial
+        // blocks the camera.
         if (result.containsValue(false)) {
             Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
         } else {
@@ -191,9 +193,11 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
     }
 
     private void onStoragePermissionResult(Map<String, Boolean> result) {
-        // The whole permissions array is requested, so a denied camera permission also blocks the
-        // picker here.
-        if (result.containsValue(false)) {
+        // The whole permissions array is requested, but only the storage entries decide whether
+        // the picker opens.
+        Map<String, Boolean> storage = new HashMap<>(result);
+        storage.remove(Manifest.permission.CAMERA);
+        if (storage.containsValue(false)) {
             Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
         } else {
             pickFileLauncher.launch("*/*");
@@ -221,9 +225,9 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
     }
 
     private void openCamera() {
-        // Only CAMERA is checked, but the full permissions array is requested.
+        // Only CAMERA is checked and requested.
         if (!hasCameraPermission()) {
-            permissionsLauncher.launch(permissions);
+            permissionsLauncher.launch(new String[]{Manifest.permission.CAMERA});
         } else {
             takePictureLauncher.launch(tempUri);
         }
@@ -242,6 +246,14 @@ public class ImagePickerSheet extends BottomSheetDialogFragment implements View.
         photoPickerIntent.setType("application/pdf");
         // Request code 101 identifies this browser request in the result callback.
         startActivityForResult(photoPickerIntent, 101);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
+            onFilePicked(data.getData());
+        }
     }
 
     //Callback interface for done selection
