@@ -32,9 +32,9 @@ public class RoundedTransformation implements Transformation {
         super();
         this.radius = radius;
         this.margin = margin;
-        // radius and margin are joined without a separator. For example, radius 12 and margin 4
-        // give "rounded_124".
-        if (cacheKey.isEmpty()) cacheKey = "rounded_" + radius + margin;
+        // radius and margin are joined with a separator. For example, radius 12 and margin 4
+        // give "rounded_12_4".
+        if (cacheKey.isEmpty()) cacheKey = "rounded_" + radius + "_" + margin;
     }
 
 
@@ -43,8 +43,8 @@ public class RoundedTransformation implements Transformation {
         this.roundStart = roundStart;
         this.roundEnd = roundEnd;
         // Replaces the key set by the two-argument constructor, adding the flags. For example:
-        // "rounded_124falsetrue".
-        cacheKey = "rounded_" + radius + margin + roundStart + roundEnd;
+        // "rounded_12_4_false_true".
+        cacheKey = "rounded_" + radius + "_" + margin + "_" + roundStart + "_" + roundEnd;
     }
 
     /**
