@@ -178,6 +178,7 @@ public class VerifyPhoneEmail extends BaseActivity {
             @Override
             public void onFailure(Throwable e) {
                 dismissDialog(finalProgressDialog);
+                appUtils.showToastDialog(getString(R.string.server_failed), VerifyPhoneEmail.this);
             }
         });
     }
@@ -213,7 +214,7 @@ public class VerifyPhoneEmail extends BaseActivity {
             @Override
             public void onFailure(Throwable e) {
                 dismissDialog(finalProgressDialog);
-
+                appUtils.showToastDialog(getString(R.string.server_failed), VerifyPhoneEmail.this);
             }
         });
     }
