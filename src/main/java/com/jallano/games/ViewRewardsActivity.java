@@ -75,12 +75,14 @@ public class ViewRewardsActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    appUtils.showToastDialog(getString(R.string.technical_error), appContext);
                 }
             }
 
             @Override
             public void onFailure(Throwable e) {
                 dismissDialog(progressDialog);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
