@@ -25,6 +25,7 @@ import com.jallano.games.api.GameApiService;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import retrofit2.Call;
@@ -42,7 +43,7 @@ public class ViewSubIdListingActivity extends BaseActivity {
     private int pageIndex = 0; // Start with the first page
     public String filterType = "2";
 
-    HashMap<String, SubIdsDataResponse> subIdsByEmail = new HashMap<>();
+    HashMap<String, SubIdsDataResponse> subIdsByEmail = new LinkedHashMap<>();
 
 
     private void fetchSubIds(String userId,
@@ -70,7 +71,12 @@ public class ViewSubIdListingActivity extends BaseActivity {
                             list = result.getDirectList();
                         }
                         for (int i = 0; i < list.size(); i++) {
-                            subIdsByEmail.put(list.get(i).getEmail(), list.get(i));
+                            String key = list.get(i).getEmail();
+                            int n = 1;
+                            while (subIdsByEmail.containsKey(key)) {
+                                key = list.get(i).getEmail() + "#" + n++;
+                            }
+                            subIdsByEmail.put(key, list.get(i));
                         }
 
                         if (subIdsByEmail.size() > 9) {
