@@ -116,7 +116,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
     String types;
     private static ArrayList<TransactionResponse> transactionList;
     public static boolean pendingRefresh = false;
-    private static RecyclerView.Adapter transactionAdapter;
+    private RecyclerView.Adapter transactionAdapter;
     private String withdrawMessage2;
     private String refreshFlag = "no";
     public ActivityResultLauncher<Intent> resultLauncher = null;
@@ -244,8 +244,8 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
         ApiCallback<WalletResponse> apiCallback = new ApiCallback<WalletResponse>() {
             @Override
             public void onError(Throwable e) {
-                e.getLocalizedMessage();
                 activityRef.dismissDialog(loader);
+                appUtils.showToastDialog(getString(R.string.server_failed), context);
             }
 
             @Override
