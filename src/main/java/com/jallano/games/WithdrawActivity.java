@@ -222,14 +222,23 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
 
+    private double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+
     private void validateAndConfirm() {
         if (ed_enter_wallet_address.getText().toString().length() <= 0) {
             appUtils.showToastDialog("Enter wallet address", appContext);
         } else if (TextUtils.isEmpty(edit_amount.getText().toString().trim())) {
             appUtils.showToastDialog(getString(R.string.withdraw_error), appContext);
-        } else if (Double.parseDouble(edit_amount.getText().toString()) <= 0) {
+        } else if (parseAmount(edit_amount.getText().toString()) <= 0) {
             appUtils.showToastDialog("Enter valid Amount", appContext);
-        } else if (Double.parseDouble(edit_amount.getText().toString()) > totalBalance6) {
+        } else if (parseAmount(edit_amount.getText().toString()) > totalBalance6) {
             appUtils.showToastDialog(getString(R.string.withdraw_error_nomore), appContext);
         } else {
             appUtils.showConfirmationDialog(edit_amount.getText().toString(), tds, "",
