@@ -49,6 +49,7 @@ import d.b.a.a.b.b_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
@@ -243,6 +244,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(th.getLocalizedMessage(), appContext);
             }
 
             @Override
@@ -445,6 +447,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(th.getLocalizedMessage(), appContext);
             }
 
             @Override
@@ -695,9 +698,13 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
     public String getRealPathFromUri(Uri uri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = this.getContentResolver().query(uri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
@@ -710,7 +717,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         int type = list.get(0).b().lastIndexOf('.');
 
         if (type > 0) {
-            fileType = list.get(0).b().substring(type + 1);
+            fileType = list.get(0).b().substring(type + 1).toLowerCase(Locale.ROOT);
         }
 
         // only image files are accepted
@@ -868,7 +875,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.aadhar_image:
                 if (previewMode) {
-                    showFullImagePreview(kycResponse.getAdharFrontImage());
+                    if (kycResponse != null)
+                        showFullImagePreview(kycResponse.getAdharFrontImage());
                     return;
                 }
                 imageTarget = 3;
@@ -876,7 +884,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.pan_card_image:
                 if (previewMode) {
-                    showFullImagePreview(kycResponse.getPanCardImage());
+                    if (kycResponse != null)
+                        showFullImagePreview(kycResponse.getPanCardImage());
                     return;
                 }
                 imageTarget = 2;
@@ -884,7 +893,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.id_image:
                 if (previewMode) {
-                    showFullImagePreview(kycResponse.getAdharBackImage());
+                    if (kycResponse != null)
+                        showFullImagePreview(kycResponse.getAdharBackImage());
                     return;
                 }
                 imageTarget = 4;
@@ -892,7 +902,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.account_img:
                 if (previewMode) {
-                    showFullImagePreview(kycResponse.getBankAccountProof());
+                    if (kycResponse != null)
+                        showFullImagePreview(kycResponse.getBankAccountProof());
                     return;
                 }
                 imageTarget = 1;
@@ -1009,6 +1020,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(th.getLocalizedMessage(), appContext);
             }
 
             @Override
@@ -1031,6 +1043,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             @Override
             public void onFailure(Throwable th) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(th.getLocalizedMessage(), appContext);
             }
 
             @Override
