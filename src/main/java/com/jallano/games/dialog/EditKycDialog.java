@@ -132,6 +132,7 @@ public class EditKycDialog {
                         GeneralUtils.print("inside excep==" + e.getMessage());
                         e.printStackTrace();
                         mProgressDialog.dismiss();
+                        utils.showToast(appCompatActivity.getString(R.string.server_failed), appCompatActivity);
 
                     }
                 });
