@@ -104,6 +104,7 @@ public class RenewDialog {
             public void onError(Throwable e1) {
 
                 activity.dismissDialog(loaderDialog);
+                BaseActivity.appUtils.showToastDialog(activity.getString(R.string.server_failed), activity);
             }
             @Override
             public void onSuccess(WalletResponse walletResponse) {
