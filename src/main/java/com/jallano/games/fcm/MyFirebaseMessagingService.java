@@ -22,6 +22,7 @@ import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.ui.SplashScreen;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Map;
@@ -50,7 +51,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             // thread, and decodeStream yields null for bytes it cannot decode.
             if (data.has("image") && data.getString("image").length() > 0) {
                 URL url2 = new URL(data.getString("image"));
-                url = BitmapFactory.decodeStream(url2.openStream());
+                try (InputStream in = url2.openStream()) {
+                    url = BitmapFactory.decodeStream(in);
+                }
             }
 
             // An empty "isSession" preference opens the splash screen. Otherwise the tap opens
@@ -152,11 +155,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         // raw sound resource referenced by its numeric id
         Uri alarmSound = Uri.parse("android.resource://" + getPackageName() + "/2131820546");
         try {
+            player.setOnCompletionListener(mp -> mp.release());
             player.setDataSource(getApplicationContext(), alarmSound);
             player.prepare();
             player.start();
         } catch (Exception e) {
             AppUtils.ignoreMessage("Excepttion===" + e.getMessage());
+            player.release();
             e.printStackTrace();
         }
     }
