@@ -40,6 +40,8 @@ public class BoldItalic extends AppCompatEditText {
     }
 
     private void setTypeface() {
+        if (typefaceEdittext == null)
+            typefaceEdittext = Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC);
         this.setTypeface(typefaceEdittext);
     }
 }
