@@ -39,6 +39,8 @@ public class BoldTextView extends AppCompatEditText {
     }
 
     private void setTypeface() {
+        if (typefaceEdittext == null)
+            typefaceEdittext = Typeface.DEFAULT_BOLD;
         this.setTypeface(typefaceEdittext);
     }
 }
