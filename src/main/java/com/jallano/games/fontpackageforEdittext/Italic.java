@@ -40,6 +40,8 @@ public class Italic extends AppCompatEditText {
     }
 
     private void setTypeface() {
+        if (typefaceEdittext == null)
+            typefaceEdittext = Typeface.create(Typeface.DEFAULT, Typeface.ITALIC);
         this.setTypeface(typefaceEdittext);
     }
 
