@@ -39,6 +39,8 @@ public class BoldItalic extends AppCompatTextView {
     }
 
     private void setTypeface() {
+        if (RobotoTextView == null)
+            RobotoTextView = Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC);
         this.setTypeface(RobotoTextView);
     }
 
