@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class BoldTextView extends androidx.appcompat.widget.AppCompatTextView {
 
-    private static Typeface typeface;
+    private static Typeface typeface = Typeface.DEFAULT_BOLD;
 
     public BoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
