@@ -15,7 +15,7 @@ public class Italic extends AppCompatTextView {
     /**
      * Static, so one Typeface is shared by every instance of this class.
      */
-    private static Typeface RobotoTextView;
+    private static Typeface RobotoTextView = Typeface.create(Typeface.DEFAULT, Typeface.ITALIC);
 
     public Italic(Context context) {
         super(context);
