@@ -39,6 +39,8 @@ public class ItalicLight extends AppCompatTextView {
     }
 
     private void setTypeface() {
+        if (RobotoTextView == null)
+            RobotoTextView = Typeface.create("sans-serif-light", Typeface.ITALIC);
         this.setTypeface(RobotoTextView);
     }
 }
