@@ -50,9 +50,9 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
     private CashContestActivity cashContestActivity;
     private String leagueUniqueId;
     private MyContestsBinding binding;
-    private static ArrayList<LeaderBoardDataResponse> leaderBoardData = new ArrayList<>();
-    private static ArrayList<LeaderBoardDataListResponse> leaderBoardDataList = new ArrayList<>();
-    private static LeaderBoardAdapter2 leaderBoardAdapter;
+    private ArrayList<LeaderBoardDataResponse> leaderBoardData = new ArrayList<>();
+    private ArrayList<LeaderBoardDataListResponse> leaderBoardDataList = new ArrayList<>();
+    private LeaderBoardAdapter2 leaderBoardAdapter;
 
     ArrayList<RankResponse> ranks = new ArrayList<>();
 
@@ -173,6 +173,9 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
                 leaderBoardData.clear();
                 leaderBoardData = (ArrayList<LeaderBoardDataResponse>) responseData.getData();
                 leaderBoardDataList.clear();
+                if (leaderBoardAdapter != null) {
+                    leaderBoardAdapter.notifyDataSetChanged();
+                }
 
                 if (responseData.getStatus().equalsIgnoreCase("true") &&
                         responseData.getReponseCode().equalsIgnoreCase("1")) {
@@ -182,6 +185,7 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
                     }
                     leaderBoardAdapter = new LeaderBoardAdapter2(leaderBoardDataList, cashContestActivity.matchStatus, ContestLeaderBoardFragment.this);
                     binding.rvMyContests.setAdapter(leaderBoardAdapter);
+                    binding.noData.getRoot().setVisibility(View.GONE);
                 } else {
                     if (leaderBoardData.isEmpty()) {
                         binding.noData.getRoot().setVisibility(View.VISIBLE);
