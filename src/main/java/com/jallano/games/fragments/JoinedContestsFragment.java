@@ -85,8 +85,8 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
 
     /**
      * Must run after ButterKnife.bind and after category and tab are read. A non-null tab must be
-     * a numeric string, or parseInt throws. The first request always sends status 1, offset 0 and
-     * 20 items.
+     * a numeric string, or parseInt throws. The first request sends the selected tab's status,
+     * offset 0 and 20 items.
      */
     private void setupViews() {
         swipeRefresh = rootView.findViewById(R.id.simpleSwipeRefreshLayout);
@@ -106,7 +106,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         ll_2.setOnClickListener(this);
         ll_3.setOnClickListener(this);
         if (new AppUtils().isNetworkAvailable(getActivity())) {
-            fetchMatches(1, 0, 20);
+            fetchMatches(tabIndex + 1, 0, 20);
         } else {
             new AppUtils().showToastDialog(getString(R.string.no_internet_connection), getActivity());
         }
@@ -117,6 +117,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 // The swipe spinner is hidden at once because the loader dialog shows progress
                 // instead. The current tab is re-requested from offset 0.
                 swipeRefresh.setRefreshing(false);
+                pageIndex = 0;
                 fetchMatches(tabIndex + 1, 0, 20);
             }
         });
@@ -132,10 +133,10 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 // Loads only while not loading and before reachedEnd is set. reachedEnd is set
                 // only by an empty completed-tab page.
                 if (!loading && !reachedEnd && firstVisibleItemPosition + totalItemCount >= visibleItemCount && totalItemCount >= 0) {
-                    // pageIndex is incremented before it is sent as the offset, so the first
-                    // scroll-triggered load sends 1 and the next sends 2.
+                    // pageIndex counts scroll-triggered loads. Skip is a page number, so the
+                    // page of 10 sent is the first one past the items already in the list.
                     pageIndex++;
-                    fetchMatches(tabIndex, pageIndex, 10);
+                    fetchMatches(tabIndex + 1, (visibleItemCount + 9) / 10, 10);
                 }
             }
         });
@@ -289,6 +290,10 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
     public void fetchMatches(final int status, final int offset, final int num) {
         /*show loader*/
         Dialog loader = activity.showLoaderDialog(R.layout.api_loader, true);
+        loading = true;
+        if (offset == 0) {
+            reachedEnd = false;
+        }
         /*get userData*/
         String json = BaseActivity.prefs.getPref(activity, "login_detail");
         AppUtils.ignoreMessage("json Data===" + json);
@@ -297,10 +302,11 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         ApiExecutor.execute(ApiClient.getClient(activity)
                 .create(GameApiService.class).getUpcomingMatchesByType(new SharedPrefsStore().getPref(getActivity(), "member_id"), category, status, offset, num),
                 new ApiCallback<List<UserMatchesListResponse>>() {
-            // On failure only the loader is closed; the lists and tab colors stay as they were.
+            // On failure the loader is closed and loading cleared; the lists and tab colors stay as they were.
             @Override
             public void onFailure(Throwable t) {
                 activity.dismissDialog(loader);
+                loading = false;
             }
 
             // The response is routed by the tabIndex current when it arrives, not by the status it
@@ -308,6 +314,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
             @Override
             public void onSuccess(List<UserMatchesListResponse> responses) {
                 activity.dismissDialog(loader);
+                loading = false;
                 updateTabColors();
                 switch (tabIndex) {
                     case 0:
