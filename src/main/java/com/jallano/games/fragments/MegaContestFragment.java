@@ -150,7 +150,12 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
                 tournaments = ((ArrayList<UpcomingTournamentResponse>) response);
                 if (tournaments.size() > 0) {
                     selectedTournament = tournaments.get(0);
-                    requestContestList(selectedTournament.getMatchUniqueId(), selectedTournament.getLeagueUniqueId(), "1", "1");
+                    requestContestList(selectedTournament.getMatchUniqueId(), selectedTournament.getLeagueUniqueId(), "1", tabId);
+                } else {
+                    contestList.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 scrollToSelectedTournament(tournaments);
             }
@@ -261,6 +266,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
         ButterKnife.bind(this, rootView);
 
         tabId = "1";
+        gameType = tabId;
 
         context = getContext();
         parentActivity = ((UpcomingTournamentActivity) getActivity());
@@ -391,7 +397,7 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
             int team_count = teamCount;
             String contestEntryFee = String.valueOf(Float.parseFloat(String.valueOf(contestResponse.getEntryFee())));
             if (team_count == 0) {
-                if (selectedPosition > megaContestCount)
+                if (selectedPosition <= megaContestCount)
                     openTeamCreation();
             } else if (team_count != 1) {
                 callFromJoin = true;
@@ -405,8 +411,8 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
             @Override
             public void onSuccess(List<RankResponse> response) {
                 tournamentActivity.dismissDialog(loaderDialog);
-                rankList.clear();
-                rankList = response;
+                rankList = new ArrayList<>();
+                rankList.addAll(response);
                 contestList.get(position).setRankResponse((ArrayList<RankResponse>) rankList);
                 adapter.notifyDataSetChanged();
             }
