@@ -50,10 +50,10 @@ import java.util.LinkedHashMap;
 public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderBoardClickListener {
 
     /**
-     * Static, so it holds the adapter built by the latest successful load. onItemClick reads
+     * Holds the adapter built by the latest successful load. onItemClick reads
      * selectedTeamPosition from it.
      */
-    private static MyContestAdapter adapter;
+    private MyContestAdapter adapter;
     private static ArrayList<LeaderBoardDataResponse> mLeaderBoardDataList = new ArrayList<>();
     private static ArrayList<LeaderBoardDataListResponse> mLeaderBoardDataListWithRank = new ArrayList<>();
     ArrayList<RankResponse> rankResponse = new ArrayList<>();
@@ -183,6 +183,7 @@ public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderB
                             CashContestActivity.match_status,
                             MyContestFragment.this);
                     binding.rvMyContests.setAdapter(adapter);
+                    binding.ivNoDataFound.getRoot().setVisibility(View.GONE);
                 } else {
                     if (mLeaderBoardDataList.isEmpty()) {
                         binding.ivNoDataFound.getRoot().setVisibility(View.VISIBLE);
