@@ -31,6 +31,7 @@ public class ScoreCardFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentScorecardBinding.inflate(getLayoutInflater());
+        inningsAdapter = null;
         return binding.getRootView();
     }
 
