@@ -170,6 +170,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     private ArrayList<UpcomingTournamentResponse> worldCupMatches;
     private boolean isPaginating = false;
     private boolean hasMorePages = true;
+    private RecyclerView.OnScrollListener paginationListener;
     SharedPrefsStore prefs = new SharedPrefsStore();
     /**
      * Registered as a field initializer because the Activity Result API requires registration
@@ -369,7 +370,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         if (message.equalsIgnoreCase("1")) {
             gameType = "1";
             categoryId = "1";
-            fetchUpcomingMatches();
+            resetAndReload();
             llComingSoon.setVisibility(View.GONE);
             llData.setVisibility(View.VISIBLE);
         } else if (message.equalsIgnoreCase("2")) {
@@ -520,7 +521,8 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
             public void onError(Throwable t) {
 
                 // Clearing both flags lets the next scroll retry the same pageIndex. loadNextPage
-                // already incremented it, so a failed page is skipped on retry.
+                // already incremented it, so it is stepped back here for the retry.
+                if (pageIndex > 0) pageIndex--;
                 isPaginating = false;
                 isPageLoading = false;
 
@@ -560,7 +562,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                         }
 
                         if (!worldCupMatches.isEmpty()) {
-                            BaseActivity.prefs.savePref(appContext, response, "BFICRate");
+                            BaseActivity.prefs.savePref(appContext, model.BFICRate, "BFICRate");
                             llViewAll.setVisibility(View.VISIBLE);
                             setWorldCupAdapter(worldCupMatches);
                         } else {
@@ -625,7 +627,8 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     }
 
     private void attachScrollPagination() {
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (paginationListener != null) mRecyclerView.removeOnScrollListener(paginationListener);
+        paginationListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 LinearLayoutManager lm = (LinearLayoutManager) mRecyclerView.getLayoutManager();
@@ -644,7 +647,8 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                     }
                 }
             }
-        });
+        };
+        mRecyclerView.addOnScrollListener(paginationListener);
     }
 
     private void loadNextPage(int pageNumber) {
