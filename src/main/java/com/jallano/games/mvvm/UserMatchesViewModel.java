@@ -11,6 +11,7 @@ import com.jallano.games.Rx.ApiProduction;
 import com.jallano.games.Rx.RxAPICallHelper;
 import com.jallano.games.Rx.RxAPICallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class UserMatchesViewModel extends ViewModel {
@@ -28,7 +29,7 @@ public class UserMatchesViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(Throwable throwable) {
-
+                        userMatchesResponse.postValue(new ArrayList<>());
                     }
                 });
     }
