@@ -55,6 +55,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
     private boolean isLoading = true;
     private boolean hasLoadedOnce = false;
     private boolean hasMoreData = true;
+    private boolean isLeaderboardTab = false;
     private String isBinary;
     private boolean isDirectJoin;
     private String contestUniqueId;
@@ -152,6 +153,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             onBackPressed();
         });
         binding.llWinnings.setOnClickListener(view -> {
+            isLeaderboardTab = false;
             binding.refreshLayout.setEnabled(false);
             binding.viewLeaderboard.setVisibility(View.GONE);
             binding.rvLeaderBoard.setVisibility(View.GONE);
@@ -215,6 +217,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                 // adapter from page 0.
                 userList.clear();
                 pageNumber = 0;
+                hasMoreData = true;
                 loadAllTeams(contestData);
             }
         });
@@ -326,14 +329,14 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
                 // height minus viewport height). isLoading blocks a second request while one is in
                 // flight.
                 if (scrollY == (binding.nestedScroll.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                    if (!isLoading && hasMoreData) {
+                    if (isLeaderboardTab && !isLoading && hasMoreData) {
                         isLoading = true;
                         loadAllTeams(contestData);
                     }
                 }
                 // Pull-to-refresh is enabled only while the content is scrolled to the very top,
                 // so swiping down mid-list scrolls instead of refreshing.
-                if (!binding.nestedScroll.canScrollVertically(-1)) {
+                if (isLeaderboardTab && !binding.nestedScroll.canScrollVertically(-1)) {
                     binding.refreshLayout.setEnabled(true);
                 }
                 else binding.refreshLayout.setEnabled(false);
@@ -356,6 +359,8 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         binding.tvLeaderboard.setTextColor(BaseActivity.appContext.getResources().getColor(R.color.red_color));
         userList.clear();
         pageNumber = 0;
+        hasMoreData = true;
+        isLeaderboardTab = true;
         loadAllTeams(contestData);
     }
 
@@ -382,6 +387,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 showContentView();
+                isLoading = false;
             }
 
             @Override
