@@ -146,6 +146,7 @@ public class MoreFragment extends Fragment {
         rlCommunity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (moreData == null) return;
                 activity.openWebView(moreData.getGuidelines(), "Community Guidelines", "", activity.resultLauncher);
             }
         });
@@ -161,6 +162,7 @@ public class MoreFragment extends Fragment {
         ll_AboutUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (moreData == null) return;
                 activity.openWebView(moreData.getAboutUs(), "About Us", "", activity.resultLauncher);
             }
         });
@@ -168,6 +170,7 @@ public class MoreFragment extends Fragment {
         rlLegality.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (moreData == null) return;
                 activity.openWebView(moreData.getLegal(), "Legality", "", activity.resultLauncher);
             }
         });
@@ -175,6 +178,7 @@ public class MoreFragment extends Fragment {
         ll_TermsAndConditions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (moreData == null) return;
                 activity.openWebView(moreData.getTermsAndConditions(), "Terms And Conditions", "", activity.resultLauncher);
             }
         });
