@@ -58,8 +58,8 @@ public class OtpActivity extends BaseActivity {
 						memberId), new ApiCallback<List<MoreModel>>() {
 					@Override
 					public void onError(Throwable e) {
-                        btn_register.setEnabled(false);
-						e.getLocalizedMessage();
+                        btn_register.setEnabled(true);
+						appHelper.showToastDialog(e.getLocalizedMessage(), appContext);
 					}
 
 
@@ -225,6 +225,9 @@ public class OtpActivity extends BaseActivity {
 		findViewById(R.id.tvResend).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if ("1".equals(binding.resendText.getTag())) {
+					return;
+				}
 				if (appHelper.isNetworkAvailable(appContext)) {
 					if (loginType == LoginActivity.LoginType.PHONE) {
 						String phone = getIntent().getStringExtra("phone");
@@ -293,6 +296,7 @@ public class OtpActivity extends BaseActivity {
 					public void onError(Throwable e) {
 
 						dismissDialog(loader);
+						appHelper.showToastDialog(e.getMessage(), appContext);
 					}
 
 					@Override
@@ -323,6 +327,7 @@ public class OtpActivity extends BaseActivity {
 					public void onError(Throwable e) {
 
 						dismissDialog(loader);
+						appHelper.showToastDialog(e.getMessage(), appContext);
 					}
 
 
