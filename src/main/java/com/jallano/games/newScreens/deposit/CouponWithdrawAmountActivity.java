@@ -102,8 +102,9 @@ public class CouponWithdrawAmountActivity extends BaseActivity {
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("api_error", throwable.getLocalizedMessage());
                 mContext.hideProgress(dialog);
+                Log.d("api_error", "couponConversion failed", throwable);
+                mUtils.showToast(getString(R.string.no_internet_connection), mContext);
             }
         });
     }
