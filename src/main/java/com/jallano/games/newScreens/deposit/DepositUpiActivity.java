@@ -109,7 +109,7 @@ public class DepositUpiActivity
         binding.tvUploadFile.setText("");
         proofImage = "";
         binding.tvChooseFile.setVisibility(View.VISIBLE);
-        binding.ivDelete.setVisibility(View.VISIBLE);
+        binding.ivDelete.setVisibility(View.GONE);
     }
 
     private void onSubmit(View view) {
