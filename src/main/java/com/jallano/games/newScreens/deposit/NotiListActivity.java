@@ -111,6 +111,9 @@ public class NotiListActivity extends BaseActivity {
                         binding.noDataIcon.setVisibility(View.GONE);
                         binding.notificationList.setVisibility(View.VISIBLE);
                         setupRecyclerView(responseList);
+                    } else {
+                        binding.noDataIcon.setVisibility(View.VISIBLE);
+                        binding.notificationList.setVisibility(View.GONE);
                     }
                 } else {
                     if (responseList.isEmpty()) {
@@ -122,6 +125,8 @@ public class NotiListActivity extends BaseActivity {
 
             @Override public void onFailure(Throwable t) {
                 dismissDialog(loaderDialog);
+                binding.noDataIcon.setVisibility(View.VISIBLE);
+                binding.notificationList.setVisibility(View.GONE);
             }
         });
     }
