@@ -52,6 +52,7 @@ public class PackageListActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(dialog);
+                utils.showToastDialog(getString(R.string.server_failed), PackageListActivity.this);
             }
 
             @Override
@@ -148,7 +149,7 @@ public class PackageListActivity extends BaseActivity {
 
                     intent.putExtra("data", depositResponse);
 
-                    intent.putExtra(bficRate, getIntent().getStringExtra(bficRate));
+                    intent.putExtra(Constant.bficPriceKey, bficRate);
 
                     startActivity(intent);
                     finish();
