@@ -80,6 +80,7 @@ public class PersonalDetailActivity extends BaseActivity {
         binding.tvLName.setText(userInfo.getLastName());
         AppUtils.ignoreMessage("birth_date" + userInfo.getDateofBirth());
         binding.tvDob.setText(AppUtils.formatSlashDate(userInfo.getDateofBirth()));
+        dateOfBirth = binding.tvDob.getText().toString();
 
         binding.etAddress.setText(userInfo.getAddress());
         binding.edEnterCity.setText(userInfo.getCity());
@@ -302,8 +303,6 @@ public class PersonalDetailActivity extends BaseActivity {
 
                 if (!dateOfBirth.isEmpty()) {
                     AppUtils.ignoreMessage("dailog ==Date is ==" + dateOfBirth);
-                    dateOfBirth = formatDate(tvDob.getText().toString(), "dd-MMM-yyyy", "dd/MM/yyyy");
-                    AppUtils.ignoreMessage("dailog ==Date is 2 ==" + dateOfBirth);
 
 
                     String dobStr = dateOfBirth;
