@@ -104,6 +104,7 @@ public class VeriFyEmailOTP extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                appUtils3.showToastDialog(throwable.getMessage(), appContext);
                 dismissDialog(loader_);
             }
         });
@@ -237,6 +238,14 @@ public class VeriFyEmailOTP extends BaseActivity {
                 dismissDialog(loader_);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
