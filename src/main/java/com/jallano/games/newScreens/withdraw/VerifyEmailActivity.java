@@ -132,6 +132,7 @@ public class VerifyEmailActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(loader);
+                appUtils4.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
@@ -166,6 +167,7 @@ public class VerifyEmailActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(loader);
+                appUtils4.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
