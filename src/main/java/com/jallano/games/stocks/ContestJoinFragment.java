@@ -358,7 +358,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
                 // Status and response code arrive here as strings and are compared ignoring case,
                 // unlike the boolean and int checks elsewhere.
                 if (joinContestResponse.getStatus().equalsIgnoreCase("true") && joinContestResponse.getReponseCode().equalsIgnoreCase("1")) {
-                    BaseActivity.appUtils.showToastDialog(getString(R.string.successfully_joined), cashContestActivity);
+                    BaseActivity.appUtils.showToastDialog(cashContestActivity.getString(R.string.successfully_joined), cashContestActivity);
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("result", true);
                     resultIntent.putExtra("request", 102);
@@ -369,11 +369,12 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
                     // These preferences are written before finish so they are stored when the
                     // calling screen resumes.
                     store.savePref(cashContestActivity, "false", "ShowTabs");
-                    store.savePref(getActivity(), joinContestResponse.getIsBinary(), "IsBinary");
+                    store.savePref(cashContestActivity, joinContestResponse.getIsBinary(), "IsBinary");
                     store.savePref(cashContestActivity.getApplicationContext(), joinContestResponse.getBinaryLink(), "binarylink");
 
                     // The result is set before finish so the caller receives RESULT_OK with the
                     // "result" and "request" (102) extras.
+                    joinDialog.dismiss();
                     cashContestActivity.setResult(Activity.RESULT_OK, resultIntent);
                     cashContestActivity.finish();
                 } else {
@@ -414,7 +415,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
                 // As with joining, success needs a true status and response code 1; the caller
                 // gets RESULT_OK with an empty intent.
                 if (joinContestResponse.getStatus() && joinContestResponse.getReponseCode() == 1) {
-                    BaseActivity.appUtils.showToastDialog(getString(R.string.team_change), cashContestActivity);
+                    BaseActivity.appUtils.showToastDialog(cashContestActivity.getString(R.string.team_change), cashContestActivity);
                     Intent resultIntent = new Intent();
                     cashContestActivity.setResult(Activity.RESULT_OK, resultIntent);
                     cashContestActivity.finish();
@@ -442,6 +443,7 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
             @Override
             public void onFailure(Throwable e) {
                 cashContestActivity.dismissDialog(apiloader);
+                BaseActivity.appUtils.showToastDialog(cashContestActivity.getString(R.string.server_failed), cashContestActivity);
             }
 
             @Override
@@ -649,7 +651,6 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
 
             case R.id.tv_apply:
                 couponCode = couponEditText.getText().toString();
-                if (couponCode.length() > 0) {
                     if (couponCode.length() > 0) {
                         if (BaseActivity.appUtils.isNetworkAvailable(cashContestActivity)) {
                             //Timestamp
@@ -677,7 +678,6 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
                     } else {
                         BaseActivity.appUtils.showToastDialog(getString(R.string.no_coupon_code), cashContestActivity);
                     }
-                }
                 break;
 
             case R.id.tv_join_contest:
