@@ -172,6 +172,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onFailed(Throwable e) {
                 mCurrentActivity.hideProgress(progress);
+                BaseActivity.mUtils.showToast(getString(R.string.server_failed), mCurrentActivity);
             }
         });
     }
@@ -304,6 +305,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onFailed(Throwable e) {
                 mCurrentActivity.hideProgress(progress);
+                BaseActivity.mUtils.showToast(getString(R.string.server_failed), mCurrentActivity);
             }
         });
     }
@@ -375,6 +377,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
                     // The join dialog opens only when the installed version code is at least the
                     // server's AndroidVersion.
                     if (Integer.parseInt(response.getAndroidVersion()) > mCurrentActivity.getVersionCode(mCurrentActivity)) {
+                        BaseActivity.mUtils.showToast(getString(R.string.update_application), mCurrentActivity);
                     } else {
                         showJoinedContestDialog(contestListModel, String.valueOf(balance));
                     }
@@ -388,6 +391,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onFailed(Throwable e) {
                 mCurrentActivity.hideProgress(progress);
+                BaseActivity.mUtils.showToast(getString(R.string.server_failed), mCurrentActivity);
             }
         });
     }
@@ -429,8 +433,10 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
                     if (BaseActivity.mUtils.isInternetAvailable(mCurrentActivity)) {
                         callToJoinContest();
                     } else {
-                        BaseActivity.mUtils.showToast("Insufficient balance", mCurrentActivity);
+                        BaseActivity.mUtils.showToast(getString(R.string.no_internet_connection), mCurrentActivity);
                     }
+                } else {
+                    BaseActivity.mUtils.showToast("Insufficient balance", mCurrentActivity);
                 }
                 break;
         }
@@ -458,6 +464,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onFailed(Throwable e) {
                 mCurrentActivity.hideProgress(progress);
+                BaseActivity.mUtils.showToast(getString(R.string.server_failed), mCurrentActivity);
             }
         });
     }
@@ -527,6 +534,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onFailed(Throwable e) {
                 mCurrentActivity.hideProgress(progress);
+                BaseActivity.mUtils.showToast(getString(R.string.server_failed), mCurrentActivity);
             }
         });
     }
