@@ -50,9 +50,9 @@ public class StockPreviewActivity extends BaseActivity {
         ApiExecutor.execute(stockTeamResponseCall, new ApiCallback<StockResponse>() {
             @Override
             public void onFailure(Throwable e) {
-                // On failure only the loader is closed; the list stays empty and no message is
-                // shown.
+                // On failure the loader is closed and a message is shown; the list stays empty.
                 dismissDialog(loader);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override
