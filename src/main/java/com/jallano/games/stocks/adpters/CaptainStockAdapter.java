@@ -1,5 +1,6 @@
 package com.jallano.games.stocks.adpters;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,7 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
             if (team.majorStocks.containsKey(mStock.getId())) {
                 holder.captainButton.setAlpha(1f);
                 holder.viceCaptainButton.setAlpha(0.2f);
+                holder.pointsIcon.setImageDrawable(holder.captainIcon);
                 holder.pointsIcon.setVisibility(View.VISIBLE);
             } else if (team.minorStocks.containsKey(mStock.getId())) {
                 holder.captainButton.setAlpha(0.2f);
@@ -137,6 +139,7 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
         ImageView pointsIcon;
         TextView captainButton;
         TextView viceCaptainButton;
+        Drawable captainIcon;
 
         public CaptainStockViewHolder(View view) {
             super(view);
@@ -145,6 +148,7 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
             nameText = (TextView)view.findViewById(R.id.tv_name);
             pointsText = (TextView)view.findViewById(R.id.tv_points);
             pointsIcon = (ImageView) view.findViewById(R.id.iv_points);
+            captainIcon = pointsIcon.getDrawable();
             captainButton = (TextView) view.findViewById(R.id.tv_c);
             viceCaptainButton = (TextView) view.findViewById(R.id.tv_vc);
             teamNameText = (TextView) view.findViewById(R.id.tv_team_name);
