@@ -32,11 +32,11 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
     private final ArrayList<UpcomingTournamentResponse> tournaments;
     private final TournamentUpdateCallback listener;
     /**
-     * Static, and overwritten every time a holder is created. The countdown reads it for
+     * Overwritten every time a holder is created. The countdown reads it for
      * R.string.left. The first tick comes one second after the first bind, so it is always set by
      * then.
      */
-    private static Context appContext;
+    private Context appContext;
     /**
      * The countdown removes ended entries from this fragment's list, not from the adapter's own
      * tournaments field.
@@ -54,10 +54,11 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
         // new Handler() uses the calling thread's Looper. Binding happens on the main thread, so
         // every tick runs there and can touch views directly.
         Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        final Runnable tick = new Runnable() {
             public void run() {
                 // The tick reschedules itself before doing any work, so an exception further down
-                // does not end the loop. Nothing in this class removes the callback.
+                // does not end the loop. The callback is removed while the row is detached from
+                // the window and posted again when it is reattached.
                 handler.postDelayed(this, 1000);
                 try {
 
@@ -67,10 +68,10 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
                         long millis = new AppUtils().parseUtcMillis(tournaments.get((Integer) holder.txt_day.getTag()).getEndDate())
                                 - System.currentTimeMillis();
                         if (millis > 0) {
-                            // Hours are taken from the full remaining time, not after removing
-                            // whole days. For 90,061,000 ms (1 d 1 h 1 m 1 s) this gives day 1,
-                            // hour 25, minute 1, second 1.
+                            // Whole days are removed before hours are taken. For 90,061,000 ms
+                            // (1 d 1 h 1 m 1 s) this gives day 1, hour 1, minute 1, second 1.
                             long day = millis / (24 * 60 * 60 * 1000);
+                            millis -= (day * (24 * 60 * 60 * 1000));
                             long hour = millis / (60 * 60 * 1000);
                             millis -= (hour * (60 * 60 * 1000));
                             long minute = millis / (1000 * 60);
@@ -95,16 +96,29 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
                     e.printStackTrace();
                 }
             }
-        }, 1000);
+        };
+        handler.postDelayed(tick, 1000);
+        holder.itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                handler.removeCallbacks(tick);
+                handler.postDelayed(tick, 1000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(tick);
+            }
+        });
     }
 
     /**
-     * Loads a flag image, falling back to the launcher icon when the URL is empty or loading
-     * fails. A null URL throws at equals(), is caught below, and leaves the image unchanged.
+     * Loads a flag image, falling back to the launcher icon when the URL is null or empty or
+     * loading fails.
      */
     private void loadFlag(final ImageView imageView, String flag_url) {
         try {
-            if (flag_url.equals(""))
+            if (flag_url == null || flag_url.equals(""))
                 Picasso.get().load(R.mipmap.ic_launcher).into(imageView);
             else
                 Picasso.get().load(flag_url)
@@ -158,6 +172,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
             });
         } else {
             holder.ll_tournaments_row.setAlpha(0.5f);
+            holder.ll_tournaments_row.setOnClickListener(null);
         }
     }
 
