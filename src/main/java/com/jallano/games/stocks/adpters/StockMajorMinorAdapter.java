@@ -1,5 +1,6 @@
 package com.jallano.games.stocks.adpters;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,7 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
             // Alpha 1.0 marks the active toggle and 0.2 the inactive one. The Major map is checked
             // first.
             if (pActivity.selectImageViewC.containsKey(stockList.getId())){
+                holder.iv_points.setImageDrawable(holder.iv_points_default);
                 holder.stock_m.setAlpha(1.0f);
                 holder.stock_mi.setAlpha(0.2f);
                 holder.iv_points.setVisibility(View.VISIBLE);
@@ -119,6 +121,7 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView iv_player,iv_points;
         TextView tv_name, stock_m, stock_mi,stock_price,tv_team_name;
+        Drawable iv_points_default;
 
         public MyViewHolder(View view) {
             super(view);
@@ -126,6 +129,7 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
             tv_name = (TextView) view.findViewById(R.id.tv_name);
             stock_price = (TextView) view.findViewById(R.id.tv_points);
             iv_points = (ImageView) view.findViewById(R.id.iv_points);
+            iv_points_default = iv_points.getDrawable();
             stock_m = (TextView) view.findViewById(R.id.tv_c);
             stock_mi = (TextView) view.findViewById(R.id.tv_vc);
             tv_team_name = (TextView) view.findViewById(R.id.tv_team_name);
