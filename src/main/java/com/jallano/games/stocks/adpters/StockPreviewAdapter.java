@@ -87,11 +87,11 @@ public class StockPreviewAdapter extends RecyclerView.Adapter<StockPreviewAdapte
                 holder.shortName.setText(mStock.getShortName());
             }
             holder.viceCaptainLabel.setVisibility(View.VISIBLE);
-            if (mStock.getType() == 2) {
+            if (mStock != null && mStock.getType() == 2) {
                 holder.viceCaptainLabel.setText("MA");
                 holder.viceCaptainLabel.setTextColor(Color.RED);
                 holder.viceCaptainLabel.setAlpha(1f);
-            } else if (mStock.getType() == 1) {
+            } else if (mStock != null && mStock.getType() == 1) {
                 holder.viceCaptainLabel.setText("MI");
                 holder.viceCaptainLabel.setAlpha(1f);
                 holder.viceCaptainLabel.setTextColor(Color.GREEN);
