@@ -20,7 +20,9 @@ import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.stocks.ContestJoinFragment;
 import com.jallano.games.stocks.StockPreviewActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.StockRowHolder> {
     private List<CreatedStockListArray> stockList;
@@ -31,6 +33,7 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
     public int selectedTeamId;
     public int selectedTeamCount;
     private CheckBox selectedCheckBox;
+    private final Set<Integer> countedJoinedIds = new HashSet<>();
 
 
     public SwitchStockAdapter(List<CreatedStockListArray> stockList, BaseActivity activity, String mode, ContestJoinFragment host) {
@@ -59,14 +62,19 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
         holder.teamText.setText("Team " + stockListArray.getTeamCount());
 
         AppUtils.ignoreMessage("isJoined==" + stockListArray.getIsJoined());
+        holder.teamCheckBox.setOnCheckedChangeListener(null);
         if (stockListArray.getIsJoined() == 1) {
-            selectedTeamId = stockListArray.getId();
+            if (selectedCheckBox == null) {
+                selectedTeamId = stockListArray.getId();
+            }
             if (mode.equalsIgnoreCase("SwichTeam")) {
 
                 holder.teamCheckBox.setChecked(true);
 
                 host.selectedTeams.put(stockListArray.getId(), holder.teamCheckBox);
-                host.selectedTeamCount++;
+                if (countedJoinedIds.add(stockListArray.getId())) {
+                    host.selectedTeamCount++;
+                }
             }
         } else {
             holder.teamCheckBox.setChecked(false);
