@@ -41,6 +41,7 @@ import d.b.a.a.b.b_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -79,16 +80,16 @@ public class AddNewTicket extends BaseActivity implements b_2 {
     @Override
     public void k(List<d.b.a.a.c.b_2> list) {
         d.b.a.a.c.a pickedMedia = list.get(0);
-        imageSelected=true;
         String extension = "";
 
         final int index = list.get(0).b().lastIndexOf('.');
         if (index > 0) {
-            extension = list.get(0).b().substring(index + 1);
+            extension = list.get(0).b().substring(index + 1).toLowerCase(Locale.ROOT);
         }
         if (!extension.equals("png") && !extension.equals("jpg") && !extension.equals("jpeg")) {
-
+            appUtils.showToastDialog("Please select a png or jpg image", appContext);
         } else {
+            imageSelected=true;
             imagePath = pickedMedia.k();
             appUtils.loadLocalThumbnail(imagePath, ticketImage, appContext);
             uploadedImageName = "";
@@ -194,6 +195,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
             @Override
             public void onError(Throwable errorMessage) {
                 dismissDialog(null);
+                appUtils.showToastDialog(errorMessage.getLocalizedMessage(), appContext);
             }
 
             @Override
@@ -286,6 +288,10 @@ public class AddNewTicket extends BaseActivity implements b_2 {
         departmentText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (categories == null) {
+                    loadCategories();
+                    return;
+                }
                 showCategoryPicker(categories);
 
             }
@@ -359,6 +365,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
             @Override
             public void onError(Throwable errorMessage) {
                 dismissDialog(dialog);
+                appUtils.showToastDialog(errorMessage.getLocalizedMessage(), appContext);
             }
 
             @Override
