@@ -226,7 +226,7 @@ public class ViewAllTicketThreads extends BaseActivity {
             public void onClick(View v) {
                 // Only zero length is rejected, so whitespace-only text is still sent.
                 if (replyInput.getText().toString().length() == 0) {
-                    Toast.makeText(ViewAllTicketThreads.this, "Required\", \"Enter Ticket reply", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ViewAllTicketThreads.this, "Enter Ticket reply", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Text replies carry an empty attachment, and image replies carry an empty
