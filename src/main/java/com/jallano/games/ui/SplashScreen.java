@@ -9,12 +9,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.jallano.games.AppClass;
 import com.jallano.games.BaseActivity;
 import com.jallano.games.LoginActivity;
 import com.jallano.games.Model.MoreModel;
+import com.jallano.games.R;
 import com.jallano.games.UpcomingTournamentActivity;
 import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.Utils.Constant;
@@ -39,6 +41,7 @@ public class SplashScreen extends BaseActivity {
 
     private SplashScreenActivityBinding binding;
     protected final SharedPrefsStore prefs2 = new SharedPrefsStore();
+    private volatile boolean moreLoadFailed = false;
 
     /**
      * The Continue handler is attached only after the "more" request has started, so navigation
@@ -67,7 +70,7 @@ public class SplashScreen extends BaseActivity {
                 new ApiCallback<List<MoreModel>>() {
                     @Override
                     public void onFailure(Throwable e) {
-
+                        moreLoadFailed = true;
                     }
                     @Override
                     public void onSuccess(List<MoreModel> moreModelList) {
@@ -139,6 +142,12 @@ public class SplashScreen extends BaseActivity {
         binding.tvContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (moreLoadFailed) {
+                    moreLoadFailed = false;
+                    Toast.makeText(SplashScreen.this, R.string.server_failed, Toast.LENGTH_SHORT).show();
+                    loadSplashData(memberId);
+                    return;
+                }
                 navigateNext();
             }
         });
