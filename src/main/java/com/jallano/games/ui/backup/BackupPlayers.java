@@ -53,6 +53,7 @@ public class BackupPlayers extends BaseActivity {
     public boolean isLineup = false;
     public ActivityResultLauncher<Intent> someActivityResultLauncher = null;
     private String end_time;
+    private Handler handler_common;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -357,10 +358,10 @@ public class BackupPlayers extends BaseActivity {
 
     /**
      * The Handler is bound to the calling thread's looper, which is the main thread here, so the
-     * label can be set directly. The loop is never removed.
+     * label can be set directly. The loop is removed in onDestroy.
      */
     private void countDownStart(long matchEndDate) {
-        final Handler handler_common = new Handler();
+        handler_common = new Handler();
         handler_common.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -379,6 +380,14 @@ public class BackupPlayers extends BaseActivity {
                 }
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler_common != null) {
+            handler_common.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
