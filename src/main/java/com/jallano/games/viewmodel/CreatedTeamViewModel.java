@@ -24,6 +24,7 @@ public class CreatedTeamViewModel extends ViewModel {
                 new ApiCallback<GetCreatedTeamResponse>() {
                     @Override
                     public void onError(Throwable e) {
+                        createdTeam.postValue(null);
                     }
 
                     @Override
