@@ -31,10 +31,10 @@ public class LeaderBoardAdapter2 extends RecyclerView.Adapter<LeaderBoardAdapter
     public int selectedCardPosition = -1; // Track selected card's position
     public int listType;
     /**
-     * This is static, shared across instances and overwritten on each onCreateViewHolder. The
+     * This is overwritten on each onCreateViewHolder. The
      * drawables and balloons in bind use it.
      */
-    public static Context context;
+    public Context context;
 
     public static class LeaderBoardViewHolder extends RecyclerView.ViewHolder {
 
