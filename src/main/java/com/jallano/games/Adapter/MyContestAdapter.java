@@ -29,7 +29,7 @@ public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.MyVi
      */
     public int selectedTeamPosition = -1;
     public int selectedPosition = -1;
-    public static Context mContext;
+    public Context mContext;
     public int match_status;
 
     public MyContestAdapter(ArrayList<LeaderBoardDataListResponse> data, int match_status, RecyclerViewOnLeaderBoardClickListener onClickListener) {
@@ -42,7 +42,7 @@ public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.MyVi
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemMyContestBinding itemMyContestBinding = ItemMyContestBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        // Static and replaced on each create. Bind uses it for progress drawables and popups.
+        // Replaced on each create. Bind uses it for progress drawables and popups.
         mContext = parent.getContext();
         return new MyViewHolder(itemMyContestBinding);
     }
