@@ -19,10 +19,10 @@ import java.util.List;
 public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
     List<PopupResponse> popupResponses;
     /**
-     * This field is static, so every instance shares the context of the most recently created row.
+     * This field holds the context of the most recently created row.
      * It is null until the first row is created.
      */
-    public static Context mContext;
+    public Context mContext;
 
     public AdsAdapter(List<PopupResponse> popupResponses) {
 
