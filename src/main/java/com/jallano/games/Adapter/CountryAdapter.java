@@ -17,7 +17,7 @@ import java.util.List;
  * Lists countries. Tapping a row hands that country to the listener.
  */
 public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryViewHolder>{
-    public static Context context;
+    public Context context;
     List<CountryResponse> countries;
 
     private CountrySelectListener listener;
