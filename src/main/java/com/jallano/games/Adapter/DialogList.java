@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class DialogList extends RecyclerView.Adapter<DialogList.MyViewHolder> {
     private final ArrayList<TransactionAmountResponse> dataSet;
-    private static Context mContext;
+    private Context mContext;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
