@@ -20,10 +20,9 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
     List<FilterResponse.FilterModel> filters;
     /**
-     * This is static, so every instance shares it, and each onCreateViewHolder overwrites it with
-     * the latest parent context.
+     * Each onCreateViewHolder overwrites it with the latest parent context.
      */
-    public static Context context;
+    public Context context;
     public String selectedId = "";
     String filterKey = "";
 
