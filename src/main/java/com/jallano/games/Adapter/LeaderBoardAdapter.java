@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.MyViewHolder> {
 
-    private static Context context;
+    private Context context;
     private final ArrayList<LeaderBoardDataListResponse> leaderBoardList;
     private final LeaderBoardCallback listener;
 
