@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.MyViewHolder> {
 
-    public static Context mContext;
+    public Context mContext;
     private final ArrayList<PlayerResponse> team;
     private boolean isPoints;
     private PlayerSelectionListener listener;
@@ -42,7 +42,7 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.MyViewHold
         MyViewHolder holder;
         ItemLineupLeftBinding binding = ItemLineupLeftBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
         holder = new MyViewHolder(binding);
-        // Static context, set here and used for getDrawable while binding.
+        // Context, set here and used for getDrawable while binding.
         mContext = parent.getContext();
         return holder;
     }
