@@ -26,7 +26,7 @@ public class LineupAdapterRight extends RecyclerView.Adapter<LineupAdapterRight.
     private final ArrayList<PlayerResponse> team;
     private LineupAdapter.PlayerSelectionListener listener;
     private boolean isPoints;
-    public static Context mContext;
+    public Context mContext;
     private CreateTeam mAcitivity;
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -50,7 +50,7 @@ public class LineupAdapterRight extends RecyclerView.Adapter<LineupAdapterRight.
 
     @Override
     public LineupAdapterRight.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Static and overwritten by every onCreateViewHolder. onBindViewHolder reads it for
+        // Overwritten by every onCreateViewHolder. onBindViewHolder reads it for
         // drawables, so it relies on a holder having been created first.
         mContext = parent.getContext();
         ItemLineupRightBinding binding = ItemLineupRightBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
