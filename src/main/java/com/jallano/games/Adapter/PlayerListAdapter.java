@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * instead.
  */
 public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.PlayerViewHolder> {
-    public static Context context;
+    public Context context;
     private ArrayList<PlayerResponse> players;
     private ArrayList<PlayerResponse> otherPlayers;
     private boolean showPoints = true;
@@ -73,7 +73,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
     @NonNull
     @Override
     public PlayerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Each new holder refreshes the static context. Binding reads it for the add/remove icons,
+        // Each new holder refreshes the context. Binding reads it for the add/remove icons,
         // so it holds the context of the most recent parent.
         CategorizedLineupItemBinding binding = CategorizedLineupItemBinding
                 .inflate(LayoutInflater.from(context = parent.getContext()), parent, false);
