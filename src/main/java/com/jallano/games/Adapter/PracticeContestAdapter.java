@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class PracticeContestAdapter extends RecyclerView.Adapter<PracticeContestAdapter.MyViewHolder> {
 
-    private static Context mContext;
+    private Context mContext;
     private final ArrayList<ContestListModel> dataSet;
     private final RecyclerViewOnCashContestItemClickListener onClickListener;
     /**
