@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class RankAdapter extends RecyclerView.Adapter<RankAdapter.MyViewHolder> {
 
-    private static Context context;
+    private Context context;
     private final ArrayList<RankResponse> ranks;
 
     public RankAdapter(ArrayList<RankResponse> ranks) {
