@@ -23,7 +23,7 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
 
     private final List<RewardTitleResponse> rewards;
     private TransactionActivity activity;
-    private static Context context;
+    private Context context;
     private LinearLayout selectedView;
     /**
      * Static, so the selection is shared by every instance and outlives any one adapter. It starts
