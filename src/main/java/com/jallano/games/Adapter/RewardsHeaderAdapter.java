@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class RewardsHeaderAdapter extends RecyclerView.Adapter<RewardsHeaderAdapter.MyViewHolder> {
 
-    private static Context mContext;
+    private Context mContext;
     /**
      * Static, so the selection is shared by all instances and outlives any one adapter. It starts
      * on the first tab.
