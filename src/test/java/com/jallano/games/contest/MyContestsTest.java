@@ -91,6 +91,8 @@ public class MyContestsTest {
         RecyclerView teams = swap.findViewById(R.id.rvTeams);
         Screens.waitFor(() -> teams.getAdapter() != null && teams.getAdapter().getItemCount() == 2);
         Lobby.layout(teams);
+        assertEquals("2", Lobby.textAt(teams, R.id.tv_team1_players, 0));
+        assertEquals("0", Lobby.textAt(teams, R.id.tv_team2_players, 0));
         teams.getChildAt(1).findViewById(R.id.ch_team).performClick();
         swap.findViewById(R.id.btnSwitch).performClick();
         assertEquals("Your team is changed.", Lobby.alert());
