@@ -81,6 +81,16 @@ public class ContestLobbyTest {
     }
 
     @Test
+    public void lobbyEntryHeaderTapMarksTheSort() {
+        Lobby.member("entry-header@example.com");
+        CashContestActivity lobby = Lobby.open("CRK501");
+        Lobby.contests(lobby);
+        assertTrue(lobby.binding.tvEntry.isShown());
+        lobby.binding.tvEntry.performClick();
+        assertEquals(lobby.getColor(R.color.black), lobby.binding.tvEntry.getCurrentTextColor());
+    }
+
+    @Test
     public void closedBiddingShowsTheDialogThatLeavesTheLobby() {
         Lobby.member("closed@example.com");
         // the lobby of a match that started after its row was shown (status still 0)
