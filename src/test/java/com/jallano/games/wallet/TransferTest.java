@@ -62,6 +62,17 @@ public class TransferTest {
     }
 
     @Test
+    public void shorteningTheReceiverIdClearsTheShownEmail() {
+        DepositAmountActivity transfer = openTransfer("wallet-transfer-short@example.com", "wallet-transfer-short-to@example.com");
+        EditText receiver = transfer.findViewById(R.id.edit_receiverid);
+        receiver.setText(Wallet.member("wallet-transfer-short-to@example.com").userId);
+        Screens.waitFor(() -> "wallet-transfer-short-to@example.com".equals(Wallet.text(transfer, R.id.user_emailid)));
+        receiver.setText(receiver.getText().subSequence(0, 3));
+        Screens.idle();
+        assertEquals("", Wallet.text(transfer, R.id.user_emailid));
+    }
+
+    @Test
     public void transferChecksAmountReceiverAndBalance() {
         DepositAmountActivity transfer = openTransfer("wallet-transfer-check@example.com", "wallet-transfer-check-to@example.com");
         String to = Wallet.member("wallet-transfer-check-to@example.com").userId;
