@@ -30,8 +30,7 @@ public class UserMatchesListResponse {
     private String LeagueId;
     private String ContestUniqueId;
     /**
-     * This is a boxed Boolean, so it stays null until set. Unboxing the getter result into a
-     * boolean throws NullPointerException when it is unset.
+     * This is a boxed Boolean, so it stays null until set; the getter reads null as false.
      */
     private Boolean LineUpStatus;
     private String Team1Score;
@@ -91,7 +90,7 @@ public class UserMatchesListResponse {
     }
 
     public Boolean getLineUpStatus() {
-        return LineUpStatus;
+        return Boolean.TRUE.equals(LineUpStatus);
     }
 
     public String getMatchUniqueId() {
