@@ -83,6 +83,24 @@ public class MyMatchesTest {
     }
 
     @Test
+    public void stocksAfterFootballListTheJoinedStockMatch() {
+        String email = "mine-stocks@example.com";
+        UpcomingTournamentActivity home = Home.signIn(email);
+        Home.join(email, "STK801", 49);
+        home.findViewById(R.id.menu_contests).performClick();
+        View root = Home.shown(home).getView();
+        Home.tab(root, 1);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.llComingSoon).getVisibility());
+
+        Home.tab(root, 3);
+        assertEquals(View.GONE, root.findViewById(R.id.llComingSoon).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.viewpager).getVisibility());
+        RecyclerView upcoming = page(home, 0);
+        assertEquals(1, upcoming.getAdapter().getItemCount());
+        assertEquals("BNK", text(Home.row(upcoming, 0), R.id.tv_team1));
+    }
+
+    @Test
     public void withoutJoinsEachPageSaysSo() {
         UpcomingTournamentActivity home = Home.signIn("mine-none@example.com");
         home.findViewById(R.id.menu_contests).performClick();
