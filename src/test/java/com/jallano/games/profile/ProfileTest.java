@@ -15,6 +15,7 @@ import com.jallano.games.R;
 import com.jallano.games.Utils.Constant;
 import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.newScreens.EditProfileActivity;
+import com.jallano.games.newScreens.withdraw.VerifyEmailActivity;
 import com.jallano.games.testing.Screens;
 import com.jallano.games.ui.SplashScreen;
 
@@ -98,6 +99,21 @@ public class ProfileTest {
             Intent edit = shadowOf(home).getNextStartedActivity();
             return edit != null && String.valueOf(edit.getStringExtra(Constant.profileDataKey)).matches(".*\"ProfileImage\":\"http[^\"]*/files/uploads/ProfileImage_\\d+\\.jpg\".*");
         });
+    }
+
+    @Test
+    public void emailVerifiedAfterAGalleryPhotoIsKept() {
+        Activity home = choosePhoto("profile.gallery.email@example.com", R.id.logoutno);
+        Gallery.pick(home);
+        Members.waitForAlert("File uploaded");
+        home.findViewById(R.id.rlPassword).performClick();
+        Intent verify = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(VerifyEmailActivity.class.getName(), verify.getComponent().getClassName());
+        // what VerifyEmailActivity hands back once the email is verified
+        shadowOf(home).receiveResult(verify, Activity.RESULT_OK, new Intent().putExtra("Email", "asha.new@example.com"));
+        Screens.idle();
+        home.findViewById(R.id.rlPassword).performClick();
+        assertEquals("asha.new@example.com", shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra("Email"));
     }
 
     @Test
