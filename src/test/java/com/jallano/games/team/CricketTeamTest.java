@@ -99,4 +99,22 @@ public class CricketTeamTest {
         Screens.idle();
         assertEquals(2, team.selectedCount);
     }
+
+    @Test
+    public void lineupSheetTabsTappedBeforeTheLineupArrives() {
+        TeamFlows.member("lineup-early@example.com");
+        CreateTeam team = TeamFlows.cricketBuilder("CRK501");
+        PlayerSelectFragment sheet;
+        // the backend answers only once the tabs are tapped: the line-up has not come yet
+        synchronized (Screens.backend()) {
+            team.findViewById(R.id.tv_lineup).performClick();
+            sheet = TeamFlows.fragment(team, PlayerSelectFragment.class);
+            sheet.getView().findViewById(R.id.tabSelBy).performClick();
+            sheet.getView().findViewById(R.id.tabPoints).performClick();
+        }
+        RecyclerView lineup = sheet.getView().findViewById(R.id.rvLineupPlayers);
+        Screens.waitFor(() -> lineup.getAdapter() != null);
+        TeamFlows.tap(lineup, "C Karki", R.id.clRoot);
+        assertEquals(1, team.selectedCount);
+    }
 }
