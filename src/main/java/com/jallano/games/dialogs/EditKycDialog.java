@@ -117,11 +117,12 @@ public class EditKycDialog {
                             @Override
                             public void onFailure(Throwable excep) {
 
-                                // On failure only the progress dialog closes; the form stays open
-                                // with its edits for another try.
+                                // On failure the progress dialog closes and the message shows; the
+                                // form stays open with its edits for another try.
                                 AppUtils.ignoreMessage("inside excep==" + excep.getMessage());
                                 excep.printStackTrace();
                                 progressDialog.dismiss();
+                                BaseActivity.appUtils.showToastDialog(context.getString(R.string.server_failed), context);
                             }
 
                             @Override
