@@ -87,7 +87,7 @@ public class SubIdListAdapter extends BaseExpandableListAdapter {
         }
         TextView listTitle = convertView.findViewById(R.id.listTitle);
         ImageView arrow = convertView.findViewById(R.id.imageview_arrow);
-        listTitle.setText(getGroup(groupPosition));
+        listTitle.setText(getChild(groupPosition, 0).getEmail());
         arrow.setImageResource(isExpanded ? R.drawable.downarrow : R.drawable.uparrow);
         arrowIcons.set(groupPosition, arrow);
         return convertView;
