@@ -32,10 +32,11 @@ import java.util.List;
  */
 public class RewardActivity extends BaseActivity implements RewardCallback {
     /**
-     * Both fields are static, so all instances share them; every successful load replaces both.
+     * rewardList is static, so all instances share it; every successful load replaces it and the
+     * adapter.
      */
     private static ArrayList<RewardResponseModel> rewardList;
-    private static RecyclerView.Adapter rewardAdapter;
+    private RecyclerView.Adapter rewardAdapter;
     String memberId;
     private boolean firstLoad = true;
 
@@ -100,8 +101,8 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
                     // The cast throws ClassCastException unless the response list is an ArrayList.
                     // A new adapter is built on every load.
                     RewardActivity.rewardList = (ArrayList) list;
-                    RewardActivity.rewardAdapter = new RewardAdapter(RewardActivity.rewardList, RewardActivity.this);
-                    RewardActivity.this.rv_rewards_list.setAdapter(RewardActivity.rewardAdapter);
+                    RewardActivity.this.rewardAdapter = new RewardAdapter(RewardActivity.rewardList, RewardActivity.this);
+                    RewardActivity.this.rv_rewards_list.setAdapter(RewardActivity.this.rewardAdapter);
                 }
 
                 @Override
