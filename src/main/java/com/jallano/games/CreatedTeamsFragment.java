@@ -153,6 +153,11 @@ public class CreatedTeamsFragment extends Fragment implements CreatedTeamCallbac
         viewModel.getCreatedTeam().observe(getViewLifecycleOwner(), new Observer<GetCreatedTeamResponse>() {
             @Override
             public void onChanged(GetCreatedTeamResponse responseModel) {
+                if (responseModel == null) {
+                    hideLoader();
+                    activity.stopRefreshing();
+                    return;
+                }
                 // Success needs both status "true" and code "1", compared ignoring case. A null
                 // status or code throws.
                 if (responseModel.getStatus().equalsIgnoreCase("true") && responseModel.getReponseCode().equalsIgnoreCase("1")) {
