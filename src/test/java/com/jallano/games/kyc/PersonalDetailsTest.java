@@ -145,6 +145,25 @@ public class PersonalDetailsTest {
     }
 
     @Test
+    public void theBirthDatePickerOpensOnTheSavedDate() {
+        String email = "kyc-personal-dob@example.com";
+        Intent intent = Kyc.withdrawFromWallet(email, 0, "0");
+        synchronized (Screens.backend()) {
+            Kyc.member(email).details.put("DateofBirth", "15-Jan-2000");
+        }
+        PersonalDetailActivity screen = Kyc.start(PersonalDetailActivity.class, intent).get();
+        InfluencerViewModel model = new ViewModelProvider(screen).get(InfluencerViewModel.class);
+        Screens.waitFor(() -> model.getUserInfo().getValue() != null);
+        assertEquals("15/01/2000", ((TextView) screen.findViewById(R.id.tvDob)).getText().toString());
+
+        screen.findViewById(R.id.tvDob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2000, date.getDatePicker().getYear());
+        assertEquals(0, date.getDatePicker().getMonth());
+        assertEquals(15, date.getDatePicker().getDayOfMonth());
+    }
+
+    @Test
     public void personalDetailsNeedEveryFieldAndTheDocumentBothImages() {
         PersonalDetailActivity screen = personalDetails("kyc-personal-checks@example.com");
         screen.findViewById(R.id.btnSubmit).performClick();
