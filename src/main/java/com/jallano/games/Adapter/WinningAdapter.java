@@ -18,10 +18,9 @@ import java.util.List;
 public class WinningAdapter extends RecyclerView.Adapter<WinningAdapter.MyViewHolder> {
     List<RankResponse> rankData;
     /**
-     * Static, so every instance shares it. It holds the parent context from the most recent row
-     * creation and stays set after the adapter is gone.
+     * It holds the parent context from the most recent row creation.
      */
-    public static Context mContext;
+    public Context mContext;
 
     public WinningAdapter(List<RankResponse> rankData) {
         this.rankData = rankData;
