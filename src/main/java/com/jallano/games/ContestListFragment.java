@@ -517,7 +517,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
 
     }
 
-    private static ContestCategoryAdapter teamAdapter;
+    private ContestCategoryAdapter teamAdapter;
 
     private void loadContests1(String currentTimeMillis, String tokenId, String md5Hex) {
         showLoading();
