@@ -11,6 +11,7 @@ import com.jallano.games.api.ApiClient;
 import com.jallano.games.api.ApiExecutor;
 import com.jallano.games.api.GameApiService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class UserMatchesViewModel extends ViewModel {
@@ -28,7 +29,7 @@ public class UserMatchesViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        matches.setValue(new ArrayList<>());
                     }
                 });
     }
