@@ -89,7 +89,7 @@ public class LevelIncomListActivity extends BaseActivity {
                 if (pageIndex > 0) {
                     pageIndex--;
                 }
-                appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override

@@ -114,6 +114,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
                 if (pageIndex > 0) {
                     pageIndex--;
                 }
+                appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
 
             @Override

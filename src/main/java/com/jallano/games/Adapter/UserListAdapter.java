@@ -25,10 +25,10 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     public int contestType = 0;
     private String memberId = "";
     /**
-     * This is static and overwritten by each onCreateViewHolder with the application context. The
-     * ContextCompat.getColor calls in bind use the row's own context.
+     * This is overwritten by each onCreateViewHolder. The ContextCompat.getColor calls
+     * in bind depend on it having been set.
      */
-    public static Context context;
+    public Context context;
     public int userRank;
 
     public interface UserClickListener {
@@ -47,14 +47,13 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     @Override
     public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LeaderListItemBinding binding = LeaderListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        context = parent.getContext().getApplicationContext();
+        context = parent.getContext();
         return new UserViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(UserViewHolder holder, int position) {
         UserListResponse user = users.get(position);
-        Context context = holder.itemView.getContext();
         AppUtils.loadImageWithPlaceholder(holder.binding.ivUserImage,user.getProfileImage(),R.drawable.avtar_user_image);
         holder.binding.tvName.setText(user.getUserId());
         holder.binding.tvTeam.setText(user.getTeamId());
