@@ -60,7 +60,7 @@ public class DepositViewModel extends ViewModel {
                 new ApiCallback<DepositStatusModel>() {
                     @Override
                     public void onError(Throwable e) {
-
+                        depositStatus.setValue(null);
                         e.getLocalizedMessage();
                     }
 
@@ -83,7 +83,10 @@ public class DepositViewModel extends ViewModel {
                 new ApiCallback<BasicResponse>() {
                     @Override
                     public void onError(Throwable e) {
-
+                        if (loaderDialog != null) {
+                            loaderDialog.dismiss();
+                        }
+                        basicResponse.setValue(null);
                         e.getLocalizedMessage();
                     }
 
@@ -111,6 +114,7 @@ public class DepositViewModel extends ViewModel {
                 new ApiCallback<AppSettingsResponse>() {
                     @Override
                     public void onError(Throwable e) {
+                        result.setValue(null);
                         e.getLocalizedMessage();
                     }
 
@@ -149,6 +153,7 @@ public class DepositViewModel extends ViewModel {
                 new ApiCallback<DepositAddressModel>() {
                     @Override
                     public void onError(Throwable e) {
+                        depositAddress.setValue(null);
                         e.getLocalizedMessage();
                     }
 

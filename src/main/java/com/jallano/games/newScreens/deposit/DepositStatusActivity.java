@@ -81,7 +81,11 @@ public class DepositStatusActivity extends BaseActivity {
         fetchDepositStatus();
         viewModel.getDepositStatus().observe(this, depositStatusModel -> {
             dismissDialog(loadingDialog);
-            // Assumes a non-null model and list. An empty list hides the list and shows the
+            if (depositStatusModel == null) {
+                utils.showToastDialog(getString(R.string.server_failed), DepositStatusActivity.this);
+                return;
+            }
+            // Assumes a non-null list. An empty list hides the list and shows the
             // no-data image.
             if (!depositStatusModel.data.isEmpty()) {
                 binding.rvList.setVisibility(View.VISIBLE);

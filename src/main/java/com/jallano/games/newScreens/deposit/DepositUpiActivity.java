@@ -332,6 +332,10 @@ public class DepositUpiActivity
         viewModel.getDepositAddress().observe(this, new Observer<DepositAddressModel>() {
             @Override public void onChanged(DepositAddressModel res) {
                 dismissDialog(loaderDialog2);
+                if (res == null) {
+                    new AppUtils().showToastDialog(getString(R.string.server_failed), DepositUpiActivity.this);
+                    return;
+                }
 
                 if (res.status) {
                     if (!res.data.isEmpty()) {
@@ -476,6 +480,10 @@ public class DepositUpiActivity
         viewModel.getBasicResponse().observe(this, new Observer<BasicResponse>() {
             @Override public void onChanged(BasicResponse res) {
                 dismissDialog(loaderDialog2);
+                if (res == null) {
+                    new AppUtils().showToastDialog(getString(R.string.server_failed), DepositUpiActivity.this);
+                    return;
+                }
 
                 if (res.getStatus()) {
                     new AppUtils().showNonCancelableDialog("Transaction has been done, amount will be credited soon in your wallet", DepositUpiActivity.this, new RetryCallback() {
@@ -493,6 +501,10 @@ public class DepositUpiActivity
         viewModel.getResult().observe(this, new Observer<AppSettingsResponse>() {
             @Override public void onChanged(AppSettingsResponse res) {
                 dismissDialog(loaderDialog2);
+                if (res == null) {
+                    new AppUtils().showToastDialog(getString(R.string.server_failed), DepositUpiActivity.this);
+                    return;
+                }
 
                 if (res.status) {
                     Intent intent = new Intent(DepositUpiActivity.this, BficDepositActivity.class);

@@ -143,6 +143,10 @@ public class PackageListActivity extends BaseActivity {
             @Override
             public void onChanged(AppSettingsResponse depositResponse) {
                 dismissDialog(loadingDialog);
+                if (depositResponse == null) {
+                    utils.showToastDialog(getString(R.string.server_failed), PackageListActivity.this);
+                    return;
+                }
                 if (depositResponse.status) {
                     Intent intent = new Intent(PackageListActivity.this, BficDepositActivity.class);
                     intent.putExtra("package", "package");
