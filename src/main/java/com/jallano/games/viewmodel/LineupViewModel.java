@@ -30,7 +30,7 @@ public class LineupViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        lineup.setValue(null);
                     }
                 });
     }
