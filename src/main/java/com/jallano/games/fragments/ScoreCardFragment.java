@@ -55,6 +55,9 @@ public class ScoreCardFragment extends Fragment {
             public void onChanged(ScoreCardModel scoreCardModel) {
                 binding.progressBar.setVisibility(View.GONE);
                 cashContestActivity.stopRefreshing();
+                if (scoreCardModel == null) {
+                    return;
+                }
                 String responseData = new Gson().toJson(scoreCardModel);
                 if (scoreCardModel.status) {
                     if (scoreCardModel.objScoresList.response.innings.isEmpty()) {

@@ -23,7 +23,7 @@ public class ScoreCardViewModel extends ViewModel {
                 new ApiCallback<ScoreCardModel>() {
                     @Override
                     public void onError(Throwable e) {
-                        e.getLocalizedMessage();
+                        scoreCard.setValue(null);
                     }
 
                     @Override
