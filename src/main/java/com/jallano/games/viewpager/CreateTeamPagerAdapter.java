@@ -39,7 +39,10 @@ public class CreateTeamPagerAdapter extends FragmentStateAdapter {
         bundle.putString("data", new Gson().toJson(teamResponse));
         bundle.putBoolean("editable", mEditable);
         createTeamFragment.setArguments(bundle);
-        createTeamFragments.add(position,createTeamFragment);
+        while (createTeamFragments.size() <= position) {
+            createTeamFragments.add(null);
+        }
+        createTeamFragments.set(position,createTeamFragment);
         return createTeamFragment;
     }
 
