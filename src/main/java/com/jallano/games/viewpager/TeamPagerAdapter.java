@@ -32,7 +32,10 @@ public class TeamPagerAdapter extends FragmentStateAdapter {
         args.putString("data", new com.google.gson.Gson().toJson(teamResponse));
         args.putBoolean("editable", editable);
         fragment.setArguments(args);
-        fragments.add(position, (TeamPlayerFragment) fragment);
+        while (fragments.size() <= position) {
+            fragments.add(null);
+        }
+        fragments.set(position, (TeamPlayerFragment) fragment);
         return fragment;
     }
 
