@@ -117,15 +117,19 @@ public class MoreDetailsWebView extends BaseActivity {
                     showPaymentResult(getResources().getString(R.string.payment_failed_title), getResources().getString(R.string.payment_failed_msg), "cancel");
                 } else if (url.contains("cancel") || url.contains("Cancel")) {
                     resultOk = false;
+                    String Messages = getResources().getString(R.string.payment_failed_msg);
                     try {
-                        String Messages = url.substring(url.lastIndexOf("?") + 5, url.length());
-                        AppUtils.ignoreMessage("Messages---" + Messages);
-                        Messages = URLDecoder.decode(Messages, "UTF-8");
-                        AppUtils.ignoreMessage("Messages---" + Messages);
-                        showPaymentResult(getResources().getString(R.string.payment_failed_title), Messages, "cancel");
+                        int queryIndex = url.lastIndexOf("?");
+                        if (queryIndex >= 0) {
+                            String rawMessages = url.substring(queryIndex + 5, url.length());
+                            AppUtils.ignoreMessage("Messages---" + rawMessages);
+                            Messages = URLDecoder.decode(rawMessages, "UTF-8");
+                            AppUtils.ignoreMessage("Messages---" + Messages);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    showPaymentResult(getResources().getString(R.string.payment_failed_title), Messages, "cancel");
                 }
             } else {
                 if (url.contains("failure")) {
