@@ -30,6 +30,7 @@ public class InfluencerViewModel extends ViewModel {
                 new ApiCallback<BasicResponse>() {
                     @Override
                     public void onError(Throwable e) {
+                        basicResponse.setValue(null);
                     }
 
                     @Override
@@ -46,6 +47,7 @@ public class InfluencerViewModel extends ViewModel {
                 new ApiCallback<InfluencerDashboard>() {
                     @Override
                     public void onError(Throwable e) {
+                        dashboard.setValue(null);
                     }
 
                     @Override
@@ -71,6 +73,7 @@ public class InfluencerViewModel extends ViewModel {
                 new ApiCallback<GetUserInfoResponse>() {
                     @Override
                     public void onError(Throwable e) {
+                        userInfo.setValue(null);
                     }
 
                     @Override
@@ -89,7 +92,7 @@ public class InfluencerViewModel extends ViewModel {
         ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).createUser( data), new ApiCallback<BasicResponse>() {
             @Override
             public void onError(Throwable e) {
-
+                basicResponse.setValue(null);
             }
 
             @Override

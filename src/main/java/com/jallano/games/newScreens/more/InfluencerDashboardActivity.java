@@ -75,6 +75,10 @@ public class InfluencerDashboardActivity extends BaseActivity {
             @Override
             public void onChanged(InfluencerDashboard model) {
                 dismissDialog(loadingDialog);
+                if (model == null) {
+                    helper.showToastDialog(getString(R.string.server_failed), InfluencerDashboardActivity.this);
+                    return;
+                }
                 if (model.status) {
                     showDashboard(model);
                 } else {

@@ -136,6 +136,10 @@ public class PromoteAppActivity extends BaseActivity {
             @Override
             public void onChanged(BasicResponse baseResponse) {
                 dismissDialog(loadingDialog);
+                if (baseResponse == null) {
+                    helper.showToastDialog(getString(R.string.server_failed), PromoteAppActivity.this);
+                    return;
+                }
                 if (baseResponse.getStatus()) {
                     helper.showNonCancelableDialog(baseResponse.getMessage(), PromoteAppActivity.this, new RetryCallback() {
                         @Override

@@ -239,6 +239,10 @@ public class PersonalDetailActivity extends BaseActivity {
             @Override
             public void onChanged(BasicResponse response) {
                 dismissDialog(loadingDialog);
+                if (response == null) {
+                    new AppUtils().showToastDialog(getString(R.string.server_failed), PersonalDetailActivity.this);
+                    return;
+                }
                 if (response.getStatus()) {
                     uploadIntent = new Intent(PersonalDetailActivity.this, UploadDocumentActivity.class);
                     uploadIntent.putExtra(Constant.profileDataKey, userInfoJson);
