@@ -89,9 +89,12 @@ public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAda
         viewModel.getPlayerInfo().observe(this, new Observer<PlayerInfoModel>() {
             @Override
             public void onChanged(PlayerInfoModel data) {
-                // Null results are ignored, and the loader stays up until a non-null result
-                // arrives.
-                if (data != null) {
+                // A null result (the request failed) ends the loading and shows no player info.
+                if (data == null) {
+                    baseActivity.dismissDialog(loaderDialog);
+                    binding.progressBar.setVisibility(View.GONE);
+                    new AppUtils().showToastDialog(getString(R.string.server_failed), baseActivity);
+                } else {
                     baseActivity.dismissDialog(loaderDialog);
                     binding.progressBar.setVisibility(View.GONE);
                     binding.group.setVisibility(View.VISIBLE);

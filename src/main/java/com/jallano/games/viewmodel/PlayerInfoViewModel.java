@@ -27,7 +27,7 @@ public class PlayerInfoViewModel extends ViewModel {
                 new ApiCallback<PlayerInfoModel>() {
                     @Override
                     public void onError(Throwable e) {
-                        e.getLocalizedMessage();
+                        playerInfo.setValue(null);
                     }
 
                     @Override
