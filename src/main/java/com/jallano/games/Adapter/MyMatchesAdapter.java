@@ -113,8 +113,8 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
      * previous loop.
      */
     private void countDownStart(final MyViewHolder holder, final UpcomingTournamentResponse item) {
-        // The no-argument Handler uses the calling thread's Looper. Bind runs on the main thread,
-        // so the text updates run there too.
+        // The holder's no-argument Handler uses the Looper of the thread that created the holder,
+        // the main thread, so the text updates run there too.
         final Handler handler = holder.handler;
         handler.removeCallbacks(holder.ticker);
         holder.ticker = new Runnable() {

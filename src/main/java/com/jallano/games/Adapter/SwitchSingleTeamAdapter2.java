@@ -46,10 +46,6 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
      * own.
      */
     private int selectionMode;
-    /**
-     * The last row picked in single-selection mode. -1 means none.
-     */
-    private int selectedPosition = -1;
     private int lastSelectedPosition = -1;
     private int previousPosition = -1;
     private int initialPosition = -2;
@@ -197,12 +193,11 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
             public void onClick(View v) {
                 // single selection: the previously selected team gets unselected
                 if (selectionMode == 1) {
-                    // The old pick is cleared before the new one is set. Picking the same row
+                    // Every pick is cleared before the new one is set. Picking the same row
                     // again leaves it selected.
                     for (int i = 0; i < teams.size(); i++)
                         teams.get(i).setIsSelected("0");
                     teams.get(position).setIsSelected("1");
-                    selectedPosition = position;
                 } else {
                     // A joined or already selected row turns to "0". Only an unselected, unjoined
                     // row turns to "1".

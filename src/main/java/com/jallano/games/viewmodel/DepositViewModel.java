@@ -83,9 +83,6 @@ public class DepositViewModel extends ViewModel {
                 new ApiCallback<BasicResponse>() {
                     @Override
                     public void onError(Throwable e) {
-                        if (loaderDialog != null) {
-                            loaderDialog.dismiss();
-                        }
                         basicResponse.setValue(null);
                         e.getLocalizedMessage();
                     }
