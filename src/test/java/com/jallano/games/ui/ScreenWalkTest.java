@@ -70,7 +70,6 @@ public class ScreenWalkTest {
         Activity otp = tapOpens(login, R.id.bt_sign_in);
         ((EditText) otp.findViewById(R.id.ed_one)).setText(Screens.otpSentTo("walker@example.com"));
         Activity home = tapOpens(otp, R.id.btn_register);
-        check(home, home.getWindow().getDecorView());
 
         tap(home, R.id.ivAccount);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
@@ -82,9 +81,7 @@ public class ScreenWalkTest {
             check(home, home.getWindow().getDecorView());
         }
         RecyclerView matches = home.findViewById(R.id.rv_upcoming_tournament_list);
-        Activity lobby = tapOpens(home, matches.getChildAt(0).findViewById(R.id.ll_tournaments_row));
-        Screens.settle();
-        check(lobby, lobby.getWindow().getDecorView());
+        tapOpens(home, matches.getChildAt(0).findViewById(R.id.ll_tournaments_row));
     }
 
     private static void tap(Activity screen, int id) {
@@ -99,6 +96,8 @@ public class ScreenWalkTest {
         tap(screen, screen.getWindow().getDecorView(), control);
         Screens.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Activity next = Screens.next(screen);
+        // the check looks at a screen that has its answers, not at its loading placeholders
+        Screens.settle();
         check(next, next.getWindow().getDecorView());
         return next;
     }
