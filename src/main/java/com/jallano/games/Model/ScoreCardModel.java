@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Scorecard response model. Every field is public and mutable, with no getters. Each carries a c_2
- * name that differs from the Java name in case or style, so renaming a Java field leaves that
- * string unchanged.
+ * Scorecard response model. Every field is public and mutable, with no getters. Each carries a
+ * serialized name that differs from the Java name in case or style, so renaming a Java field
+ * leaves that string unchanged.
  */
 public class ScoreCardModel {
     @SerializedName("Details")
@@ -16,7 +16,7 @@ public class ScoreCardModel {
     public String responseMessage;
     /**
      * status is a Boolean here, but ObjScoresListModel.status is a String and ResponseModel.status
-     * an Integer. They share a c_2 name but not a type, so they cannot be compared directly.
+     * an Integer. They share a serialized name but not a type, so they cannot be compared directly.
      */
     @SerializedName("status")
     public Boolean status;
@@ -39,7 +39,7 @@ public class ScoreCardModel {
     @SerializedName("AndroidVersion")
     public String androidVersion;
     /**
-     * The c_2 name TeamPoints labels both this list and the String field inside each
+     * The serialized name TeamPoints labels both this list and the String field inside each
      * TeamPointsModel. Nothing here initializes the list, so it starts as null rather than empty.
      */
     @SerializedName("TeamPoints")
@@ -361,7 +361,7 @@ public class ScoreCardModel {
                     public String wides;
                     /**
                      * playerImage starts as "" while every other field starts as null, so a row
-                     * whose image is never assigned reads as an empty string. Its c_2 name is
+                     * whose image is never assigned reads as an empty string. Its serialized name is
                      * logo_url, not playerImage.
                      */
                     @SerializedName("logo_url")
@@ -416,7 +416,7 @@ public class ScoreCardModel {
                     @SerializedName("third_fielder_id")
                     public String thirdFielderId;
                     /**
-                     * As in BowlersModel, playerImage defaults to "" under the c_2 name logo_url.
+                     * As in BowlersModel, playerImage defaults to "" under the serialized name logo_url.
                      * Null checks alone will not detect a missing image.
                      */
                     @SerializedName("logo_url")

@@ -29,8 +29,8 @@ public class TeamResponse {
     private String WicketKeeperCount;
     private ArrayList<PlayerResponse> WicketKeeperList;
     /**
-     * The c_2 annotation gives this field the name "LineUpStatus", which differs in case from the
-     * Java name. Renaming the field leaves that name unchanged.
+     * The SerializedName annotation gives this field the name "LineUpStatus", which differs in
+     * case from the Java name. Renaming the field leaves that name unchanged.
      */
     @SerializedName("LineUpStatus")
     private boolean lineupStatus;
