@@ -27,7 +27,7 @@ public class AppClass extends Application {
     }
 
     public void setNightMode(int nightMode) {
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             UiModeManager uiModeManager = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
             uiModeManager.setApplicationNightMode(nightMode);
         } else {

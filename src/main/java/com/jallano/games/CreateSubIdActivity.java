@@ -197,7 +197,7 @@ public class CreateSubIdActivity extends BaseActivity {
                     }
 
                     SharedPrefsStore sharedPrefsStore = new SharedPrefsStore();
-                    SharedPreferences sPrefKotak = getSharedPreferences("365sports_serial_pref", 0);
+                    SharedPreferences sPrefKotak = getSharedPreferences("365sports_serial_pref", MODE_PRIVATE);
                     String notificationKey = sharedPrefsStore.getPref(getApplicationContext(), "notification_key");
                     // Falls back to an empty string when no serial key has been stored.
                     String serialKey=sPrefKotak.getString("SerialKey", "");

@@ -52,32 +52,32 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
         entryLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
                 .setScrollingEnabled(false)
                 .setMaxViewsInRow(3)
-                .setOrientation(1)
-                .setRowStrategy(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
+                .setRowStrategy(ChipsLayoutManager.STRATEGY_DEFAULT)
                 .withLastRow(true)
                 .build();
 
         spotsLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
                 .setScrollingEnabled(false)
                 .setMaxViewsInRow(3)
-                .setOrientation(1)
-                .setRowStrategy(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
+                .setRowStrategy(ChipsLayoutManager.STRATEGY_DEFAULT)
                 .withLastRow(true)
                 .build();
 
         prizePoolLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
                 .setScrollingEnabled(false)
                 .setMaxViewsInRow(3)
-                .setOrientation(1)
-                .setRowStrategy(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
+                .setRowStrategy(ChipsLayoutManager.STRATEGY_DEFAULT)
                 .withLastRow(true)
                 .build();
 
         contestTypeLayoutManager = ChipsLayoutManager.newBuilder(getActivity())
                 .setScrollingEnabled(false)
                 .setMaxViewsInRow(3)
-                .setOrientation(1)
-                .setRowStrategy(1)
+                .setOrientation(ChipsLayoutManager.HORIZONTAL)
+                .setRowStrategy(ChipsLayoutManager.STRATEGY_DEFAULT)
                 .withLastRow(true)
                 .build();
     }

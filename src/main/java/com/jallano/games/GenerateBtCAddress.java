@@ -70,12 +70,12 @@ public class GenerateBtCAddress extends BaseActivity {
 
     public void copyAddress(TextView textView) {
         Toast.makeText(this, "BTC address copied !", Toast.LENGTH_LONG).show();
-        ((ClipboardManager) this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("address", textView.getText()));
+        ((ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("address", textView.getText()));
     }
 
     public void copyAmount(String string) {
         Toast.makeText(this, "BTC amount copied !", Toast.LENGTH_LONG).show();
-        ((ClipboardManager) this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("amount", (CharSequence) string));
+        ((ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("amount", string));
     }
 
     public void showAddressAndQr(String address, final String amountText) {

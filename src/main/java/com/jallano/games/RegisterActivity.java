@@ -189,7 +189,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     private void setTermsText() {
         Spanned termsText;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             termsText = Html.fromHtml(getResources().getString(R.string.terms_aggree), Html.FROM_HTML_MODE_COMPACT);
         } else {
             termsText = Html.fromHtml(getResources().getString(R.string.terms_aggree));
@@ -677,7 +677,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void submitRegistration() {
         if (appUtils2.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String serialKey = context.getSharedPreferences("365sports_serial_pref", 0).getString("SerialKey", "");
+            String serialKey = context.getSharedPreferences("365sports_serial_pref", Context.MODE_PRIVATE).getString("SerialKey", "");
 
             timeStamp = String.valueOf(System.currentTimeMillis());
             String email = textEmail.getText().toString().trim();
@@ -885,7 +885,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 String gl = "signInResult:success" + idToken + " " + personName + " " + personGivenName + " " + personEmail
                         + " " + photoURL;
                 if (appUtils2.isNetworkAvailable(context)) {
-                    String serialKey = context.getSharedPreferences("365sports_serial_pref", 0).getString("SerialKey", "");
+                    String serialKey = context.getSharedPreferences("365sports_serial_pref", Context.MODE_PRIVATE).getString("SerialKey", "");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
                     String email = personEmail;
                     String socialId = this.socialId;

@@ -91,11 +91,11 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
                         // A first item with empty description and title hides the list (8 is
                         // View.GONE, 0 is View.VISIBLE).
                         if (list.get(0).getDescription().length() == 0 && list.get(0).getTitle().length() == 0) {
-                            RewardActivity.this.rv_rewards_list.setVisibility(8);
-                            RewardActivity.this.rv_rewards_list.setVisibility(8);
+                            RewardActivity.this.rv_rewards_list.setVisibility(View.GONE);
+                            RewardActivity.this.rv_rewards_list.setVisibility(View.GONE);
                         } else {
-                            RewardActivity.this.rv_rewards_list.setVisibility(0);
-                            RewardActivity.this.rv_rewards_list.setVisibility(0);
+                            RewardActivity.this.rv_rewards_list.setVisibility(View.VISIBLE);
+                            RewardActivity.this.rv_rewards_list.setVisibility(View.VISIBLE);
                         }
                     }
                     // The cast throws ClassCastException unless the response list is an ArrayList.

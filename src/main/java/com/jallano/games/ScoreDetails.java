@@ -151,14 +151,14 @@ public class ScoreDetails extends BaseActivity {
         // Game type "1" is cricket, anything else is football
         if (this.gameType.equalsIgnoreCase("1")) {
             // Only the table for this game type is visible (0 is VISIBLE, 8 is GONE).
-            this.score_table.setVisibility(0);
-            this.football_score_table.setVisibility(8);
+            this.score_table.setVisibility(View.VISIBLE);
+            this.football_score_table.setVisibility(View.GONE);
             loadCricketScores(this.matchUniqueId);
             // The return keeps the football setup from running for cricket.
             return;
         }
-        this.score_table.setVisibility(8);
-        this.football_score_table.setVisibility(0);
+        this.score_table.setVisibility(View.GONE);
+        this.football_score_table.setVisibility(View.VISIBLE);
         loadFootballScores(this.matchUniqueId);
     }
 

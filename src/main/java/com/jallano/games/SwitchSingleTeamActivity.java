@@ -7,7 +7,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.format.DateUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
@@ -346,8 +348,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private void showJoinContestDialog(ContestResponseNew.DataModel.MegaContestModel contestModel, String totalBalance, float cashBonus) {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(R.layout.dialog_join_contest);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setGravity(80);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         TextView tv_joining_amount = dialog.findViewById(R.id.tv_joining_amount);
         currentBalanceView = dialog.findViewById(R.id.tv_current_balance);

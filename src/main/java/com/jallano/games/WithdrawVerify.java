@@ -800,7 +800,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         super.onActivityResult(requestCode, resultCode, intent);
 
 
-        if (pickerRequestCode == 100 && resultCode == -1) {
+        if (pickerRequestCode == 100 && resultCode == Activity.RESULT_OK) {
 
             try {
                 if (imagePicker == null) {

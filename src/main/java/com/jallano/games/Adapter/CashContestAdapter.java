@@ -211,7 +211,7 @@ public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.
 
         // Share of slots still open. For example, size 50 with 20 filled gives (30 * 100) / 50 =
         // 60.
-        progress = (int)
+        progress =
                 ((contests.get(position).contestSize - contests.get(position).totalFillSlot) * 100) / contests.get(position).contestSize;
         holder.progress_bar.setProgress(progress);
         holder.ivNext.setOnClickListener(new View.OnClickListener() {

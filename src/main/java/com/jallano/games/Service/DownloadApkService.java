@@ -63,9 +63,9 @@ public class DownloadApkService extends IntentService {
 
         private Notification buildNotification(int progress) {
         Intent intent = new Intent(this, SplashScreen.class);
-        int flags = Build.VERSION.SDK_INT >= 29 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, flags);
-            if (Build.VERSION.SDK_INT>=26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             NotificationChannel channel = new NotificationChannel("default", "DOWNLOAD_CHANNEL_NAME1", NotificationManager.IMPORTANCE_LOW);
             channel.setDescription("NOTIFICATION_CHANNEL_DISCRIPTION");
@@ -103,14 +103,14 @@ public class DownloadApkService extends IntentService {
     public void installApk() {
         notificationManager.cancelAll();
         String path = "";
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "";
         } else {
             path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "";
         }
         File file = new File(path, getResources().getString(R.string.app_name) + ".apk");
         AppUtils.ignoreMessage("App name====" + file);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 Uri apkURI = FileProvider.getUriForFile(
                         this,
@@ -190,7 +190,7 @@ public class DownloadApkService extends IntentService {
                 String file = "";
                 try {
                 input = new BufferedInputStream(conn.getInputStream());
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + filename;
                 } else {
                     file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filename;

@@ -148,7 +148,7 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int mediaImages = ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_MEDIA_IMAGES");
             if (mediaImages != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.READ_MEDIA_IMAGES");
