@@ -717,20 +717,20 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public String formatDate(String inputDate, String inputPattern, String expectedPattern) {
-        String str = "";
+        String formattedDate = "";
         try {
             AppUtils.ignoreMessage("before ==Date is ==" + inputDate);
             SimpleDateFormat outputFormat = new SimpleDateFormat(expectedPattern);
             SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
             Date date = inputFormat.parse(inputDate);
             AppUtils.ignoreMessage("==Date is ==" + date);
-            str = outputFormat.format(date);
-            AppUtils.ignoreMessage("after==Date is ==" + str);
+            formattedDate = outputFormat.format(date);
+            AppUtils.ignoreMessage("after==Date is ==" + formattedDate);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return formattedDate;
     }
 
     void initGlobals() {
@@ -870,11 +870,11 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
 
-    public void isShowTabs(View view2) {
+    public void isShowTabs(View view) {
         String show = prefs.getPref(appContext, "ShowTabs").toString();
         AppUtils.ignoreMessage("Is show tablks====" + show);
         show.equalsIgnoreCase("true");
-        view2.setVisibility(View.GONE);
+        view.setVisibility(View.GONE);
     }
 
     @Override

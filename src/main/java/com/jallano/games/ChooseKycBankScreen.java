@@ -89,8 +89,8 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
         Dialog progressDialog = showLoaderDialog(R.layout.api_loader, true);
         String timeStamp = String.valueOf(System.currentTimeMillis());
         String url = com.jallano.games.Utils.Constant.tokenId;
-        String str = timeStamp + url;
-        String hashKey = utils.md5Hex(str);
+        String hashInput = timeStamp + url;
+        String hashKey = utils.md5Hex(hashInput);
         String accessKey = Constant.headerAuth;
 
         GameApiService apiService = ApiClient.getClient(this)

@@ -31,7 +31,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
-                if (result.getResultCode() == -1 && result.getData() != null)
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null)
                     onBackPressed();
             }
         });
@@ -63,9 +63,9 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         Calendar instance = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(BaseActivity.appContext, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 Calendar instance = Calendar.getInstance();
-                instance.set(i, i2, i3);
+                instance.set(year, month, dayOfMonth);
                 dateV.setText(simpleDateFormat.format(instance.getTime()));
                 dateSelected = true;
             }
@@ -79,9 +79,9 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         Calendar instance = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(BaseActivity.appContext, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 Calendar instance = Calendar.getInstance();
-                instance.set(i, i2, i3);
+                instance.set(year, month, dayOfMonth);
                 dateV.setText(simpledateFormat2.format(instance.getTime()));
                 dateSelected = true;
             }

@@ -71,9 +71,9 @@ public class ForgotPassword extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    protected void onActivityResult(int n, int n_2, Intent intent) {
-        super.onActivityResult(n, n_2, intent);
-        if (n == 105 && n_2 == Activity.RESULT_OK) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 105 && resultCode == Activity.RESULT_OK) {
             intent.getStringExtra("Result");
             Boolean isReset = intent.getBooleanExtra("Reset", false);
             if (isReset == true)

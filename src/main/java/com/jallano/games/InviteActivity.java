@@ -96,8 +96,8 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
         String platform2 = "android";
         // request signature: hash of the joined request fields
         String hashKey = memeberId + platform + ts + token + platform2 + deviceId + versionCode;
-        String str9 = BaseActivity.appUtils.md5Hex(hashKey);
-        fetchReferList(memeberId, "10", "0", ts, token, platform2, deviceId, versionCode, str9);
+        String signature = BaseActivity.appUtils.md5Hex(hashKey);
+        fetchReferList(memeberId, "10", "0", ts, token, platform2, deviceId, versionCode, signature);
     }
 
     private void shareInviteLink(String link) {
@@ -135,7 +135,7 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
         txt_invite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboard = (ClipboardManager) InviteActivity.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) InviteActivity.this.getSystemService(CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Invite Code", txt_invite.getText().toString());
                 clipboard.setPrimaryClip(clip);
             }

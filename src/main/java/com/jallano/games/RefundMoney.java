@@ -86,7 +86,7 @@ public class RefundMoney extends BaseActivity {
 
         TextView acceptTnc = (TextView) findViewById(R.id.termsandcondtion);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             acceptTnc.setText(Html.fromHtml("I Accept refund policy <u><font color ='#319CD2'>Terms & Conditions</font></u>", 63));
         } else {
             acceptTnc.setText(Html.fromHtml("I Accept refund policy " + getResources().getString(R.string.app_name) + " <u><font color ='#319CD2'>Terms & Conditions</font></u>"));
@@ -105,23 +105,17 @@ public class RefundMoney extends BaseActivity {
         bt_submit_bank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RefundMoney companyName;
-                String str;
+                String message;
                 if (etName.getText().toString().length() == 0) {
-                    companyName = RefundMoney.this;
-                    str = "Enter name";
+                    message = "Enter name";
                 } else if (etEmail.getText().toString().length() == 0) {
-                    companyName = RefundMoney.this;
-                    str = "Enter email address";
+                    message = "Enter email address";
                 } else if (!validateEmail(etEmail.getText().toString())) {
-                    companyName = RefundMoney.this;
-                    str = "Enter valid email address";
+                    message = "Enter valid email address";
                 } else if (etPan.getText().toString().length() <= 9) {
-                    companyName = RefundMoney.this;
-                    str = "Enter valid pan card number";
+                    message = "Enter valid pan card number";
                 } else if (etContact.getText().toString().length() <= 9) {
-                    companyName = RefundMoney.this;
-                    str = "Enter valid contact number";
+                    message = "Enter valid contact number";
                 } else {
                     if (termsAccepted) {
                         submitRefund("" + etEmail.getText(), "" + etName.getText(), "" + etContact.getText(), "" + etPan.getText());
@@ -130,7 +124,7 @@ public class RefundMoney extends BaseActivity {
                     }
                     return;
                 }
-                companyName.mAppUtils.showToastDialog(str, RefundMoney.this);
+                mAppUtils.showToastDialog(message, RefundMoney.this);
             }
         });
     }

@@ -177,29 +177,29 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
     public void openCashContest(UserMatchesListResponse matces) {
 
         String team = matces.getT1Symbol() + " " + getActivity().getString(R.string.vs) + " " + matces.getT2Symbol();
-        Intent obj = new Intent(getActivity(), CashContestActivity.class);
-        obj.putExtra("team", team);
-        obj.putExtra("end_time", matces.getEndDate());
-        obj.putExtra("MatchUniqueId", matces.getMatchUniqueId());
-        obj.putExtra("LeagueUniqueId", matces.getLeagueUniqueId());
-        obj.putExtra("Key_League", matces.getLeagueId());
-        obj.putExtra("Key_LeagueName", matces.getLeagueName());
-        obj.putExtra("TeamOne", matces.getT1Symbol());
-        obj.putExtra("TeamTwo", matces.getT2Symbol());
-        obj.putExtra("GameType", JoinedContests.gameType);
-        obj.putExtra("isLineup", matces.getLineUpStatus());
-        obj.putExtra("TeamOneFlag", matces.getT1FlagImage());
-        obj.putExtra("TeamTwoFlag", matces.getT2FlagImage());
-        obj.putExtra("TeamNameOne", matces.getT1Symbol());
-        obj.putExtra("TeamNameTwo", matces.getT2Symbol());
+        Intent intent = new Intent(getActivity(), CashContestActivity.class);
+        intent.putExtra("team", team);
+        intent.putExtra("end_time", matces.getEndDate());
+        intent.putExtra("MatchUniqueId", matces.getMatchUniqueId());
+        intent.putExtra("LeagueUniqueId", matces.getLeagueUniqueId());
+        intent.putExtra("Key_League", matces.getLeagueId());
+        intent.putExtra("Key_LeagueName", matces.getLeagueName());
+        intent.putExtra("TeamOne", matces.getT1Symbol());
+        intent.putExtra("TeamTwo", matces.getT2Symbol());
+        intent.putExtra("GameType", JoinedContests.gameType);
+        intent.putExtra("isLineup", matces.getLineUpStatus());
+        intent.putExtra("TeamOneFlag", matces.getT1FlagImage());
+        intent.putExtra("TeamTwoFlag", matces.getT2FlagImage());
+        intent.putExtra("TeamNameOne", matces.getT1Symbol());
+        intent.putExtra("TeamNameTwo", matces.getT2Symbol());
         // This replaces the earlier "MatchUniqueId" extra under the same key, so the receiver gets
         // it as a String.
-        obj.putExtra("MatchUniqueId", "" + matces.getMatchUniqueId());
-        obj.putExtra("MatcheId", "" + matces.getMatcheId());
+        intent.putExtra("MatchUniqueId", "" + matces.getMatchUniqueId());
+        intent.putExtra("MatcheId", "" + matces.getMatcheId());
         // This sends the raw tab index, not the position + 1 used for loading.
-        obj.putExtra("Match_Status", position);
-        obj.putExtra("CashType", "1");
-        startActivity(obj);
+        intent.putExtra("Match_Status", position);
+        intent.putExtra("CashType", "1");
+        startActivity(intent);
     }
 
     /**

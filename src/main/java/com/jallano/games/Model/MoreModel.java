@@ -155,32 +155,32 @@ public class MoreModel {
         return this.TermsAndConditions;
     }
 
-    public void setAboutUs(String str) {
-        this.AboutUs = str;
+    public void setAboutUs(String aboutUs) {
+        this.AboutUs = aboutUs;
     }
 
-    public void setApkLink(String str) {
-        this.ApkLink = str;
+    public void setApkLink(String apkLink) {
+        this.ApkLink = apkLink;
     }
 
-    public void setChannelStatus(String str) {
-        this.ChannelStatus = str;
+    public void setChannelStatus(String channelStatus) {
+        this.ChannelStatus = channelStatus;
     }
 
-    public void setContactUs(String str) {
-        this.ContactUs = str;
+    public void setContactUs(String contactUs) {
+        this.ContactUs = contactUs;
     }
 
-    public void setDepositNotes(String str) {
-        this.DepositNotes = str;
+    public void setDepositNotes(String depositNotes) {
+        this.DepositNotes = depositNotes;
     }
 
-    public void setDepositTermsConditions(String str) {
-        this.DepositTermsConditions = str;
+    public void setDepositTermsConditions(String depositTermsConditions) {
+        this.DepositTermsConditions = depositTermsConditions;
     }
 
-    public void setFairplay(String str) {
-        this.Fairplay = str;
+    public void setFairplay(String fairplay) {
+        this.Fairplay = fairplay;
     }
 
     /**
@@ -190,55 +190,55 @@ public class MoreModel {
         this.FantasyPointSystem = arrayList;
     }
 
-    public void setGuidelines(String str) {
-        this.Guidelines = str;
+    public void setGuidelines(String guidelines) {
+        this.Guidelines = guidelines;
     }
 
     public void setHowToPlay(ArrayList<HowToPlayModel> arrayList) {
         this.HowToPlay = arrayList;
     }
 
-    public void setLegal(String str) {
-        this.Legal = str;
+    public void setLegal(String legal) {
+        this.Legal = legal;
     }
 
-    public void setMaxDeposit(String str) {
-        this.MaxDeposit = str;
+    public void setMaxDeposit(String maxDeposit) {
+        this.MaxDeposit = maxDeposit;
     }
 
-    public void setMinimumDeposit(String str) {
-        this.MinimumDeposit = str;
+    public void setMinimumDeposit(String minimumDeposit) {
+        this.MinimumDeposit = minimumDeposit;
     }
 
-    public void setPrivacyPolicy(String str) {
-        this.PrivacyPolicy = str;
+    public void setPrivacyPolicy(String privacyPolicy) {
+        this.PrivacyPolicy = privacyPolicy;
     }
 
-    public void setReferalBaseLink(String str) {
-        this.ReferalBaseLink = str;
+    public void setReferalBaseLink(String referalBaseLink) {
+        this.ReferalBaseLink = referalBaseLink;
     }
 
-    public void setRefereeAmount(String str) {
-        this.RefereeAmount = str;
+    public void setRefereeAmount(String refereeAmount) {
+        this.RefereeAmount = refereeAmount;
     }
 
-    public void setReferralAmount(String str) {
-        this.ReferralAmount = str;
+    public void setReferralAmount(String referralAmount) {
+        this.ReferralAmount = referralAmount;
     }
 
-    public void setRulesofFairPlay(String str) {
-        this.RulesofFairPlay = str;
+    public void setRulesofFairPlay(String rulesofFairPlay) {
+        this.RulesofFairPlay = rulesofFairPlay;
     }
 
-    public void setSiteURL(String str) {
-        this.SiteURL = str;
+    public void setSiteURL(String siteURL) {
+        this.SiteURL = siteURL;
     }
 
-    public void setSplashUpdatedTime(String str) {
-        this.SplashUpdatedTime = str;
+    public void setSplashUpdatedTime(String splashUpdatedTime) {
+        this.SplashUpdatedTime = splashUpdatedTime;
     }
 
-    public void setTermsAndConditions(String str) {
-        this.TermsAndConditions = str;
+    public void setTermsAndConditions(String termsAndConditions) {
+        this.TermsAndConditions = termsAndConditions;
     }
 }

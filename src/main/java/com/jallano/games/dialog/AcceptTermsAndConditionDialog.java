@@ -93,8 +93,8 @@ public class AcceptTermsAndConditionDialog {
         String memberId = saveDataInPrefrences.reterivePrefrence(appCompatActivity, "member_id");
         // Hash input is member id, then timestamp, then token, joined with no separator; e.g.
         // member "42" at time "1000" gives "421000" followed by the token.
-        String str = memberId + timeStamp + Constant.TOKEN_ID;
-        String calculatedHash = utils.md5(str);
+        String hashInput = memberId + timeStamp + Constant.TOKEN_ID;
+        String calculatedHash = utils.md5(hashInput);
         callDownloadApi(memberId, timeStamp, Constant.TOKEN_ID, calculatedHash);
     }
 

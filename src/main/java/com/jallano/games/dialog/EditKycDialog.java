@@ -92,9 +92,9 @@ public class EditKycDialog {
                 // Hash input order is member id, email, mobile, first name, last name, timestamp,
                 // token, with no separators. The same field values go to MUpdateSubId, so any
                 // change to order or trimming must be made in both places.
-                String str = memberId + edit_email.getText().toString() + edit_mobilenumber.getText() + edit_firstname.getText() + edit_lastname.getText() + timeStamp + Constant.TOKEN_ID;
+                String hashInput = memberId + edit_email.getText().toString() + edit_mobilenumber.getText() + edit_firstname.getText() + edit_lastname.getText() + timeStamp + Constant.TOKEN_ID;
 
-                String calculatedHash = BaseActivity.mUtils.md5(str);
+                String calculatedHash = BaseActivity.mUtils.md5(hashInput);
 
                 // Each save tap creates its own progress dialog, and both callbacks dismiss it.
                 final ProgressDialog mProgressDialog = new ProgressDialog(appCompatActivity);

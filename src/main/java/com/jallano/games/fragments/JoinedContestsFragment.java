@@ -126,17 +126,17 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).getChildCount();
-                int visibleItemCount = ((LinearLayoutManager) layoutManager).getItemCount();
-                int totalItemCount = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
                 // Loads only while not loading and before reachedEnd is set. reachedEnd is set
                 // only by an empty completed-tab page.
-                if (!loading && !reachedEnd && firstVisibleItemPosition + totalItemCount >= visibleItemCount && totalItemCount >= 0) {
+                if (!loading && !reachedEnd && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                     // pageIndex counts scroll-triggered loads. Skip is a page number, so the
                     // page of 10 sent is the first one past the items already in the list.
                     pageIndex++;
-                    fetchMatches(tabIndex + 1, (visibleItemCount + 9) / 10, 10);
+                    fetchMatches(tabIndex + 1, (totalItemCount + 9) / 10, 10);
                 }
             }
         });
