@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a contest's detail: prizes, flexible prizes at the current fill, the leaderboard, the PDF. */
+/** A contest's detail: prizes, flexible prizes at the current fill, the leaderboard, the PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestDetailTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.State;
 
-/** Jobs 1 and 2: the contest lobby of a match, its contest list, the filter sheet and the sorts. */
+/** The contest lobby of a match, its contest list, the filter sheet and the sorts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestLobbyTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.State;
 
-/** Job 4: joining a contest with one team, the coupon, a short balance, and no team yet. */
+/** Joining a contest with one team, the coupon, a short balance, and no team yet. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinContestTest {
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import stubs.server.State;
 import stubs.server.StubBackend;
 
-/** Job 5: joining a multi-entry contest with several teams, after cloning one, with a coupon. */
+/** Joining a multi-entry contest with several teams, after cloning one, with a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTeamJoinTest {
 

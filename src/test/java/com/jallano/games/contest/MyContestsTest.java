@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.State;
 
-/** Jobs 6, 7 and 8: swapping a joined team, my contests with each team's captains, scores. */
+/** Swapping a joined team, my contests with each team's captains, scores. */
 @RunWith(RobolectricTestRunner.class)
 public class MyContestsTest {
 

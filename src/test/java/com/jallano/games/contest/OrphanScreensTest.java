@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.State;
 
-/** Job 9: screens that nothing in the live program starts, started directly. */
+/** Screens that nothing in the live program starts, started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanScreensTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: a newer AndroidVersion on the server opens the update, which downloads and installs. */
+/** A newer AndroidVersion on the server opens the update, which downloads and installs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 

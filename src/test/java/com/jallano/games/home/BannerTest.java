@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the banners of api/Banners in the home screen's slider. */
+/** The banners of api/Banners in the home screen's slider. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the home screen's bottom navigation, its drawer and the sport tabs. */
+/** The home screen's bottom navigation, its drawer and the sport tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.State;
 import stubs.server.StubBackend;
 
-/** Job 2: the match list of each sport, the featured strip, the drawer's balance and the lobby. */
+/** The match list of each sport, the featured strip, the drawer's balance and the lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchListTest {
 

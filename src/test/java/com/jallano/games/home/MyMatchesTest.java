@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.State;
 
-/** Job 4: my matches, upcoming, live and completed, from the member's joins. */
+/** My matches, upcoming, live and completed, from the member's joins. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMatchesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.State;
 
-/** Job 6: news and notifications (NotificationActivity) and the member's list (NotiListActivity). */
+/** News and notifications (NotificationActivity) and the member's list (NotiListActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

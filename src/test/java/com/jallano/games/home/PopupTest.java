@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.State;
 
-/** Job 5: the pop-ups of api/GetPopupImages, the offer and the package renewal. */
+/** The pop-ups of api/GetPopupImages, the offer and the package renewal. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: push. A message reaches fcm/MyFirebaseMessagingService as Firebase delivers it: the
+ * Push. A message reaches fcm/MyFirebaseMessagingService as Firebase delivers it: the
  * intent of a received cloud message, handled on a worker thread of the service.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.State;
 
 /**
- * Job 8: ExtraOptions, which nothing in the program shows (the home screen's call_from "5" opens
+ * ExtraOptions, which nothing in the program shows (the home screen's call_from "5" opens
  * the More tab first), hosted by the home screen as its showFragment would: each item, the change
  * of password and the sign-out.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.State;
 
-/** Job 6: the influencer request (Become → Promote, api/AddInfluencer) and the affiliate dashboard. */
+/** The influencer request (Become → Promote, api/AddInfluencer) and the affiliate dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class InfluencerTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the info pages of the More tab and the More screen, MoreDetails, with api/More's addresses. */
+/** The info pages of the More tab and the More screen, MoreDetails, with api/More's addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.State;
 
-/** Job 4: refer and earn — the member's link and code, the members it referred, copy and share. */
+/** Refer and earn — the member's link and code, the members it referred, copy and share. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the series leaderboard and the job screens, as their code sets them (no backend). */
+/** The series leaderboard and the job screens, as their code sets them (no backend). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardJobsTest {
 

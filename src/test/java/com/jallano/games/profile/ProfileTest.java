@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.State;
 
-/** Job 1: the profile tab (api/GetUser, KYC badge, photo, edit, change of phone) and EditProfileActivity. */
+/** The profile tab (api/GetUser, KYC badge, photo, edit, change of phone) and EditProfileActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-/** Job 10: reward points and their redemption, pair rewards, ReedemRewards and coupons. */
+/** Reward points and their redemption, pair rewards, ReedemRewards and coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.State;
 
 /**
- * Job 9: sub-IDs — CreateSubIdActivity (nothing starts it: started directly, as a signed-in
+ * Sub-IDs — CreateSubIdActivity (nothing starts it: started directly, as a signed-in
  * member), the listing with its password change, KYC rejection and edit dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the theme switch of the More tab, applied by AppClass at start; the language screen. */
+/** The theme switch of the More tab, applied by AppClass at start; the language screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeLanguageTest {
 

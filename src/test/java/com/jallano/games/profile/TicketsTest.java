@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: support tickets — the list, a new ticket with category and image, the thread and replies. */
+/** Support tickets — the list, a new ticket with category and image, the thread and replies. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
 

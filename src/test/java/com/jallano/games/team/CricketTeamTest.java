@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.State;
 
-/** Job 1: the cricket team builder from the lobby, its line-up sheet, player info and preview. */
+/** The cricket team builder from the lobby, its line-up sheet, player info and preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CricketTeamTest {
 

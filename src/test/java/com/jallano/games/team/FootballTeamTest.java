@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.State;
 
-/** Job 2: the football builder (CreateFootballTeam) and its role and per-side limits. */
+/** The football builder (CreateFootballTeam) and its role and per-side limits. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballTeamTest {
 

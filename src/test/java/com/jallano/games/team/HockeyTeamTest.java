@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.State;
 
-/** Job 3: the hockey builder (CreateHockeyTeam), its preview and its limits as its code sets them. */
+/** The hockey builder (CreateHockeyTeam), its preview and its limits as its code sets them. */
 @RunWith(RobolectricTestRunner.class)
 public class HockeyTeamTest {
 

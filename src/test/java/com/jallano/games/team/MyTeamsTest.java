@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubs.server.State;
 
-/** Job 4: my teams in the lobby, their previews, edit and clone; job 6: the football preview. */
+/** My teams in the lobby, their previews, edit and clone; the football preview. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamsTest {
 

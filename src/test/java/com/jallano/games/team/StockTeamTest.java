@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.State;
 
-/** Job 5: stock teams (CreateTeam in stock mode), their preview, and joining or switching with them. */
+/** Stock teams (CreateTeam in stock mode), their preview, and joining or switching with them. */
 @RunWith(RobolectricTestRunner.class)
 public class StockTeamTest {
 
