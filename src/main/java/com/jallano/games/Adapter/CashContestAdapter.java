@@ -109,9 +109,7 @@ public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cash_contest_row, parent,
                 false);
         appContext = parent.getContext();
-        CashContestAdapter.MyViewHolder myViewHolder = new CashContestAdapter.MyViewHolder(view);
-
-        return myViewHolder;
+        return new CashContestAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -107,9 +107,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContes
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cash_contest_row, parent, false);
         appContext = parent.getContext();
-        CashContestAdapterUpcomming.MyViewHolder myViewHolder = new CashContestAdapterUpcomming.MyViewHolder(view);
-
-        return myViewHolder;
+        return new CashContestAdapterUpcomming.MyViewHolder(view);
     }
 
     @Override

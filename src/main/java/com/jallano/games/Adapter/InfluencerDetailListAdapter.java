@@ -34,8 +34,7 @@ public class InfluencerDetailListAdapter extends RecyclerView.Adapter<Influencer
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemInfluencerDetailsBinding binding = ItemInfluencerDetailsBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
-        MyViewHolder holder = new MyViewHolder(binding);
-        return holder;
+        return new MyViewHolder(binding);
     }
 
 

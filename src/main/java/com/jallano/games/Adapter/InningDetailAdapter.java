@@ -44,8 +44,7 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemInningDetailsBinding binding = ItemInningDetailsBinding.inflate(LayoutInflater.from(mContext),parent,false);
-        MyViewHolder holder = new MyViewHolder(binding);
-        return holder;
+        return new MyViewHolder(binding);
     }
 
     @Override

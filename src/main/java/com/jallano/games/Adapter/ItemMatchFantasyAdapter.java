@@ -36,8 +36,7 @@ public class ItemMatchFantasyAdapter extends RecyclerView.Adapter<ItemMatchFanta
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMatchFantasyBinding binding = ItemMatchFantasyBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
-        MyViewHolder holder = new MyViewHolder(binding);
-        return holder;
+        return new MyViewHolder(binding);
     }
 
      @Override

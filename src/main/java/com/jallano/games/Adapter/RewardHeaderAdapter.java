@@ -90,9 +90,7 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
     public RewardHeaderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rewardheader_list_row, parent, false);
         context = parent.getContext();
-        RewardHeaderViewHolder vh = new RewardHeaderViewHolder(v);
-
-        return vh;
+        return new RewardHeaderViewHolder(v);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.jallano.games.Adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +73,6 @@ public class SwitchSingleTeamAdapter2  extends RecyclerView.Adapter<SwitchSingle
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.switch_single_team_row_new, parent, false);
-        Context context = parent.getContext();
         return new MyViewHolder(v);
     }
 

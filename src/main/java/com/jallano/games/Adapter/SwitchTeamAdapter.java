@@ -1,6 +1,5 @@
 package com.jallano.games.Adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +35,6 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.switch_team_row, parent, false);
-        Context context = parent.getContext();
         return new MyViewHolder(v);
     }
 

@@ -61,9 +61,7 @@ public class TransactionBreakdownAdapter extends RecyclerView.Adapter<
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.transaction_detail_breakdown_row, parent, false);
         // Overwrites this adapter's context with the context of the newest parent.
         context = parent.getContext();
-        MyViewHolder vh = new MyViewHolder(v);
-
-        return vh;
+        return new MyViewHolder(v);
     }
 
 

@@ -106,8 +106,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
                             // position, and its end date is parsed again each time.
                             long endTime = new AppUtils().parseUtcMillis(tournaments.get(holder.getBindingAdapterPosition()).getEndDate());
 
-                            long start = System.currentTimeMillis();
-                            long startTime = start;
+                            long startTime = System.currentTimeMillis();
                             // For example, an end 30 s after now gives 30000 ms, which is passed
                             // to formatCountdown.
                             long millisInFuture = endTime - startTime;
@@ -250,9 +249,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.upcoming_tournament_row, parent, false);
         context = parent.getContext();
-        MyViewHolder vh = new MyViewHolder(v);
-
-        return vh;
+        return new MyViewHolder(v);
     }
 
 
