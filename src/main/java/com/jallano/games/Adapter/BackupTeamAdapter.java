@@ -20,7 +20,6 @@ import com.jallano.games.databinding.CreateTeamRowBinding;
 import com.jallano.games.listener.GenericAdapterInterface;
 import com.jallano.games.ui.PlayerInfoActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -159,9 +158,7 @@ public class BackupTeamAdapter extends RecyclerView.Adapter<BackupTeamAdapter.My
                     dialogFragment = new PlayerInfoActivity();
                     Bundle bundle = new Bundle();
 
-                    // The cast requires PlayerResponse to implement Serializable, or it throws
-                    // ClassCastException.
-                    bundle.putSerializable("playerInfo", (Serializable) teamData.get(pos));
+                    bundle.putSerializable("playerInfo", teamData.get(pos));
                     bundle.putString("playerId", teamData.get(pos).getPlayerId());
                     bundle.putString("Key_League", leaqueId);
                     bundle.putString("teamSymbol", teamData.get(pos).getTeamSymbol());

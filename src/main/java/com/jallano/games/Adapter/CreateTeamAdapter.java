@@ -30,7 +30,6 @@ import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.listeners.PlayerSelectionCallback;
 import com.jallano.games.ui.PlayerInfoFragment;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -380,7 +379,7 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
                 if (!leagueId.isEmpty()) {
                     PlayerInfoFragment bottomSheetDialog = new PlayerInfoFragment();
                     Bundle arg = new Bundle();
-                    arg.putSerializable("playerInfo", (Serializable) players.get(position));
+                    arg.putSerializable("playerInfo", players.get(position));
                     arg.putString("playerId", players.get(position).getPlayerId());
                     arg.putString("Key_League", leagueId);
                     arg.putString("teamSymbol", players.get(position).getTeamSymbol());

@@ -65,7 +65,7 @@ public class RewardsHeaderAdapter extends RecyclerView.Adapter<RewardsHeaderAdap
                     if (alreadySelectedReward != null) {
                         holder.reward_header_title.setAlpha((float) 0.5);
                     }
-                    holder.reward_header_title.setAlpha((float) 1);
+                    holder.reward_header_title.setAlpha(1);
 
                     alreadySelectedReward = holder.ll_reward_header;
                     // The next bind uses this position to choose which title gets full opacity.
