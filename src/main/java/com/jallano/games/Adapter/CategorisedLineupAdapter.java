@@ -114,10 +114,10 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                 if (isPoints) {
                     // Flag 0 renders the bold separator tag. For example, symbol "WK" and 12
                     // points display as "WK · 12 pts".
-                    holder.binding.itemLeft.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s pts", leftPlayer.getPlayerTypeSymbol(), leftPlayer.getPlayerPreviousPoints()), 0));
+                    holder.binding.itemLeft.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s pts", leftPlayer.getPlayerTypeSymbol(), leftPlayer.getPlayerPreviousPoints()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     // "%%" emits a literal percent sign. For example, 37 displays as "WK · 37%".
-                    holder.binding.itemLeft.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s%%", leftPlayer.getPlayerTypeSymbol(), leftPlayer.getSelPlayerPercentage()), 0));
+                    holder.binding.itemLeft.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s%%", leftPlayer.getPlayerTypeSymbol(), leftPlayer.getSelPlayerPercentage()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 }
                 //check for selection status and add
                 if (leftPlayer.getIsSelected().equalsIgnoreCase("1")) {
@@ -154,9 +154,9 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                 holder.binding.itemRight.tvPlayer.setText(rightPlayer.getPlayerShortName());
                 //add player type and points
                 if (isPoints) {
-                    holder.binding.itemRight.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s pts", rightPlayer.getPlayerTypeSymbol(), rightPlayer.getPlayerPreviousPoints()), 0));
+                    holder.binding.itemRight.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s pts", rightPlayer.getPlayerTypeSymbol(), rightPlayer.getPlayerPreviousPoints()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
-                    holder.binding.itemRight.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s%%", rightPlayer.getPlayerTypeSymbol(), rightPlayer.getSelPlayerPercentage()), 0));
+                    holder.binding.itemRight.tvType.setText(HtmlCompat.fromHtml(String.format("%s <b>·</b> %s%%", rightPlayer.getPlayerTypeSymbol(), rightPlayer.getSelPlayerPercentage()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 }
                 //check for selection status and add
                 if (rightPlayer.getIsSelected().equalsIgnoreCase("1")) {
@@ -197,7 +197,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                     args.putString("Key_League",AppClass.league);
                     args.putString("teamSymbol",leftPlayer.getTeamSymbol());
                     myDialogFragment.setArguments(args);
-                    FragmentManager manager = ((CreateTeam) mAcitivity).getSupportFragmentManager();
+                    FragmentManager manager = mAcitivity.getSupportFragmentManager();
                     myDialogFragment.listener = new PlayerInfoActivity.PlayerSelectionListener() {
                         @Override
                         public void onSelect(boolean isSelect) {
@@ -221,7 +221,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
                     args.putString("Key_League",AppClass.league);
                     args.putString("teamSymbol",rightPlayer.getTeamSymbol());
                     myDialogFragment.setArguments(args);
-                    FragmentManager manager = ((CreateTeam) mAcitivity).getSupportFragmentManager();
+                    FragmentManager manager = mAcitivity.getSupportFragmentManager();
                     myDialogFragment.listener = new PlayerInfoActivity.PlayerSelectionListener() {
                         @Override
                         public void onSelect(boolean isSelect) {

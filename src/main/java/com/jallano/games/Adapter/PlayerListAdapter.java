@@ -125,10 +125,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                 // bolded through HTML.
                 if (showPoints)
                     holder.binding.itemLeft.typeText.setText(HtmlCompat.fromHtml(
-                            String.format("%s <b>·</b> %s pts", player.getPlayerTypeSymbol(), player.getPlayerPreviousPoints()), 0));
+                            String.format("%s <b>·</b> %s pts", player.getPlayerTypeSymbol(), player.getPlayerPreviousPoints()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 else {
                     holder.binding.itemLeft.typeText.setText(HtmlCompat.fromHtml(
-                            String.format("%s <b>·</b> %s%%", player.getPlayerTypeSymbol(), player.getSelPlayerPercentage()), 0));
+                            String.format("%s <b>·</b> %s%%", player.getPlayerTypeSymbol(), player.getSelPlayerPercentage()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 }
                 // "1" marks a selected player. Both branches set background, icon, alpha and
                 // enabled state so a recycled view does not keep the other state.
@@ -163,10 +163,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                 holder.binding.itemRight.playerName.setText(secondplayer.getPlayerShortName());
                 if (showPoints)
                     holder.binding.itemRight.typeText.setText(HtmlCompat.fromHtml(
-                            String.format("%s <b>·</b> %s pts", secondplayer.getPlayerTypeSymbol(), secondplayer.getPlayerPreviousPoints()), 0));
+                            String.format("%s <b>·</b> %s pts", secondplayer.getPlayerTypeSymbol(), secondplayer.getPlayerPreviousPoints()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 else {
                     holder.binding.itemRight.typeText.setText(HtmlCompat.fromHtml(
-                            String.format("%s <b>·</b> %s%%", secondplayer.getPlayerTypeSymbol(), secondplayer.getSelPlayerPercentage()), 0));
+                            String.format("%s <b>·</b> %s%%", secondplayer.getPlayerTypeSymbol(), secondplayer.getSelPlayerPercentage()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 }
                 if (secondplayer.getIsSelected().equalsIgnoreCase("1")) {
 
