@@ -31,7 +31,7 @@ public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.
     int expandedPosition = -1;
 
     /**
-     * This is set from the parent each time a holder is made in r. Binding reads
+     * This is set from the parent each time a holder is made in onCreateViewHolder. Binding reads
      * strings through it, so it holds the context of the most recent parent.
      */
     private Context appContext;
