@@ -21,21 +21,21 @@ import java.util.List;
  * owns the picker.
  */
 public class TicketCategoryAdapter extends RecyclerView.Adapter<TicketCategoryAdapter.MyViewHolder> {
-    private List<TicketCategoryModel.CategoryDTO> moviesList;
+    private List<TicketCategoryModel.CategoryDTO> categories;
     private AddNewTicket addNewTicket;
     private int type = 0;
     Context mContext;
 
 
-    public TicketCategoryAdapter(List<TicketCategoryModel.CategoryDTO> moviesList, AddNewTicket addNewTicket) {
-        this.moviesList = moviesList;
+    public TicketCategoryAdapter(List<TicketCategoryModel.CategoryDTO> categories, AddNewTicket addNewTicket) {
+        this.categories = categories;
         this.addNewTicket = addNewTicket;
 
     }
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView;
         itemView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.transfer_adpter_list_row, viewGroup, false);
@@ -48,9 +48,9 @@ public class TicketCategoryAdapter extends RecyclerView.Adapter<TicketCategoryAd
         try {
             // The click listener below captures this row's item, so each bind attaches a fresh
             // listener for the current position.
-            TicketCategoryModel.CategoryDTO pos = moviesList.get(position);
-            holder.txt_reason.setText(pos.text);
-            holder.ll_selectReason.setTag(pos.id);
+            TicketCategoryModel.CategoryDTO category = categories.get(position);
+            holder.txt_reason.setText(category.text);
+            holder.ll_selectReason.setTag(category.id);
             holder.ll_selectReason.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -58,9 +58,9 @@ public class TicketCategoryAdapter extends RecyclerView.Adapter<TicketCategoryAd
                         // The id is stored first, then the label is shown in tvDepartment, then
                         // the picker is closed. Any exception is printed and swallowed, and steps
                         // already run stay applied.
-                        addNewTicket.categoryId = pos.id;
-                        TextView txt = addNewTicket.findViewById(R.id.tvDepartment);
-                        txt.setText(pos.text);
+                        addNewTicket.categoryId = category.id;
+                        TextView department = addNewTicket.findViewById(R.id.tvDepartment);
+                        department.setText(category.text);
                         addNewTicket.slideDialogOut(addNewTicket.dialogContainer, addNewTicket.categoryDialog);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -89,7 +89,7 @@ public class TicketCategoryAdapter extends RecyclerView.Adapter<TicketCategoryAd
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return categories.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

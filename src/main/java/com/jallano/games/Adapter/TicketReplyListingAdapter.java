@@ -24,7 +24,7 @@ import java.util.List;
  * other side's (ll_you), chosen by the message type.
  */
 public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyListingAdapter.MyViewHolder> {
-    private List<TicketMessage.TicketReplyListDTO> moviesList;
+    private List<TicketMessage.TicketReplyListDTO> replies;
     private ViewAllTicketThreads viewAllTicketThreads;
     private int type = 0;
     Context mContext;
@@ -32,8 +32,8 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
     String ticketImageType;
 
 
-    public TicketReplyListingAdapter(List<TicketMessage.TicketReplyListDTO> moviesList, ViewAllTicketThreads viewAllTicketThreads, String ticketImageLink, String ticketImageType) {
-        this.moviesList = moviesList;
+    public TicketReplyListingAdapter(List<TicketMessage.TicketReplyListDTO> replies, ViewAllTicketThreads viewAllTicketThreads, String ticketImageLink, String ticketImageType) {
+        this.replies = replies;
         this.viewAllTicketThreads = viewAllTicketThreads;
         this.ticketImageLink = ticketImageLink;
         this.ticketImageType = ticketImageType;
@@ -41,7 +41,7 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
 
     @NonNull
     @Override
-    public TicketReplyListingAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public TicketReplyListingAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView;
         itemView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.ticket_reply_list_row, viewGroup, false);
@@ -53,25 +53,25 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
     public void onBindViewHolder(@NonNull TicketReplyListingAdapter.MyViewHolder holder, int position) {
         try {
 
-            TicketMessage.TicketReplyListDTO pos = moviesList.get(position);
+            TicketMessage.TicketReplyListDTO reply = replies.get(position);
 
-            String message = pos.message;
+            String message = reply.message;
             // type 1 is a message written by the user, shown on the "my" side
-            if (pos.type == 1) {
+            if (reply.type == 1) {
                 // The first row never shows an attachment on the user side, even when attachFile
                 // is set. A null attachFile throws here, is caught below, and leaves the row
                 // unbound.
-                if (pos.attachFile.length() == 0 || position == 0) {
+                if (reply.attachFile.length() == 0 || position == 0) {
                     holder.recycler_view_for_my.setVisibility(View.GONE);
                 } else {
                     holder.recycler_view_for_my.setVisibility(View.VISIBLE);
                     // The image URL is ticketImageLink, a slash, then the file name. For example,
                     // "base" and "a.png" give "base/a.png".
-                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_my, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_my, ticketImageLink + "/" + reply.attachFile, R.drawable.placeholderimage);
                 }
                 holder.txt_my_text.setText(message);
 
-                String timestamp = pos.lastUpdated;
+                String timestamp = reply.lastUpdated;
 
 
                 String formattedDate = AppUtils.formatMatchTime(timestamp);
@@ -81,16 +81,16 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
             } else {
                 // Other side of the thread. ll_you is never set visible here, so its state comes
                 // from the layout or an earlier bind of this same position.
-                if (pos.attachFile.length() == 0) {
+                if (reply.attachFile.length() == 0) {
                     holder.recycler_view_for_you.setVisibility(View.GONE);
                 } else {
                     // txt_you is made visible only when there is an attachment.
                     holder.txt_you.setVisibility(View.VISIBLE);
                     holder.recycler_view_for_you.setVisibility(View.VISIBLE);
-                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_you, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    AppUtils.loadImageWithPlaceholder(holder.recycler_view_for_you, ticketImageLink + "/" + reply.attachFile, R.drawable.placeholderimage);
                 }
                 holder.txt_you.setText(message);
-                String formattedDate = AppUtils.formatMatchTime(pos.lastUpdated);
+                String formattedDate = AppUtils.formatMatchTime(reply.lastUpdated);
                 holder.txt_you_time.setText(formattedDate);
                 holder.ll_myview.setVisibility(View.GONE);
 
@@ -118,7 +118,7 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return replies.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
