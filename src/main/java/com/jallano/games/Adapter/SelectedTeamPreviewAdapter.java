@@ -33,12 +33,12 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
      * can use it for strings and colours.
      */
     private Context context;
-    private ArrayList<SelectedTeamUserResponse> teams;
+    private ArrayList<SelectedTeamUserResponse> players;
     private String captainTeamSymbol;
     private boolean showPlayingStatus = false;
 
-    public SelectedTeamPreviewAdapter(ArrayList<SelectedTeamUserResponse> teams, String captainTeamSymbol, MarkerCallback markerCallback) {
-        this.teams = teams;
+    public SelectedTeamPreviewAdapter(ArrayList<SelectedTeamUserResponse> players, String captainTeamSymbol, MarkerCallback markerCallback) {
+        this.players = players;
         // captainTeamSymbol must be non-null. It is trimmed once here, so each bind only has to
         // trim the row's own symbol.
         this.captainTeamSymbol = captainTeamSymbol.trim();
@@ -48,8 +48,8 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
      * Same as the other constructor, but can turn on the playing-status icon, which the other
      * leaves off.
      */
-    public SelectedTeamPreviewAdapter(ArrayList<SelectedTeamUserResponse> teams, String captainTeamSymbol, boolean showPlayingStatus, MarkerCallback markerCallback) {
-        this.teams = teams;
+    public SelectedTeamPreviewAdapter(ArrayList<SelectedTeamUserResponse> players, String captainTeamSymbol, boolean showPlayingStatus, MarkerCallback markerCallback) {
+        this.players = players;
         this.captainTeamSymbol = captainTeamSymbol.trim();
         this.showPlayingStatus = showPlayingStatus;
     }
@@ -65,10 +65,10 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Captain is checked first, so a player flagged as both shows only the captain symbol.
         // Both flags must be non-null strings, and any casing of "true" counts.
-        if (teams.get(position).getIsCaptain().equalsIgnoreCase("true")) {
+        if (players.get(position).getIsCaptain().equalsIgnoreCase("true")) {
             holder.tv_tag.setText(context.getString(R.string.captain_symbol));
             holder.tv_tag.setVisibility(View.VISIBLE);
-        } else if (teams.get(position).getIsViceCaptain().equalsIgnoreCase("true")) {
+        } else if (players.get(position).getIsViceCaptain().equalsIgnoreCase("true")) {
             holder.tv_tag.setText(context.getString(R.string.vice_captain_symbol));
             holder.tv_tag.setVisibility(View.VISIBLE);
         } else {
@@ -79,10 +79,10 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
         if (showPlayingStatus){
             // Announced players hide the icon. Others show it purple if they are a substitute and
             // red otherwise.
-            if (teams.get(position).isAnnounce()){
+            if (players.get(position).isAnnounce()){
                 holder.ivNotPlaying.setVisibility(View.GONE);
             } else {
-                if (teams.get(position).isSubstitute()){
+                if (players.get(position).isSubstitute()){
                     holder.ivNotPlaying.setVisibility(View.VISIBLE);
                     holder.ivNotPlaying.setColorFilter(ContextCompat.getColor(context, R.color.purple_color));
                 } else {
@@ -92,19 +92,19 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
             }
         }
 
-        holder.tv_player_name.setText(teams.get(position).getPlayerShortName());
-        holder.tv_player_credit.setText(teams.get(position).getPlayerPoints());
+        holder.tv_player_name.setText(players.get(position).getPlayerShortName());
+        holder.tv_player_credit.setText(players.get(position).getPlayerPoints());
 
         // The match ignores case and surrounding spaces, so " IND" and "ind " match. Matching rows
         // get the red avatar placeholder and captain background with white text; others get green,
         // the white background and black text.
-        if (captainTeamSymbol.equalsIgnoreCase(teams.get(position).getTeamSymbol().trim())) {
-            AppUtils.loadImageWithPlaceholder(holder.iv_player, teams.get(position).getPlayerImage(), R.drawable.red_avatar);
+        if (captainTeamSymbol.equalsIgnoreCase(players.get(position).getTeamSymbol().trim())) {
+            AppUtils.loadImageWithPlaceholder(holder.iv_player, players.get(position).getPlayerImage(), R.drawable.red_avatar);
 
             holder.ll_text_bg.setBackgroundResource(R.drawable.captain);
             holder.tv_player_name.setTextColor(ContextCompat.getColor(context, R.color.white));
         } else {
-            AppUtils.loadImageWithPlaceholder(holder.iv_player, teams.get(position).getPlayerImage(), R.drawable.green_avatar);
+            AppUtils.loadImageWithPlaceholder(holder.iv_player, players.get(position).getPlayerImage(), R.drawable.green_avatar);
 
             holder.ll_text_bg.setBackgroundResource(R.drawable.captain_white);
             holder.tv_player_name.setTextColor(ContextCompat.getColor(context, R.color.black));
@@ -120,7 +120,7 @@ public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTea
 
     @Override
     public int getItemCount() {
-        return teams.size();
+        return players.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
