@@ -87,7 +87,7 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
     }
 
     @Override
-    public RewardHeaderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RewardHeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rewardheader_list_row, parent, false);
         context = parent.getContext();
         return new RewardHeaderViewHolder(v);

@@ -22,10 +22,10 @@ public class TermsAdapter extends RecyclerView.Adapter<TermsAdapter.TermsViewHol
 
     private ArrayList<PackagesResponse.PackagesItem.TermsModel> terms;
 
-    public TermsAdapter(List<PackagesResponse.PackagesItem.TermsModel> t) {
+    public TermsAdapter(List<PackagesResponse.PackagesItem.TermsModel> terms) {
         // The cast requires an ArrayList. Any other List type throws ClassCastException here. Null
         // passes the cast but fails in getItemCount.
-        this.terms = (ArrayList<PackagesResponse.PackagesItem.TermsModel>) t;
+        this.terms = (ArrayList<PackagesResponse.PackagesItem.TermsModel>) terms;
     }
 
     @Override
