@@ -25,8 +25,8 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
     private Context mContext;
 
 
-    public BowlerAdapter(List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> objBatter, Context mContext) {
-        this.objBatter = objBatter;
+    public BowlerAdapter(List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> bowlers, Context mContext) {
+        this.objBatter = bowlers;
         this.mContext = mContext;
     }
 

@@ -23,8 +23,8 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
     private Context mContext;
 
 
-    public TeamPointAdapter(List<ScoreCardModel.TeamPointsModel> objBatter, Context mContext) {
-        this.objBatter = objBatter;
+    public TeamPointAdapter(List<ScoreCardModel.TeamPointsModel> teamPoints, Context mContext) {
+        this.objBatter = teamPoints;
         this.mContext = mContext;
 
     }
@@ -41,10 +41,10 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
 
         // Rows bind straight from the model fields. Text is replaced on every bind, so recycled
         // rows show no stale values.
-        ScoreCardModel.TeamPointsModel models = objBatter.get(position);
+        ScoreCardModel.TeamPointsModel team = objBatter.get(position);
 
-        holder.binding.tvTeamName.setText(models.teamName);
-        holder.binding.tvTeamPoints.setText(models.teamPoints);
+        holder.binding.tvTeamName.setText(team.teamName);
+        holder.binding.tvTeamPoints.setText(team.teamPoints);
 
 
     }
