@@ -22,11 +22,11 @@ import java.util.ArrayList;
  */
 public class ReferAdapter extends RecyclerView.Adapter<ReferAdapter.MyViewHolder> {
 
-    private ArrayList<ReferListModel.ObjdataDTO> datAr;
+    private ArrayList<ReferListModel.ObjdataDTO> referrals;
     private AppCompatActivity mcontext;
 
     public ReferAdapter(ArrayList<ReferListModel.ObjdataDTO> data, InviteActivity inviteActivity) {
-        this.datAr = data;
+        this.referrals = data;
         this.mcontext = inviteActivity;
     }
 
@@ -39,19 +39,19 @@ public class ReferAdapter extends RecyclerView.Adapter<ReferAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
-        ReferListModel.ObjdataDTO dtoData = datAr.get(listPosition);
+        ReferListModel.ObjdataDTO referral = referrals.get(listPosition);
 
         // A null name is concatenated as "null". A null referralAmount throws on toString in the
         // next line.
-        holder.tvTitle.setText("User "+dtoData.referreName +" joined using your link");
-        holder.tvAmount.setText("Received Rs. "+dtoData.referralAmount.toString());
-        holder.tvStatus.setText(AppUtils.formatMatchTime(dtoData.createdDate));
+        holder.tvTitle.setText("User "+referral.referreName +" joined using your link");
+        holder.tvAmount.setText("Received Rs. "+referral.referralAmount.toString());
+        holder.tvStatus.setText(AppUtils.formatMatchTime(referral.createdDate));
     }
 
 
     @Override
     public int getItemCount() {
-        return datAr.size();
+        return referrals.size();
     }
 
 

@@ -25,11 +25,10 @@ public class ReferralAdapter extends RecyclerView.Adapter<ReferralAdapter.Referr
     private ArrayList<ReferListModel.ObjdataDTO> referrals;
     private AppCompatActivity activity;
     /**
-     * The parameter named notifications holds the referral list. Only an InviteActivity is
-     * accepted.
+     * Only an InviteActivity is accepted.
      */
-    public ReferralAdapter(ArrayList<ReferListModel.ObjdataDTO> notifications, InviteActivity activity) {
-        this.referrals = notifications;
+    public ReferralAdapter(ArrayList<ReferListModel.ObjdataDTO> referrals, InviteActivity activity) {
+        this.referrals = referrals;
         this.activity = activity;
     }
 
