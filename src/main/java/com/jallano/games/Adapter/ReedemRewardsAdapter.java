@@ -26,12 +26,12 @@ public class ReedemRewardsAdapter extends RecyclerView.Adapter<ReedemRewardsAdap
     public Map<Integer, LinearLayout> formLinear = new HashMap<>();
     Context mContext;
     private JSONArray dataAr;
-    private AppCompatActivity ira1;
+    private AppCompatActivity activity;
 
 
     public ReedemRewardsAdapter(JSONArray data, AppCompatActivity mycontext) {
         this.dataAr = data;
-        this.ira1 = mycontext;
+        this.activity = mycontext;
     }
 
     @Override

@@ -62,27 +62,27 @@ public class UnusedPlayerAdapter extends RecyclerView.Adapter<UnusedPlayerAdapte
         public void bind() {
             // Reads the holder's own absolute adapter position rather than the position passed to
             // onBindViewHolder.
-            final SelectedTeamUserResponse data1 = data.get(getAbsoluteAdapterPosition());
+            final SelectedTeamUserResponse player = data.get(getAbsoluteAdapterPosition());
             // Backup label. With used = 2, the first row (position 0) shows "B3".
             binding.tvInBackupCount.setText(String.format("B%d", getAbsoluteAdapterPosition() + 1 + used));
-            binding.tvInPlayerName.setText(data1.getPlayerShortName());
-            binding.tvInTeam.setText(data1.getTeamSymbol()+"-"+data1.getSymbol());
-            binding.tvInPts.setText(data1.getPlayerPoints());
+            binding.tvInPlayerName.setText(player.getPlayerShortName());
+            binding.tvInTeam.setText(player.getTeamSymbol()+"-"+player.getSymbol());
+            binding.tvInPts.setText(player.getPlayerPoints());
             // Compared ignoring case. Only the stored symbol is trimmed, not the player's.
             // Matching players get the captain background with white text, and all others get
             // captain_white with black text.
-            if(mTeamSymbol.equalsIgnoreCase(data1.getTeamSymbol())) {
+            if(mTeamSymbol.equalsIgnoreCase(player.getTeamSymbol())) {
                 binding.tvTeam1Symbol.setBackgroundResource(R.drawable.captain);
                 binding.tvTeam1Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                binding.tvTeam1Symbol.setText(data1.getTeamSymbol());
+                binding.tvTeam1Symbol.setText(player.getTeamSymbol());
 
             }
             else {
                 binding.tvTeam1Symbol.setBackgroundResource(R.drawable.captain_white);
                 binding.tvTeam1Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.black));
-                binding.tvTeam1Symbol.setText(data1.getTeamSymbol());
+                binding.tvTeam1Symbol.setText(player.getTeamSymbol());
             }
-            AppUtils.loadImageWithPlaceholder(binding.ivInImage, data1.getPlayerImage(), R.drawable.ic_default_pic);
+            AppUtils.loadImageWithPlaceholder(binding.ivInImage, player.getPlayerImage(), R.drawable.ic_default_pic);
         }
     }
 }
