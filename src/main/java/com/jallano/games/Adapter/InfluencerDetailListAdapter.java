@@ -40,19 +40,19 @@ public class InfluencerDetailListAdapter extends RecyclerView.Adapter<Influencer
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final InfluencerDetailModel.DataModel myData = this.myData.get(position);
+        final InfluencerDetailModel.DataModel influencer = this.myData.get(position);
         // amount, entryFee, marginAmount and percentageCommission are dereferenced with
         // toString(), so each must be non-null or binding throws.
-        holder.binding.tvStatus.setText(myData.amount.toString()+"Pts");
-        holder.binding.tvUserName.setText(myData.userId);
-        holder.binding.tvMatch.setText(myData.matchName);
-        holder.binding.tvLeague.setText(myData.leagueName);
-        holder.binding.tvDate.setText(myData.indiaDate);
-        holder.binding.tvContest.setText(myData.contestTypeName);
-        holder.binding.tvNoOfTeams.setText(myData.entryFee.toString());
-        holder.binding.tvPlatformFees.setText(myData.marginAmount.toString());
-        holder.binding.tvCommission.setText(myData.percentageCommission.toString());
-        holder.binding.tvTransactionId.setText("#"+myData.transactionId);
+        holder.binding.tvStatus.setText(influencer.amount.toString()+"Pts");
+        holder.binding.tvUserName.setText(influencer.userId);
+        holder.binding.tvMatch.setText(influencer.matchName);
+        holder.binding.tvLeague.setText(influencer.leagueName);
+        holder.binding.tvDate.setText(influencer.indiaDate);
+        holder.binding.tvContest.setText(influencer.contestTypeName);
+        holder.binding.tvNoOfTeams.setText(influencer.entryFee.toString());
+        holder.binding.tvPlatformFees.setText(influencer.marginAmount.toString());
+        holder.binding.tvCommission.setText(influencer.percentageCommission.toString());
+        holder.binding.tvTransactionId.setText("#"+influencer.transactionId);
 
         // Visibility is set in both branches so a recycled holder never keeps another row's
         // expanded state.
