@@ -69,7 +69,7 @@ public class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransac
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // getSign() must not be null, since equalsIgnoreCase is called on it below.
-        String type = transactions.get(position).getSign();
+        String sign = transactions.get(position).getSign();
         if (rowType == 6) {
             holder.arrowRight.setVisibility(View.VISIBLE);
             // The tag reads "id-date-amount". Id 42 and amount 100 give "42-" + date + "-100",
@@ -80,10 +80,10 @@ public class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransac
             holder.arrowRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent i = new Intent(context, LevelIncomListActivity.class);
+                    Intent intent = new Intent(context, LevelIncomListActivity.class);
                     // Concatenating with "" turns the Object tag into a String extra.
-                    i.putExtra("params", view.getTag() + "");
-                    context.startActivity(i);
+                    intent.putExtra("params", view.getTag() + "");
+                    context.startActivity(intent);
                 }
             });
         } else {
@@ -92,7 +92,7 @@ public class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransac
 
         }
         // sign "0" marks a credit, anything else a debit
-        if (type.equalsIgnoreCase("0")) {
+        if (sign.equalsIgnoreCase("0")) {
             // An amount of 50 shows as green "+50" here and as orange "-50" in the debit branch.
             holder.tv_recent_transaction_amount.setTextColor(Color.parseColor("#00A450"));
             holder.tv_recent_transaction_amount.setText("+" + transactions.get(position).getTotalAmounts());
