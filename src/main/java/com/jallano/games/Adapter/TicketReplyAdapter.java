@@ -55,7 +55,7 @@ public class TicketReplyAdapter extends RecyclerView.Adapter<TicketReplyAdapter.
     public void onBindViewHolder(TicketReplyViewHolder holder, int position) {
         try {
             TicketMessage.TicketReplyListDTO reply = replies.get(position);
-            String messages = reply.message;
+            String message = reply.message;
             if (reply.type == 1) {
 
                 // attachFile must be non-null. The first reply never shows an image on the "my"
@@ -69,7 +69,7 @@ public class TicketReplyAdapter extends RecyclerView.Adapter<TicketReplyAdapter.
                     String imageurl =  imageBaseUrl+ "/" +  reply.attachFile;
                     AppUtils.loadImageWithPlaceholder(holder.myImage,imageurl,R.drawable.placeholderimage);
                 }
-                holder.myText.setText(messages);
+                holder.myText.setText(message);
                 String date = reply.lastUpdated;
                 holder.myTime.setText(AppUtils.formatMatchTime(date));
                 holder.myContainer.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class TicketReplyAdapter extends RecyclerView.Adapter<TicketReplyAdapter.
                     String imageurl = imageBaseUrl+ "/" + reply.attachFile;
                     AppUtils.loadImageWithPlaceholder(holder.youImage,imageurl,R.drawable.placeholderimage);
                 }
-                holder.youText.setText(messages);
+                holder.youText.setText(message);
                 holder.youTime.setText(AppUtils.formatMatchTime(reply.lastUpdated));
                 holder.myContainer.setVisibility(View.GONE);
             }
