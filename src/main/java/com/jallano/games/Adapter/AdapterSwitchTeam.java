@@ -106,9 +106,9 @@ public class AdapterSwitchTeam extends  RecyclerView.Adapter<AdapterSwitchTeam.M
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final SwitchSingleTeamRowNewBinding binding;
 
-        public MyViewHolder(SwitchSingleTeamRowNewBinding view) {
-            super(view.getRoot());
-            this.binding = view;
+        public MyViewHolder(SwitchSingleTeamRowNewBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 

@@ -53,9 +53,9 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
     public static class MyViewHolder extends RecyclerView.ViewHolder  {
         private final ItemCategoriesedLineupBinding binding;
 
-        public MyViewHolder(ItemCategoriesedLineupBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ItemCategoriesedLineupBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
 
         }
 

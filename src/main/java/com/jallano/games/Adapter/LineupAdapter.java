@@ -104,9 +104,9 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.MyViewHold
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemLineupLeftBinding binding;
-        public MyViewHolder(final ItemLineupLeftBinding itemView) {
-            super(itemView.getRoot());
-            binding=itemView;
+        public MyViewHolder(final ItemLineupLeftBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
         }
     }
     public interface PlayerSelectionListener {
