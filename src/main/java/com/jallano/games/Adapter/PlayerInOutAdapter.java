@@ -27,11 +27,11 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
     Context mContext;
     private String mTeamSymbol;
 
-    public PlayerInOutAdapter(ArrayList<SelectedTeamResponse.UsedPlayerModel> data,String temsymbol) {
+    public PlayerInOutAdapter(ArrayList<SelectedTeamResponse.UsedPlayerModel> data,String teamSymbol) {
         this.data = data;
         // The symbol is trimmed once here so the team comparisons in bind ignore surrounding
         // spaces. A null symbol throws at construction.
-        mTeamSymbol = temsymbol.trim();
+        mTeamSymbol = teamSymbol.trim();
     }
 
 
@@ -78,22 +78,22 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
 
             // The same index is used on both lists. In and out players are paired by position, not
             // by any id.
-            SelectedTeamUserResponse mInPlayer = usedPlayerModel.playerIn.get(getAbsoluteAdapterPosition());
-            SelectedTeamUserResponse mOutPlayer = usedPlayerModel.playerOut.get(getAbsoluteAdapterPosition());
+            SelectedTeamUserResponse inPlayer = usedPlayerModel.playerIn.get(getAbsoluteAdapterPosition());
+            SelectedTeamUserResponse outPlayer = usedPlayerModel.playerOut.get(getAbsoluteAdapterPosition());
 
-            binding.tvInPlayerName.setText(mInPlayer.getPlayerShortName());
-            binding.tvOutName.setText(mOutPlayer.getPlayerShortName());
-            binding.tvInTeam.setText(mInPlayer.getTeamSymbol()+"-"+mInPlayer.getSymbol());
-            binding.tvOutTeam.setText(mOutPlayer.getTeamSymbol()+"-"+mOutPlayer.getSymbol());
+            binding.tvInPlayerName.setText(inPlayer.getPlayerShortName());
+            binding.tvOutName.setText(outPlayer.getPlayerShortName());
+            binding.tvInTeam.setText(inPlayer.getTeamSymbol()+"-"+inPlayer.getSymbol());
+            binding.tvOutTeam.setText(outPlayer.getTeamSymbol()+"-"+outPlayer.getSymbol());
 
-            binding.tvInPts.setText(mInPlayer.getPlayerPoints());
+            binding.tvInPts.setText(inPlayer.getPlayerPoints());
             binding.tvTag.setVisibility(View.VISIBLE);
 
             // The flags are strings compared to "true" with case ignored. Captain is checked
             // first, so a player flagged both ways shows the captain symbol. A null flag throws.
-            if (mInPlayer.getIsCaptain().equalsIgnoreCase("true")) {
+            if (inPlayer.getIsCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag.setText(mContext.getString(R.string.captain_symbol));
-            }else if (mInPlayer.getIsViceCaptain().equalsIgnoreCase("true")){
+            }else if (inPlayer.getIsViceCaptain().equalsIgnoreCase("true")){
                 binding.tvTag.setText(mContext.getString(R.string.vice_captain_symbol));
             } else {
                 // INVISIBLE rather than GONE keeps the tag's space, so the name columns stay
@@ -102,9 +102,9 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
             }
 
             binding.tvTag1.setVisibility(View.VISIBLE);
-            if (mOutPlayer.getIsCaptain().equalsIgnoreCase("true")) {
+            if (outPlayer.getIsCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag1.setText(mContext.getString(R.string.captain_symbol));
-            }else if (mOutPlayer.getIsViceCaptain().equalsIgnoreCase("true")){
+            }else if (outPlayer.getIsViceCaptain().equalsIgnoreCase("true")){
                 binding.tvTag1.setText(mContext.getString(R.string.vice_captain_symbol));
             } else {
                 binding.tvTag1.setVisibility(View.INVISIBLE);
@@ -113,31 +113,31 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
             // The badge is filled with white text when the player's team, trimmed and with case
             // ignored, equals the adapter's symbol. Otherwise it is the white drawable with black
             // text.
-            if (mTeamSymbol.equalsIgnoreCase(mInPlayer.getTeamSymbol().trim())){
+            if (mTeamSymbol.equalsIgnoreCase(inPlayer.getTeamSymbol().trim())){
                 binding.tvTeam1Symbol.setBackgroundResource(R.drawable.captain);
                 binding.tvTeam1Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                binding.tvTeam1Symbol.setText(mInPlayer.getTeamSymbol());
+                binding.tvTeam1Symbol.setText(inPlayer.getTeamSymbol());
             }else {
                 binding.tvTeam1Symbol.setBackgroundResource(R.drawable.captain_white);
                 binding.tvTeam1Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.black));
-                binding.tvTeam1Symbol.setText(mInPlayer.getTeamSymbol());
+                binding.tvTeam1Symbol.setText(inPlayer.getTeamSymbol());
             }
 
-            if (mTeamSymbol.equalsIgnoreCase(mOutPlayer.getTeamSymbol().trim())){
+            if (mTeamSymbol.equalsIgnoreCase(outPlayer.getTeamSymbol().trim())){
                 binding.tvTeam2Symbol.setBackgroundResource(R.drawable.captain);
                 binding.tvTeam2Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                binding.tvTeam2Symbol.setText(mOutPlayer.getTeamSymbol());
+                binding.tvTeam2Symbol.setText(outPlayer.getTeamSymbol());
             }else {
                 binding.tvTeam2Symbol.setBackgroundResource(R.drawable.captain_white);
                 binding.tvTeam2Symbol.setTextColor(ContextCompat.getColor(mContext, R.color.black));
-                binding.tvTeam2Symbol.setText(mOutPlayer.getTeamSymbol());
+                binding.tvTeam2Symbol.setText(outPlayer.getTeamSymbol());
             }
 
-            binding.tvTeam2Symbol.setText(mOutPlayer.getTeamSymbol());
+            binding.tvTeam2Symbol.setText(outPlayer.getTeamSymbol());
 
             // ic_default_pic is passed as the default image for each photo.
-            GeneralUtils.loadImage(binding.ivInImage,mInPlayer.getPlayerImage(),R.drawable.ic_default_pic);
-            GeneralUtils.loadImage(binding.ivOutImage,mOutPlayer.getPlayerImage(),R.drawable.ic_default_pic);
+            GeneralUtils.loadImage(binding.ivInImage,inPlayer.getPlayerImage(),R.drawable.ic_default_pic);
+            GeneralUtils.loadImage(binding.ivOutImage,outPlayer.getPlayerImage(),R.drawable.ic_default_pic);
 
         }
 
