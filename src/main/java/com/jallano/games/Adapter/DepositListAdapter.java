@@ -103,9 +103,9 @@ public class DepositListAdapter extends RecyclerView.Adapter<DepositListAdapter.
 
         holder.binding.tvStatus.setText(status);
         // The result map is read with the keys "date" and "time".
-        HashMap<String, String> hashMap = AppUtils.splitDateAndTime(item.createdDate, "");
-        holder.binding.tvDate.setText(hashMap.get("date"));
-        holder.binding.tvTime.setText(hashMap.get("time"));
+        HashMap<String, String> dateAndTime = AppUtils.splitDateAndTime(item.createdDate, "");
+        holder.binding.tvDate.setText(dateAndTime.get("date"));
+        holder.binding.tvTime.setText(dateAndTime.get("time"));
         holder.binding.tvAccountNo.setText(item.accountNumber);
         holder.binding.tvAccountHolder.setText(item.accountName);
         holder.binding.tvIfsc.setText(item.ifsci);
