@@ -109,14 +109,14 @@ public class LeaderBoardAdapter2 extends RecyclerView.Adapter<LeaderBoardAdapter
             holder.binding.tvGuaranteed.setVisibility(View.GONE);
         }
 
-        // pos is contest size minus filled slots: a size of 100 with 40 filled gives 60, and
+        // spotsLeft is contest size minus filled slots: a size of 100 with 40 filled gives 60, and
         // progress 60 * 100 / 100 = 60. Contest size must parse to a non-zero int, or the division
         // throws ArithmeticException. Integer division floors, so size 3 with 1 filled gives 2 *
         // 100 / 3 = 66.
-        int pos = Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize()) - Integer.parseInt(item.getmLeaderBoardDataResponse().getTotalFillSlot());
-        // This branch runs when pos equals the contest size, which happens when the total fill
+        int spotsLeft = Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize()) - Integer.parseInt(item.getmLeaderBoardDataResponse().getTotalFillSlot());
+        // This branch runs when spotsLeft equals the contest size, which happens when the total fill
         // slot parses to 0.
-        if (pos == Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize())) {
+        if (spotsLeft == Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize())) {
             holder.binding.tvTeams.setVisibility(View.INVISIBLE);
             holder.binding.tvTeamsFull.setVisibility(View.VISIBLE);
             holder.binding.tvTeamsFull.setText(item.getmLeaderBoardDataResponse().getContestSize() + " Spots full");
@@ -127,7 +127,7 @@ public class LeaderBoardAdapter2 extends RecyclerView.Adapter<LeaderBoardAdapter
             holder.binding.tvTeams.setText(item.getmLeaderBoardDataResponse().getTotalFillSlot() + "/" + item.getmLeaderBoardDataResponse().getContestSize() + " " + "Spots left");
             holder.binding.progress.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.my_contest_progressbar_states));
         }
-        int progressInPercent = (pos * 100) / Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize());
+        int progressInPercent = (spotsLeft * 100) / Integer.parseInt(item.getmLeaderBoardDataResponse().getContestSize());
         holder.binding.progress.setProgress(progressInPercent);
 
         // The cast drops the fraction, so 33.9 shows as "33%".
