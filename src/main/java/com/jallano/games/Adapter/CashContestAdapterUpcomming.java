@@ -45,10 +45,10 @@ public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContes
     private final ArrayList<ContestListModel> contests;
     private final MegaContestCallback listener;
 
-    public CashContestAdapterUpcomming(ArrayList<ContestListModel> arrayList,
-                                       MegaContestCallback growlCallback) {
-        this.contests = arrayList;
-        this.listener = growlCallback;
+    public CashContestAdapterUpcomming(ArrayList<ContestListModel> contests,
+                                       MegaContestCallback listener) {
+        this.contests = contests;
+        this.listener = listener;
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
