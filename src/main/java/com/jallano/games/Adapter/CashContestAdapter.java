@@ -134,9 +134,9 @@ public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.
         holder.tv_teams.setText(contests.get(position).totalFillSlot + "/" + contests.get(position).contestSize);
         // The percentage is truncated to a whole number, so 62.7 shows as "62%".
         int percent = (int) contests.get(position).winPercentage;
-        String s = String.format("%d", percent);
-        s = s + "%";
-        holder.tv_win_percentage.setText(s);
+        String percentText = String.format("%d", percent);
+        percentText = percentText + "%";
+        holder.tv_win_percentage.setText(percentText);
         // This repeats the fee check to also hide the win percentage for free contests. It sets
         // the collected-amount visibility again, so it must stay consistent with the first check.
         if (contests.get(position).getEntryFee() == 0) {
