@@ -49,11 +49,11 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel myData = this.data.get(position);
-        holder.binding.tvTeam1Name.setText(myData.shortName);
-        holder.binding.tvScore1.setText( getScore(myData.scoresFull));
-        if (myData.extraRuns != null) {
-            final ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.ExtraRunsModel runsModel = myData.extraRuns;
+        final ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel inning = this.data.get(position);
+        holder.binding.tvTeam1Name.setText(inning.shortName);
+        holder.binding.tvScore1.setText( getScore(inning.scoresFull));
+        if (inning.extraRuns != null) {
+            final ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.ExtraRunsModel runsModel = inning.extraRuns;
             // Counts use %d and penalty uses %s, e.g. "(nb 1, wd 3,b 0, lb 2,pen 0)". Cleared
             // when extraRuns is absent.
             holder.binding.tvExtrasStats.setText(String.format("(nb %d, wd %d,b %d, lb %d,pen %s)",
@@ -64,12 +64,12 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
             holder.binding.tvExtras.setText("");
         }
         // Nested adapters are rebuilt on every bind, so they always reflect this innings' lists.
-        holder.binding.rvBatsMan.setAdapter(new BatsmanAdapter(myData.batsmen,mContext));
-        holder.binding.rvBowler.setAdapter(new BowlerAdapter(myData.bowlers,mContext));
-        holder.binding.rvYetToBat.setAdapter(new PendingBatsmanAdapter(myData.didNotBat,mContext));
+        holder.binding.rvBatsMan.setAdapter(new BatsmanAdapter(inning.batsmen,mContext));
+        holder.binding.rvBowler.setAdapter(new BowlerAdapter(inning.bowlers,mContext));
+        holder.binding.rvYetToBat.setAdapter(new PendingBatsmanAdapter(inning.didNotBat,mContext));
         // equations must be non-null; runs, wickets and overs are read from it unconditionally.
-        holder.binding.tvTotal.setText(""+myData.equations.runs);
-        holder.binding.tvWicketStats.setText(String.format("(%d wickets, %s overs)",myData.equations.wickets,myData.equations.overs));
+        holder.binding.tvTotal.setText(""+inning.equations.runs);
+        holder.binding.tvWicketStats.setText(String.format("(%d wickets, %s overs)",inning.equations.wickets,inning.equations.overs));
 
         // An expanded card shows group1 on white; a collapsed card hides it on grey.
         if (position == opennedInning ) {
@@ -81,7 +81,7 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
             holder.binding.clInning1.setBackgroundResource(R.color.grey_f1);
         }
 
-        if (myData.didNotBat.isEmpty())
+        if (inning.didNotBat.isEmpty())
         {
             holder.binding.tvYetToBat.setVisibility(View.GONE);
         }
@@ -90,11 +90,11 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
             holder.binding.tvYetToBat.setVisibility(View.VISIBLE);
         }
 
-        setListeners(holder, myData, position);
+        setListeners(holder, inning, position);
 
     }
 
-    private void setListeners(final MyViewHolder holder, ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel myData, final int position) {
+    private void setListeners(final MyViewHolder holder, ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel inning, final int position) {
 
         // Score and dropdown taps forward to the team-name handler so the toggle logic lives in
         // one place.

@@ -53,26 +53,26 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
     @Override
     public void onBindViewHolder(@NonNull InningsViewHolder holder, int position) {
         try {
-            ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel it = this.innings.get(position);
-            holder.binding.tvTeam1Name.setText(it.shortName);
-            holder.binding.tvScore1.setText(scoreOrYetToBat(it.scoresFull));
-            if (it.extraRuns != null) {
+            ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel inning = this.innings.get(position);
+            holder.binding.tvTeam1Name.setText(inning.shortName);
+            holder.binding.tvScore1.setText(scoreOrYetToBat(inning.scoresFull));
+            if (inning.extraRuns != null) {
                 // %d needs integer no-ball, wide, bye and leg-bye fields, or String.format throws
                 // IllegalFormatConversionException; penalty goes through %s. Example output: "(nb
                 // 2, wd 5,b 0, lb 1,pen 0)".
-                holder.binding.tvExtrasStats.setText(String.format("(nb %d, wd %d,b %d, lb %d,pen %s)", it.extraRuns.noballs, it.extraRuns.wides, it.extraRuns.byes, it.extraRuns.legbyes, it.extraRuns.penalty));
-                holder.binding.tvExtras.setText(String.format("%d", it.extraRuns.total));
+                holder.binding.tvExtrasStats.setText(String.format("(nb %d, wd %d,b %d, lb %d,pen %s)", inning.extraRuns.noballs, inning.extraRuns.wides, inning.extraRuns.byes, inning.extraRuns.legbyes, inning.extraRuns.penalty));
+                holder.binding.tvExtras.setText(String.format("%d", inning.extraRuns.total));
             } else {
                 holder.binding.tvExtrasStats.setText("");
                 holder.binding.tvExtras.setText("");
             }
             // Child adapters are rebuilt on every bind so a recycled holder never lists another
             // innings' players.
-            holder.binding.rvBatsMan.setAdapter(new BatsmenAdapter(it.batsmen, this.context));
-            holder.binding.rvBowler.setAdapter(new BowlerAdapter(it.bowlers, this.context));
-            holder.binding.rvYetToBat.setAdapter(new BatsmanAdapter(it.didNotBat, this.context));
-            holder.binding.tvTotal.setText(it.equations.runs+"");
-            holder.binding.tvWicketStats.setText(String.format("(%d wickets, %s overs)", it.equations.wickets, it.equations.overs));
+            holder.binding.rvBatsMan.setAdapter(new BatsmenAdapter(inning.batsmen, this.context));
+            holder.binding.rvBowler.setAdapter(new BowlerAdapter(inning.bowlers, this.context));
+            holder.binding.rvYetToBat.setAdapter(new BatsmanAdapter(inning.didNotBat, this.context));
+            holder.binding.tvTotal.setText(inning.equations.runs+"");
+            holder.binding.tvWicketStats.setText(String.format("(%d wickets, %s overs)", inning.equations.wickets, inning.equations.overs));
 
             if (position == selectedPosition) {
                 holder.binding.group1.setVisibility(View.VISIBLE);
@@ -82,13 +82,13 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
                 holder.binding.layout.setBackgroundResource(R.color.grey_f1);
             }
 
-            if (it.didNotBat.isEmpty()) {
+            if (inning.didNotBat.isEmpty()) {
                 holder.binding.tvYetToBat.setVisibility(View.GONE);
             } else {
                 holder.binding.tvYetToBat.setVisibility(View.VISIBLE);
             }
 
-            bindClickListeners(holder, it, position);
+            bindClickListeners(holder, inning, position);
         } catch (Exception e) {
 
             throw e;
@@ -106,7 +106,7 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
         }
     }
 
-    private void bindClickListeners(@NonNull final InningsViewHolder holder, ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel it, int position) {
+    private void bindClickListeners(@NonNull final InningsViewHolder holder, ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel inning, int position) {
         // The score text and the drop-down arrow forward to tvTeam1Name, so one handler holds the
         // guards and the toggle.
         holder.binding.tvScore1.setOnClickListener(new View.OnClickListener() {
