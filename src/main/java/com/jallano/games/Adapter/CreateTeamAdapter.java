@@ -384,13 +384,13 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
                     arg.putString("Key_League", leagueId);
                     arg.putString("teamSymbol", players.get(position).getTeamSymbol());
                     bottomSheetDialog.setArguments(arg);
-                    FragmentManager ft = ((AppCompatActivity) context).getSupportFragmentManager();
+                    FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
                     // The sheet's result goes back through onRowClick, so the selector still
                     // decides whether the change applies.
-                    bottomSheetDialog.listener = bool -> {
-                        toggleRow(holder, position, bool);
+                    bottomSheetDialog.listener = itemState -> {
+                        toggleRow(holder, position, itemState);
                     };
-                    bottomSheetDialog.show(ft, "");
+                    bottomSheetDialog.show(fragmentManager, "");
                 } else {
                     AppUtils.ignoreMessage("leagueId=>" + leagueId);
                 }
