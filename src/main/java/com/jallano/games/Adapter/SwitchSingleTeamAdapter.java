@@ -285,11 +285,11 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
 
 
             // The activity field is passed here, not the appCompatActivity parameter.
-            final ShowSubItemAdapter showSubIdId = new ShowSubItemAdapter(subIdsArray, this.appCompatActivity, selectedSubId, SwitchSingleTeamAdapter.this, team);
+            final ShowSubItemAdapter subIdAdapter = new ShowSubItemAdapter(subIdsArray, this.appCompatActivity, selectedSubId, SwitchSingleTeamAdapter.this, team);
 
             sub_id_recycler.setLayoutManager(new LinearLayoutManager(appCompatActivity, LinearLayoutManager.VERTICAL, false));
             sub_id_recycler.setItemAnimator(new DefaultItemAnimator());
-            sub_id_recycler.setAdapter(showSubIdId);
+            sub_id_recycler.setAdapter(subIdAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
