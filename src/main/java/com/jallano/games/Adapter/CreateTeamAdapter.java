@@ -30,7 +30,6 @@ import com.jallano.games.Utils.AppUtils;
 import com.jallano.games.listeners.PlayerSelectionCallback;
 import com.jallano.games.ui.PlayerInfoFragment;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -380,18 +379,18 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
                 if (!leagueId.isEmpty()) {
                     PlayerInfoFragment bottomSheetDialog = new PlayerInfoFragment();
                     Bundle arg = new Bundle();
-                    arg.putSerializable("playerInfo", (Serializable) players.get(position));
+                    arg.putSerializable("playerInfo", players.get(position));
                     arg.putString("playerId", players.get(position).getPlayerId());
                     arg.putString("Key_League", leagueId);
                     arg.putString("teamSymbol", players.get(position).getTeamSymbol());
                     bottomSheetDialog.setArguments(arg);
-                    FragmentManager ft = ((AppCompatActivity) context).getSupportFragmentManager();
+                    FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
                     // The sheet's result goes back through onRowClick, so the selector still
                     // decides whether the change applies.
-                    bottomSheetDialog.listener = bool -> {
-                        toggleRow(holder, position, bool);
+                    bottomSheetDialog.listener = itemState -> {
+                        toggleRow(holder, position, itemState);
                     };
-                    bottomSheetDialog.show(ft, "");
+                    bottomSheetDialog.show(fragmentManager, "");
                 } else {
                     AppUtils.ignoreMessage("leagueId=>" + leagueId);
                 }

@@ -87,12 +87,10 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
     }
 
     @Override
-    public RewardHeaderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RewardHeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rewardheader_list_row, parent, false);
         context = parent.getContext();
-        RewardHeaderViewHolder vh = new RewardHeaderViewHolder(v);
-
-        return vh;
+        return new RewardHeaderViewHolder(v);
     }
 
     @Override
