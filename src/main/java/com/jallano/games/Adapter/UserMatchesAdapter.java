@@ -121,8 +121,7 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<
                 handler.postDelayed(this, 1000);
                 try {
 
-                    final long start = System.currentTimeMillis();
-                    long startTime = start;
+                    long startTime = System.currentTimeMillis();
                     // For example, an endTime 60000 ms ahead formats 60000. At or past endTime
                     // nothing is formatted.
                     long millisInFuture = endTime - startTime;
