@@ -201,13 +201,13 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     };
 
-    public Dialog showLoaderDialog(int from, boolean isShow) {
+    public Dialog showLoaderDialog(int layoutId, boolean isShow) {
         try {
             if (loaderDialog == null)
                 loaderDialog = new Dialog(this);
             if (isShow) {
                 if (!loaderDialog.isShowing()) {
-                    loaderDialog.setContentView(from);
+                    loaderDialog.setContentView(layoutId);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                     Window window = loaderDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
@@ -255,12 +255,12 @@ public abstract class BaseActivity extends AppCompatActivity
         view.startShimmer();
     }
 
-    public void setNightMode(int themeName) {
+    public void setNightMode(int nightMode) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             UiModeManager uiManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
-            uiManager.setApplicationNightMode(themeName);
+            uiManager.setApplicationNightMode(nightMode);
         } else {
-            AppCompatDelegate.setDefaultNightMode(themeName);
+            AppCompatDelegate.setDefaultNightMode(nightMode);
         }
     }
 
@@ -465,14 +465,14 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
 
-    public Dialog showCustomDialog(int dilaogfrom, boolean isShow) {
+    public Dialog showCustomDialog(int layoutId, boolean cancelable) {
         try {
             sessionDialog = new Dialog(this);
-            sessionDialog.setContentView(dilaogfrom);
+            sessionDialog.setContentView(layoutId);
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
             Window window = sessionDialog.getWindow();
             lp.copyFrom(window.getAttributes());
-            sessionDialog.setCancelable(isShow);
+            sessionDialog.setCancelable(cancelable);
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(lp);
@@ -556,11 +556,11 @@ public abstract class BaseActivity extends AppCompatActivity
 
     String discountPrice = "";
 
-    public void fetchWalletDetails(String from, String moduleType, String from2) {
+    public void fetchWalletDetails(String timeStamp, String token, String hash) {
         ApiExecutor.execute(ApiClient.getClient(appContext).create(GameApiService.class)
                 .getWalletBalance(memberId, depositFlag, depositAmount, extraCount,
-                        "", couponCode, "", from, moduleType, "Android",
-                        deviceId, String.valueOf(versionCode), from2), new ApiCallback<WalletResponse>() {
+                        "", couponCode, "", timeStamp, token, "Android",
+                        deviceId, String.valueOf(versionCode), hash), new ApiCallback<WalletResponse>() {
             @Override
             public void onSuccess(WalletResponse response) {
                 if (progressDialog.isShowing()) {
@@ -643,17 +643,17 @@ public abstract class BaseActivity extends AppCompatActivity
     int requestStoragePermissions() {
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            int finalPermission1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
-            if (finalPermission1 != PackageManager.PERMISSION_GRANTED) {
+            int imagesPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+            if (imagesPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES);
             }
         } else {
-            int finalPermission1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int finalPermission2 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (finalPermission1 != PackageManager.PERMISSION_GRANTED) {
+            int readPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            if (readPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            if (finalPermission2 != PackageManager.PERMISSION_GRANTED) {
+            if (writePermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
@@ -830,7 +830,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     }
 
-    public void showDatePicker(TextView ete, String datePattern) {
+    public void showDatePicker(TextView dateView, String datePattern) {
         final SimpleDateFormat dateFormatter = new SimpleDateFormat(datePattern,
                 Locale.US);
         Calendar newCalendar = Calendar.getInstance();
@@ -842,7 +842,7 @@ public abstract class BaseActivity extends AppCompatActivity
                                           int monthOfYear, int dayOfMonth) {
                         Calendar newDate = Calendar.getInstance();
                         newDate.set(year, monthOfYear, dayOfMonth);
-                        ete.setText(dateFormatter.format(newDate.getTime()));
+                        dateView.setText(dateFormatter.format(newDate.getTime()));
                     }
 
                 }, newCalendar.get(Calendar.YEAR),
@@ -1054,12 +1054,12 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     }
 
-    public Dialog createCustomDialog(int from, Boolean isCancel) {
+    public Dialog createCustomDialog(int layoutId, Boolean isCancel) {
 
         new Dialog(this).requestWindowFeature(Window.FEATURE_NO_TITLE);
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(from);
+        dialog.setContentView(layoutId);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(isCancel);
         dialog.getWindow().setBackgroundDrawableResource(R.color.transuleant_black);
