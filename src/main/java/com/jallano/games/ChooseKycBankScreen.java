@@ -88,8 +88,8 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
     private void loadBankList() {
         Dialog progressDialog = showLoaderDialog(R.layout.api_loader, true);
         String timeStamp = String.valueOf(System.currentTimeMillis());
-        String url = com.jallano.games.Utils.Constant.tokenId;
-        String hashInput = timeStamp + url;
+        String token = com.jallano.games.Utils.Constant.tokenId;
+        String hashInput = timeStamp + token;
         String hashKey = utils.md5Hex(hashInput);
         String accessKey = Constant.headerAuth;
 
@@ -97,7 +97,7 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
                 .create(GameApiService.class);
 
         ApiExecutor.execute(
-                apiService.getBankList2(accessKey, timeStamp, url, hashKey),
+                apiService.getBankList2(accessKey, timeStamp, token, hashKey),
                 new ApiCallback<com.google.gson.JsonArray>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -175,9 +175,8 @@ public class ChooseKycBankScreen extends BaseActivity implements BankListAdapter
                         if (searchStr.contains(editable.toString().toLowerCase())) {
                             try {
                                 AppUtils.ignoreMessage("Search str===" + searchStr + "==" + editable.toString().toLowerCase());
-                                int index = i;
-                                AppUtils.ignoreMessage("index===>" + index);
-                                searchArray.put(bankArray.get(index));
+                                AppUtils.ignoreMessage("index===>" + i);
+                                searchArray.put(bankArray.get(i));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
