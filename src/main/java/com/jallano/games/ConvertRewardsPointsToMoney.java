@@ -94,18 +94,18 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
 
     private void submitConversion() {
         if (appUtils.isNetworkAvailable(appContext)) {
-            // This timestamp is passed to the evToken parameter of convertPoints. The hash below
+            // This timestamp is passed to the timeStamp parameter of convertPoints. The hash below
             // must use the same member id, amount, timestamp and token strings that are sent, in
             // this order.
             String timeStamp = String.valueOf(System.currentTimeMillis());
             memberId4 = prefs.getPref(appContext, "member_id");
             // The request is signed with a hash of member id, amount, timestamp and token
-            String evToken = memberId4 +
+            String hashInput = memberId4 +
                     edit_amount.getText().toString() +
                     timeStamp +
                     Constant.tokenId;
-            String ev = appUtils.generateHash(evToken);
-            convertPoints(memberId4, edit_amount.getText().toString(), timeStamp, Constant.tokenId, ev);
+            String hash = appUtils.generateHash(hashInput);
+            convertPoints(memberId4, edit_amount.getText().toString(), timeStamp, Constant.tokenId, hash);
         } else {
             appUtils.showMessage(getString(R.string.no_internet_connection), appContext);
         }
@@ -115,10 +115,10 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
      * The loader dialog stays up until either callback runs. A failure only dismisses it and shows
      * no message.
      */
-    private void convertPoints(String memberid, String amount, String evToken, String tokenId, String ev) {
+    private void convertPoints(String memberid, String amount, String timeStamp, String tokenId, String hash) {
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
 
-        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).convertToWinning(memberid, amount, evToken, tokenId, ev), new ApiCallback<SubIdsListResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).convertToWinning(memberid, amount, timeStamp, tokenId, hash), new ApiCallback<SubIdsListResponse>() {
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(loaderDialog);
@@ -135,8 +135,7 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
                         TransactionActivity.shouldRefresh = true;
                         finish();
                     } else {
-                        SubIdsListResponse resObj = response;
-                        appUtils.showMessage(resObj.getMessage(), ConvertRewardsPointsToMoney.this);
+                        appUtils.showMessage(response.getMessage(), ConvertRewardsPointsToMoney.this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
