@@ -580,10 +580,10 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
      * Tab indices are 0 Contests, 1 My Contests, 2 My Teams, 3 Score Card and 4 Stats. Any other
      * value changes nothing.
      */
-    private void updateTabColors(int p) {
+    private void updateTabColors(int tabIndex) {
 
-        String pos=p+"";
-        switch (p) {
+        String pos=tabIndex+"";
+        switch (tabIndex) {
             case 0:
                 binding.viewContest.setVisibility(View.VISIBLE);
                 binding.viewMyContest.setVisibility(View.GONE);
