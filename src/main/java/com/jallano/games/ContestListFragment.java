@@ -350,7 +350,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
         binding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
 
             @Override
-            public void onScrollChange(View view, int i, int i1, int i2, int oldScrollY) {
+            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (!binding.nestedScroll.canScrollVertically(-1)) {
                     activity.binding.refreshLayout.setEnabled(true);
                 } else {
@@ -365,11 +365,11 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
     /**
      * for filter case call getContestFilter api
      */
-    private void loadFilteredData(HashMap<String, String> omap) {
+    private void loadFilteredData(HashMap<String, String> params) {
 
         showLoading();
         activity.logEvent("api/Contest2Filter", 0);
-        ApiExecutor.execute(ApiClient.getInstance(getContext()).create(GameApiService.class).getContestFilter(omap)
+        ApiExecutor.execute(ApiClient.getInstance(getContext()).create(GameApiService.class).getContestFilter(params)
                 , new ApiCallback<ContestResponseNew>() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -476,43 +476,43 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             // loads.
             isFilterOrSortApplied = true;
             binding.rvContest.setVisibility(View.GONE);
-            String unq = String.valueOf(System.currentTimeMillis());
+            String timeStamp = String.valueOf(System.currentTimeMillis());
 
             // The map must stay a LinkedHashMap because the hash below is taken over the values in
             // insertion order. Reordering these puts, or adding a key in the middle, changes the
             // digest even when no value changes.
-            LinkedHashMap<String, String> omap = new LinkedHashMap<>();
+            LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
             // Add fields in exact order as shown in request payload
-            omap.put("MatchUniqueId", CashContestActivity.matchUniqueId);
-            omap.put("MemberId", memberId);
-            omap.put("LeagueUniqueId", CashContestActivity.leagueUniqueId);
-            omap.put("ContestUniqueId", "");
-            omap.put("Entry", filterEntry);
-            omap.put("Spots", filterSpots);
-            omap.put("PrizePool", filterPrize);
-            omap.put("ContestType", filterType);
-            omap.put("CashType", CashContestActivity.cashType);
-            omap.put("TimeStamp", unq);
-            omap.put("Token", Constant.tokenId);
-            omap.put("PlatForm", Constant.platformName);
-            omap.put("DeviceId", AppClass.androidId);
-            omap.put("Version", String.valueOf(44));
+            params.put("MatchUniqueId", CashContestActivity.matchUniqueId);
+            params.put("MemberId", memberId);
+            params.put("LeagueUniqueId", CashContestActivity.leagueUniqueId);
+            params.put("ContestUniqueId", "");
+            params.put("Entry", filterEntry);
+            params.put("Spots", filterSpots);
+            params.put("PrizePool", filterPrize);
+            params.put("ContestType", filterType);
+            params.put("CashType", CashContestActivity.cashType);
+            params.put("TimeStamp", timeStamp);
+            params.put("Token", Constant.tokenId);
+            params.put("PlatForm", Constant.platformName);
+            params.put("DeviceId", AppClass.androidId);
+            params.put("Version", String.valueOf(44));
 
             // The hash covers every entry put so far, but not the "Hash" entry itself, which is
             // added only after the digest is computed.
-            String hash = AppUtils.md5OfMapValues(omap);
-            omap.put("Hash", hash);
+            String hash = AppUtils.md5OfMapValues(params);
+            params.put("Hash", hash);
 
-            loadFilteredData(omap);
+            loadFilteredData(params);
         } else {
-            String unq = String.valueOf(System.currentTimeMillis());
+            String timeStamp = String.valueOf(System.currentTimeMillis());
             // The unfiltered request signs one concatenation: match id, member id, league id, cash
             // type, timestamp, then token. Every request gets a fresh millisecond timestamp, so
             // two calls with the same ids never send the same hash.
-            loadContests1(unq,
+            loadContests1(timeStamp,
                     Constant.tokenId,
-                    BaseActivity.appUtils.md5Hex(CashContestActivity.matchUniqueId + memberId + CashContestActivity.leagueUniqueId + CashContestActivity.cashType + unq + Constant.tokenId));
+                    BaseActivity.appUtils.md5Hex(CashContestActivity.matchUniqueId + memberId + CashContestActivity.leagueUniqueId + CashContestActivity.cashType + timeStamp + Constant.tokenId));
         }
 
     }
@@ -723,8 +723,8 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
     }
 
     @Override
-    public void onContestJoined(ContestResponseNew.DataModel.MegaContestModel contest, int remainingSpots, int teamSize) {
-        activity.onContestJoined(contest,remainingSpots,teamSize);
+    public void onContestJoined(ContestResponseNew.DataModel.MegaContestModel contest, int actionType, int position) {
+        activity.onContestJoined(contest,actionType,position);
 
     }
 
