@@ -120,7 +120,7 @@ public class CouponsActivity extends BaseActivity {
                             swipeRefreshLayout.setEnabled(false);
                         } else {
                             swipeRefreshLayout.setEnabled(true);
-                            if (rv_offers_list.getScrollState() == 1)
+                            if (rv_offers_list.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING)
                                 if (swipeRefreshLayout.isRefreshing()) {
                                     rv_offers_list.stopScroll();
                                 }
