@@ -660,8 +660,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         if ((keeper_count + forward_count + mid_count + defender_count) > 10) {
             // More than ten already picked means the eleventh slot is taken. This refusal shows no
             // toast of its own.
-            Boolean var = false;
-            return var;
+            return false;
         }
 
         switch (role) {
@@ -669,8 +668,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                 // max 1 KEEPER
                 if (keeper_count == 1) {
                     appUtils.showToastDialog(getString(R.string.max_required_keeper), appContext);
-                    Boolean var = false;
-                    return var;
+                    return false;
                 }
                 break;
 
@@ -683,8 +681,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                 if (defender_count <= 2 || defender_count >= 5) {
                     if (defender_count == 5) {
                         appUtils.showToastDialog(getString(R.string.max_required_defender), appContext);
-                        Boolean var = false;
-                        return var;
+                        return false;
                     }
                 } else {
                     // 3–4 defenders: ensure the other roles can still be filled
@@ -703,8 +700,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                             break;
                         }else{
                             appUtils.showToastDialog(errorMsg, appContext);
-                            Boolean var = false;
-                            return var;
+                            return false;
                         }
                     }
                 }
@@ -717,8 +713,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                 if (forward_count <= 0 || forward_count >= 3) {
                     if (forward_count == 3) {
                         appUtils.showToastDialog(getString(R.string.max_required_forward), appContext);
-                        Boolean var = false;
-                        return var;
+                        return false;
                     }
                 } else {
                     // 1–2 forwards: ensure the other roles can still be filled
@@ -733,8 +728,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                             break;
                         }else{
                             appUtils.showToastDialog(errorMsg, appContext);
-                            Boolean var = false;
-                            return var;
+                            return false;
                         }
                     }
                 }
@@ -747,8 +741,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                 if (mid_count <= 2 || mid_count >= 5) {
                     if (mid_count == 5) {
                         appUtils.showToastDialog(getString(R.string.max_required_mid), appContext);
-                        Boolean var = false;
-                        return var;
+                        return false;
                     }
                 } else {
                     // 3–4 mids: ensure the other roles can still be filled
@@ -763,8 +756,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                             break;
                         }else{
                             appUtils.showToastDialog(errorMsg, appContext);
-                            Boolean var = false;
-                            return var;
+                            return false;
                         }
                     }
                 }
@@ -776,8 +768,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
         }
 
         // if we survived all that, it’s OK to pick this role
-        Boolean wkk = true;
-        return wkk;
+        return true;
     }
 
     protected void initData() {
@@ -921,16 +912,12 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
             String timeStamp = String.valueOf(System.currentTimeMillis());
             // memberId5 is kept for the save request and its hash.
             memberId5 = prefs.getPref(appContext, "member_id");
-            String itemName2 = leagueUniqueId;
-            String itemName1 = matchUniqueId;
-            String itemName3 = team_symbols[0].trim();
-            String itemName5 = team_id;
-            String strGetDeviceId = Constant.tokenId;
+            String token = Constant.tokenId;
             // Hash input is league, match, first team symbol, team id, timestamp and token, in
             // that order. The same timestamp and token go to loadTeam together with the hash.
-            String itemName4 = itemName2 + itemName1 + itemName3 + itemName5 + timeStamp + strGetDeviceId;
-            String hashKey = appUtils.md5Hex(itemName4);
-            loadTeam(timeStamp, strGetDeviceId, hashKey);
+            String hashInput = leagueUniqueId + matchUniqueId + team_symbols[0].trim() + team_id + timeStamp + token;
+            String hashKey = appUtils.md5Hex(hashInput);
+            loadTeam(timeStamp, token, hashKey);
 
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
@@ -1710,7 +1697,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
      * The loader dialog is dismissed on both success and error.
      */
     private void saveTeam(String timeStamp, String tokenId, String hashKey) {
-        final Dialog dilaog = showLoaderDialog(R.layout.api_loader, true);
+        final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
 
         Retrofit client = ApiClient.getInstance(this);
         GameApiService apiService = client.create(GameApiService.class);
@@ -1734,7 +1721,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
             @Override
             public void onSuccess(CreateTeamSaveResponse data) {
 
-                dismissDialog(dilaog);
+                dismissDialog(loaderDialog);
 
                 if (!data.getStatus().equalsIgnoreCase("true") || !data.getReponseCode().equalsIgnoreCase("1")) {
                     appUtils.showToastDialog(data.getMessage(), appContext);
@@ -1747,29 +1734,29 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                         prefs.savePref(getApplicationContext(), "yes", "IsCreatedTeam");
                     }
 
-                    Intent data1;
+                    Intent resultIntent;
                     // Result request codes: 104 when opened from the preview, 103 when opened from
                     // joining, 102 otherwise. Once the callFromPreview extra exists the other
                     // branches are skipped, so a false value finishes nothing.
                     if (getIntent().hasExtra("callFromPreview")) {
                         if ((getIntent().getBooleanExtra("callFromPreview", false))) {
-                            data1 = new Intent();
-                            data1.putExtra("result", true);
-                            data1.putExtra("request", 104);
-                            setResult(Activity.RESULT_OK, data1);
+                            resultIntent = new Intent();
+                            resultIntent.putExtra("result", true);
+                            resultIntent.putExtra("request", 104);
+                            setResult(Activity.RESULT_OK, resultIntent);
                             finish();
                         }
                     } else if (call_from_join) {
-                        data1 = new Intent();
-                        data1.putExtra("result", true);
-                        data1.putExtra("request", 103);
-                        setResult(Activity.RESULT_OK, data1);
+                        resultIntent = new Intent();
+                        resultIntent.putExtra("result", true);
+                        resultIntent.putExtra("request", 103);
+                        setResult(Activity.RESULT_OK, resultIntent);
                         finish();
                     } else {
-                        data1 = new Intent();
-                        data1.putExtra("result", true);
-                        data1.putExtra("request", 102);
-                        setResult(Activity.RESULT_OK, data1);
+                        resultIntent = new Intent();
+                        resultIntent.putExtra("result", true);
+                        resultIntent.putExtra("request", 102);
+                        setResult(Activity.RESULT_OK, resultIntent);
                         finish();
                     }
                 }
@@ -1779,7 +1766,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
             public void onError(Throwable error) {
                 // On error the loader is dismissed and the message shown; the captain screen and
                 // the picks stay as they are.
-                dismissDialog(dilaog);
+                dismissDialog(loaderDialog);
                 appUtils.showToastDialog(error.getLocalizedMessage(), appContext);
             }
         });
