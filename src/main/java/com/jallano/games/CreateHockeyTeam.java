@@ -572,7 +572,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         showCaptainSelection();
     }
 
-    private void submitTeam(String timeStamp,String token,String hasKey)
+    private void submitTeam(String timeStamp,String token,String hashKey)
     {
         Dialog dialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService gameApiService = ApiClient.getInstance(this).create(GameApiService.class);
@@ -589,7 +589,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         request.setmMemberId(memberId6);
         request.setmTimestamp(timeStamp);
         request.setmToken(token);
-        request.setmHashKey(hasKey);
+        request.setmHashKey(hashKey);
         ApiExecutor.execute(gameApiService.addTeam(request), new ApiCallback<CreateTeamSaveResponse>() {
             @Override
             public void onSuccess(CreateTeamSaveResponse response) {
@@ -605,7 +605,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                         // an existing team is edited.
                         prefs.savePref(getApplicationContext(), "yes", "IsCreatedTeam");
                     }
-                    Intent i;
+                    Intent resultIntent;
                     // The request code in the result tells the caller which path opened this
                     // screen: 104 for the preview, 103 for join, and 102 otherwise. If the preview
                     // extra is present but false, no result is set and the activity stays open.
@@ -613,28 +613,28 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                     {
                         if(getIntent().getBooleanExtra("callFromPreview",false))
                         {
-                            i = new Intent();
-                            i.putExtra("result", true);
-                            i.putExtra("request", 104);
-                            setResult(RESULT_OK, i);
+                            resultIntent = new Intent();
+                            resultIntent.putExtra("result", true);
+                            resultIntent.putExtra("request", 104);
+                            setResult(RESULT_OK, resultIntent);
                             finish();
                         }
                     }
                     else if(callFromJoin) {
 
-                        i = new Intent();
-                        i.putExtra("result", true);
-                        i.putExtra("request", 103);
-                        setResult(RESULT_OK, i);
+                        resultIntent = new Intent();
+                        resultIntent.putExtra("result", true);
+                        resultIntent.putExtra("request", 103);
+                        setResult(RESULT_OK, resultIntent);
                         finish();
 
                     }
                     else
                     {
-                        i = new Intent();
-                        i.putExtra("result", true);
-                        i.putExtra("request", 102);
-                        setResult(RESULT_OK, i);
+                        resultIntent = new Intent();
+                        resultIntent.putExtra("result", true);
+                        resultIntent.putExtra("request", 102);
+                        setResult(RESULT_OK, resultIntent);
                         finish();
                     }
                 } else {
@@ -650,12 +650,12 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         });
     }
 
-    private void loadTeamPlayers(String timeStamp,String token,String hasKey)
+    private void loadTeamPlayers(String timeStamp,String token,String hashKey)
     {
         AppUtils.ignoreMessage("inside hockey team");
         Dialog dialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService gameApiService = ApiClient.getInstance(this).create(GameApiService.class);
-        ApiExecutor.execute(gameApiService.getTeam(leagueUniqueId, matchUniqueId, teamNames[0].trim(), teamId,timeStamp,token,hasKey), new ApiCallback<TeamResponse>() {
+        ApiExecutor.execute(gameApiService.getTeam(leagueUniqueId, matchUniqueId, teamNames[0].trim(), teamId,timeStamp,token,hashKey), new ApiCallback<TeamResponse>() {
             @Override
             public void onSuccess(TeamResponse response) {
                 dismissDialog(dialog);
