@@ -43,11 +43,11 @@ public class CreateSubIdActivity extends BaseActivity {
      */
     private void submitSubIds(String userName,String password,String userId,int amount,String serial,String key,String side,String mobile,
                               String timeStamp,String encryptLK,String connectionHash){
-        Dialog inflatedLayout = showLoaderDialog(R.layout.api_loader,true);
+        Dialog loaderDialog = showLoaderDialog(R.layout.api_loader,true);
         ApiExecutor.execute(ApiClient.getInstance(this).create(GameApiService.class).createSubId(userName,password,userId,amount,serial,key,side,mobile,timeStamp,encryptLK,connectionHash), new ApiCallback<SubIdsResponse>() {
             @Override
             public void onSuccess(SubIdsResponse response) {
-                dismissDialog(inflatedLayout);
+                dismissDialog(loaderDialog);
                 try {
                     // The inputs are cleared only when the server reports success. On a false
                     // status the server's message is shown and the fields keep their values for
@@ -75,7 +75,7 @@ public class CreateSubIdActivity extends BaseActivity {
                 // was not saved.
                 AppUtils.printLog("inside excep==" + t.getMessage());
                 t.printStackTrace();
-                dismissDialog(inflatedLayout);
+                dismissDialog(loaderDialog);
                 appUtils.showMessage(getString(R.string.server_failed), CreateSubIdActivity.this);
             }
         });
