@@ -650,8 +650,6 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
 
     private void updateTeamCounts() {
         int position = viewPager.getCurrentItem();
-        int team1Count = this.team1Count;
-        int team2Count = this.team2Count;
         switch (position) {
             case 0:
                 tabAdapters.get("0").setTeamCounts(team1Count, team2Count);
@@ -2061,29 +2059,29 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener,Pla
         LinearLayout llTab = findViewById(R.id.ll_tabs);
         LinearLayout llTeamNam = findViewById(R.id.ll_team_name);
 
-        TextView headerLabel1 = findViewById(R.id.credits);
-        TextView headerLabel2 = findViewById(R.id.tv_page_title);
-        TextView headerLabel3 = findViewById(R.id.tv_credits_count);
-        TextView headerLabel4 = findViewById(R.id.tv_header);
+        TextView creditsLabel = findViewById(R.id.credits);
+        TextView pageTitle = findViewById(R.id.tv_page_title);
+        TextView creditsCount = findViewById(R.id.tv_credits_count);
+        TextView headerText = findViewById(R.id.tv_header);
         LinearLayout headerTimer = findViewById(R.id.timercount);
 
 
         if (gameType.equalsIgnoreCase("4")) {
-            headerLabel2.setText("Stocks");
+            pageTitle.setText("Stocks");
             llTab.setVisibility(View.GONE);
             llTeamNam.setVisibility(View.GONE);
             playerandterm.setVisibility(View.GONE);
-            headerLabel1.setVisibility(View.GONE);
-            headerLabel3.setVisibility(View.GONE);
-            headerLabel4.setVisibility(View.GONE);
+            creditsLabel.setVisibility(View.GONE);
+            creditsCount.setVisibility(View.GONE);
+            headerText.setVisibility(View.GONE);
             headerTimer.setVisibility(View.GONE);
         } else {
             llTab.setVisibility(View.VISIBLE);
             llTeamNam.setVisibility(View.VISIBLE);
             playerandterm.setVisibility(View.VISIBLE);
-            headerLabel1.setVisibility(View.VISIBLE);
-            headerLabel3.setVisibility(View.VISIBLE);
-            headerLabel4.setVisibility(View.VISIBLE);
+            creditsLabel.setVisibility(View.VISIBLE);
+            creditsCount.setVisibility(View.VISIBLE);
+            headerText.setVisibility(View.VISIBLE);
         }
 
 
