@@ -17,10 +17,10 @@ public class CreatedTeamViewModel extends ViewModel {
     private MutableLiveData<GetCreatedTeamResponse> createdTeam= new MutableLiveData<>();
 
 
-    public void loadCreatedTeam(String memberId,String deviceId,String hash,String tokenId,String matchId,String activity,Context context) {
+    public void loadCreatedTeam(String memberId,String matchUniqueId,String contestUniqueId,String timeStamp,String token,String hash,Context context) {
         ApiExecutor.execute(ApiClient.getClient(context)
                         .create(GameApiService.class)
-                        .getCreatedTeams(memberId,deviceId,  hash,tokenId,matchId,activity),
+                        .getCreatedTeams(memberId,matchUniqueId,  contestUniqueId,timeStamp,token,hash),
                 new ApiCallback<GetCreatedTeamResponse>() {
                     @Override
                     public void onError(Throwable e) {

@@ -66,10 +66,10 @@ public class InfluencerViewModel extends ViewModel {
         return basicResponse;
     }
 
-    public void loadUserInfo(Context context,String tokenId,String memberId,String deviceId,String hash) {
+    public void loadUserInfo(Context context,String memberId,String timeStamp,String token,String hash) {
         ApiExecutor.execute(ApiClient.getClient(context)
                         .create(GameApiService.class)
-                        .getUser(tokenId,memberId,deviceId,  hash),
+                        .getUser(memberId,timeStamp,token,  hash),
                 new ApiCallback<GetUserInfoResponse>() {
                     @Override
                     public void onError(Throwable e) {

@@ -16,10 +16,10 @@ public class ScoreCardViewModel extends ViewModel {
 
     private final MutableLiveData<ScoreCardModel> scoreCard= new MutableLiveData<>();
 
-    public void loadScoreCard(Context context, String matchId,String seriesId) {
+    public void loadScoreCard(Context context, String matchId,String memberId) {
         ApiExecutor.execute(ApiClient.getClient(context)
                         .create(GameApiService.class)
-                        .getScoreCard(matchId,seriesId),
+                        .getScoreCard(matchId,memberId),
                 new ApiCallback<ScoreCardModel>() {
                     @Override
                     public void onError(Throwable e) {

@@ -18,9 +18,9 @@ public class UserMatchesViewModel extends ViewModel {
 
     private MutableLiveData<List<UserMatchesListResponse>> matches= new MutableLiveData<>();
 
-    public void loadMatches(Context context,int upcomingType,int pageSize,int currentPage,String tokenId,String memberId) {
+    public void loadMatches(Context context,int upcomingType,int pageIndex,int pageSize,String gameType,String memberId) {
         ApiExecutor.execute(ApiClient.getClient(context).create(GameApiService.class).
-                        getUpcomingMatchesByType(memberId,tokenId, upcomingType,pageSize,currentPage),
+                        getUpcomingMatchesByType(memberId,gameType, upcomingType,pageIndex,pageSize),
                 new ApiCallback<List<UserMatchesListResponse>>() {
                     @Override
                     public void onSuccess(List<UserMatchesListResponse> respObj) {
