@@ -23,13 +23,13 @@ public class SwipeViewPager extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageSelected(int p) {
-                adapter.onPageChanged(p);
+            public void onPageSelected(int position) {
+                adapter.onPageChanged(position);
             }
         });
     }

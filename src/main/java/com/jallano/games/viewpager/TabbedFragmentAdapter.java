@@ -37,7 +37,6 @@ public class TabbedFragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        int mode = this.mode;
         return 3;
     }
 }

@@ -39,15 +39,15 @@ public class TutorialPagerAdapter extends PagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        TutorialPage p = TutorialPage.values()[position];
-        return activity.getString(p.getTitleResId());
+        TutorialPage page = TutorialPage.values()[position];
+        return activity.getString(page.getTitleResId());
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        TutorialPage p = TutorialPage.values()[position];
+        TutorialPage page = TutorialPage.values()[position];
 
-        currentLayout = (ViewGroup) LayoutInflater.from(activity).inflate(p.getLayoutResId(), container, false);
+        currentLayout = (ViewGroup) LayoutInflater.from(activity).inflate(page.getLayoutResId(), container, false);
         container.addView(currentLayout);
 
         final TextView txtTitle = currentLayout.findViewById(R.id.tv_title);
