@@ -69,7 +69,7 @@ public class MoreDetailsWebView extends BaseActivity {
                             if (result.getData() != null) {
                                 Intent intent = new Intent();
                                 intent.putExtra("result", "ok");
-                                setResult(-1, intent);
+                                setResult(Activity.RESULT_OK, intent);
                                 finish();
                             }
                         }
@@ -84,8 +84,7 @@ public class MoreDetailsWebView extends BaseActivity {
     }
 
     public static ArrayList<String> getWhitelistedHosts() {
-        final ArrayList<String> hosts = new ArrayList<String>();
-        return hosts;
+        return new ArrayList<String>();
     }
 
     @Override
@@ -188,7 +187,7 @@ public class MoreDetailsWebView extends BaseActivity {
                 public void onClick(View v) {
                     Intent intent = new Intent();
                     intent.putExtra("result", "ok");
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                     finish();
                     dialog.dismiss();
                 }
@@ -244,7 +243,7 @@ public class MoreDetailsWebView extends BaseActivity {
                 if (resultOk){
                     Intent intent = new Intent();
                     intent.putExtra("result", "ok");
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                 }
                 finish();
             }
