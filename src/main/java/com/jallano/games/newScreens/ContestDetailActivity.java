@@ -207,7 +207,6 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             // id is appended as the ContestId query value.
             Constant.contestPdfUrl = AppClass.moreModel.getSiteURL() + "ContestPDF.aspx?ContestId=";
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.contestPdfUrl + contestData.contestUniqueId));
-            String URLFILE = Constant.contestPdfUrl + contestData.contestUniqueId;
             startActivity(browserIntent);
         });
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -226,7 +225,6 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
             binding.btEntryFee.setEnabled(false);
             joinContest(contestData);
         });
-        String modelString = getIntent().getStringExtra("contest_data");
         // The click listeners registered above read contestData only when they fire, so assigning
         // it here, after they are set, still works. Every line below dereferences it, so the
         // "contest_data" extra has to parse to a model.
@@ -324,7 +322,7 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         }
         binding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollXm, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // This fires only when the scroll position exactly reaches the bottom (child
                 // height minus viewport height). isLoading blocks a second request while one is in
                 // flight.
@@ -380,8 +378,8 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         // The hash input joins member id, contest id, match id, page size, page number, timestamp
         // and token in exactly this order, with the same values the request below sends.
         // Reordering them or changing any value between the two places changes the hash.
-        String string = memberId + contest.contestUniqueId + getIntent().getStringExtra("MatchUniqueId") + pageSize + pageNumber + timeStamp + Constant.tokenId;
-        String hashCode = appUtils.getHash(string);
+        String hashInput = memberId + contest.contestUniqueId + getIntent().getStringExtra("MatchUniqueId") + pageSize + pageNumber + timeStamp + Constant.tokenId;
+        String hashCode = appUtils.getHash(hashInput);
         ApiExecutor.enqueue(apiService.getLeaderBoard(memberId, String.valueOf(contest.contestUniqueId), getIntent().getStringExtra("MatchUniqueId"), pageSize,
                 pageNumber, timeStamp, Constant.tokenId, hashCode), new ApiCallback<LeaderBoardDetailResponse>() {
             @Override
@@ -586,8 +584,8 @@ public class ContestDetailActivity extends com.jallano.games.BaseActivity {
         showRankLoading();
         GameApiService server = ApiClient.getClient(this).create(GameApiService.class);
         String contestId = String.valueOf(contestData.contestId);
-        String matchUniqueId = getIntent().getStringExtra("MatcheId");
-        ApiExecutor.enqueue(server.getContestRanks(contestId, matchUniqueId), new ApiCallback<List<RankResponse>>() {
+        String matchId = getIntent().getStringExtra("MatcheId");
+        ApiExecutor.enqueue(server.getContestRanks(contestId, matchId), new ApiCallback<List<RankResponse>>() {
             @Override
             public void onFailure(Throwable throwable) {
                 showEmptyView();
