@@ -64,9 +64,9 @@ public class OtpActivity extends BaseActivity {
 
 
 					@Override
-					public void onSuccess(List<MoreModel> response1) {
-						if (response1.size() > 0) {
-							MoreModel moreData = response1.get(0);
+					public void onSuccess(List<MoreModel> response) {
+						if (response.size() > 0) {
+							MoreModel moreData = response.get(0);
 							AppClass.moreModel = moreData;
 							SharedPrefsStore sharedPrefsStore = new SharedPrefsStore();
 							sharedPrefsStore.savePref(OtpActivity.this, new Gson().toJson(moreData),
@@ -180,7 +180,6 @@ public class OtpActivity extends BaseActivity {
 							String ext = getIntent().getStringExtra("ext");
 							String phone = getIntent().getStringExtra("phone");
 							String otp = ed_one.getText().toString();
-							String devicedId = deviceId;
 							String timeStamp = String.valueOf(System.currentTimeMillis());
 							String tokenId = Constant.tokenId;
 							String hashTag = memberId + "1" + ext + phone + otp + timeStamp + tokenId;
@@ -284,13 +283,13 @@ public class OtpActivity extends BaseActivity {
 		});
 	}
 
-	private void resendEmailOtp(String memberId, String timestamp, String tokenId, String hashTag) {
+	private void resendEmailOtp(String email, String timestamp, String tokenId, String hashTag) {
 
 		Dialog loader = showLoaderDialog(R.layout.api_loader, true);
 		GameApiService gameApiService = ApiClient.getClient(this).create(GameApiService.class);
 
 		ApiExecutor.execute(gameApiService.sendEmailOtpRequest(
-						memberId, timestamp, tokenId, hashTag),
+						email, timestamp, tokenId, hashTag),
 				new ApiCallback<UserLoginResponse>() {
 					@Override
 					public void onError(Throwable e) {
@@ -332,16 +331,16 @@ public class OtpActivity extends BaseActivity {
 
 
 					@Override
-					public void onSuccess(UserLoginResponse response1) {
+					public void onSuccess(UserLoginResponse response) {
 						dismissDialog(loader);
-						if (response1.getStatus()) {
-							if (response1.getReponseCode().equalsIgnoreCase("1")) {
+						if (response.getStatus()) {
+							if (response.getReponseCode().equalsIgnoreCase("1")) {
 								startResendTimer();
 							} else {
-								appHelper.showToastDialog(response1.getMessage(), appContext);
+								appHelper.showToastDialog(response.getMessage(), appContext);
 							}
 						} else {
-							appHelper.showToastDialog(response1.getMessage(), appContext);
+							appHelper.showToastDialog(response.getMessage(), appContext);
 						}
 					}
 				});
@@ -379,43 +378,43 @@ public class OtpActivity extends BaseActivity {
 
 
 					@Override
-					public void onSuccess(UserLoginResponse response1) {
-						AppUtils.ignoreMessage("OTP====" + response1.getStatus());
+					public void onSuccess(UserLoginResponse response) {
+						AppUtils.ignoreMessage("OTP====" + response.getStatus());
 						dismissDialog(loader);
-						if (response1.getStatus()) {
+						if (response.getStatus()) {
 							if (loginType == LoginActivity.LoginType.PHONE) {
-								if (!response1.isEmailVerified()) {
+								if (!response.isEmailVerified()) {
 									openVerifyPhoneEmail(otp, inviteCode);
 									return;
 								}
-								prefs.savePref(appContext, response1.getMemberId(), "member_id");
-								prefs.savePref(appContext, response1.getUserName(), "username");
-								prefs.savePref(appContext, response1.getUserId(), "UserId");
+								prefs.savePref(appContext, response.getMemberId(), "member_id");
+								prefs.savePref(appContext, response.getUserName(), "username");
+								prefs.savePref(appContext, response.getUserId(), "UserId");
 								prefs.savePref(appContext, "true", "isSession");
-								prefs.savePref(appContext, response1.getShowTabs() + "", "ShowTabs");
-								prefs.savePref(appContext, response1.isEmailVerified() + "", "isEmailVerified");
-								prefs.savePref(appContext, response1.getRefCode(), "RefCode");
-								prefs.savePref(appContext, response1.getDepositAddress(), "DepositAddress");
-								String loginDetails = getGson().toJson(response1);
+								prefs.savePref(appContext, response.getShowTabs() + "", "ShowTabs");
+								prefs.savePref(appContext, response.isEmailVerified() + "", "isEmailVerified");
+								prefs.savePref(appContext, response.getRefCode(), "RefCode");
+								prefs.savePref(appContext, response.getDepositAddress(), "DepositAddress");
+								String loginDetails = getGson().toJson(response);
 								prefs.savePref(appContext, loginDetails, "login_detail");
 							} else {
 
-								prefs.savePref(appContext, response1.getMemberId(), "member_id");
-								prefs.savePref(appContext, response1.getUserName(), "username");
-								prefs.savePref(appContext, response1.getUserId(), "UserId");
+								prefs.savePref(appContext, response.getMemberId(), "member_id");
+								prefs.savePref(appContext, response.getUserName(), "username");
+								prefs.savePref(appContext, response.getUserId(), "UserId");
 								prefs.savePref(appContext, "true", "isSession");
-								prefs.savePref(appContext, response1.getShowTabs() + "", "ShowTabs");
-								prefs.savePref(appContext, response1.isEmailVerified() + "", "isEmailVerified");
-								prefs.savePref(appContext, response1.getRefCode(), "RefCode");
-								prefs.savePref(appContext, response1.getDepositAddress(), "DepositAddress");
-								String loginDetails = getGson().toJson(response1);
+								prefs.savePref(appContext, response.getShowTabs() + "", "ShowTabs");
+								prefs.savePref(appContext, response.isEmailVerified() + "", "isEmailVerified");
+								prefs.savePref(appContext, response.getRefCode(), "RefCode");
+								prefs.savePref(appContext, response.getDepositAddress(), "DepositAddress");
+								String loginDetails = getGson().toJson(response);
 								prefs.savePref(appContext, loginDetails, "login_detail");
 							}
-							fetchMoreData(response1.getMemberId());
+							fetchMoreData(response.getMemberId());
 
 
 						} else {
-							appHelper.showToastDialog(response1.getMessage(), appContext);
+							appHelper.showToastDialog(response.getMessage(), appContext);
 						}
 
 
@@ -439,14 +438,14 @@ public class OtpActivity extends BaseActivity {
 
 
 					@Override
-					public void onSuccess(UserLoginResponse response1) {
-						AppUtils.ignoreMessage("Email OTP====" + response1.getStatus());
+					public void onSuccess(UserLoginResponse response) {
+						AppUtils.ignoreMessage("Email OTP====" + response.getStatus());
 						dismissDialog(loader);
-						if (response1.getStatus()) {
+						if (response.getStatus()) {
 							logout();
 
 						} else {
-							appHelper.showToastDialog(response1.getMessage(), appContext);
+							appHelper.showToastDialog(response.getMessage(), appContext);
 						}
 					}
 				});
