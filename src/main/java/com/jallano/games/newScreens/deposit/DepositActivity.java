@@ -92,7 +92,7 @@ protected void setupViews() {
     binding.toolbar.pageTitle.setText("Add Money Through BFIC");
     binding.btnCopy.setOnClickListener(new View.OnClickListener() {
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             // The address is also used as the clipboard label.
             copyToClipboard(binding.tvAddress.getText().toString(),binding.tvAddress.getText().toString());
 

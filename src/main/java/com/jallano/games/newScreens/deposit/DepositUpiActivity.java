@@ -195,7 +195,7 @@ public class DepositUpiActivity
             }
         });
 
-        binding.tvDepositNote.setText(HtmlCompat.fromHtml(AppClass.moreModel.getDepositNotes(), 0));
+        binding.tvDepositNote.setText(HtmlCompat.fromHtml(AppClass.moreModel.getDepositNotes(), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     private void showBankSection() {
@@ -318,8 +318,8 @@ public class DepositUpiActivity
         binding.minDeposit2.setText("Min " + AppClass.moreModel.getMinimumDeposit() + " INR");
         binding.maxDeposit2.setText("Max " + AppClass.moreModel.getMaxDeposit() + " INR");
 
-        String paymentMode = getIntent().getStringExtra(Constant.currencyTypeKey) != null ? getIntent().getStringExtra(Constant.currencyTypeKey) : "2";
-        if (paymentMode.equalsIgnoreCase("1")) {
+        String currencyType = getIntent().getStringExtra(Constant.currencyTypeKey) != null ? getIntent().getStringExtra(Constant.currencyTypeKey) : "2";
+        if (currencyType.equalsIgnoreCase("1")) {
             showBankSection();
             binding.etAmount.setText(getIntent().getStringExtra(Constant.amountKey));
         } else {

@@ -135,9 +135,9 @@ public class NotiListActivity extends BaseActivity {
         RecyclerView rlNotification = (RecyclerView) findViewById(R.id.rlNotification);
         rlNotification.setNestedScrollingEnabled(false);
 
-        LinearLayoutManager mlinrmgr = new LinearLayoutManager(
+        LinearLayoutManager layoutManager = new LinearLayoutManager(
                 NotiListActivity.this, LinearLayoutManager.VERTICAL, false);
-        rlNotification.setLayoutManager(mlinrmgr);
+        rlNotification.setLayoutManager(layoutManager);
         rlNotification.setItemAnimator(new DefaultItemAnimator());
 
         NotificationAdapter adapter = new NotificationAdapter(
