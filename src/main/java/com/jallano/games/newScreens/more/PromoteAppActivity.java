@@ -48,9 +48,9 @@ public class PromoteAppActivity extends BaseActivity {
         String timeStamp = "" + System.currentTimeMillis();
         memberId = BaseActivity.prefs.getPref(PromoteAppActivity.this, "member_id");
 
-        String check = memberId + timeStamp + Constant.tokenId;
+        String hashInput = memberId + timeStamp + Constant.tokenId;
         loadingDialog = showLoaderDialog(R.layout.api_loader, true);
-        viewModel.loadUserInfo(PromoteAppActivity.this, memberId, timeStamp, Constant.tokenId, new AppUtils().md5Hex(check));
+        viewModel.loadUserInfo(PromoteAppActivity.this, memberId, timeStamp, Constant.tokenId, new AppUtils().md5Hex(hashInput));
 
         viewModel.getUserInfo().observe(this, new Observer<GetUserInfoResponse>() {
             @Override

@@ -58,9 +58,9 @@ public class PackageListActivity extends BaseActivity {
             @Override
             public void onSuccess(PackagesResponse packagesResponse) {
                 dismissDialog(dialog);
-                ArrayList<PackagesResponse.PackagesItem> l = (ArrayList<PackagesResponse.PackagesItem>) packagesResponse.Packages;
+                ArrayList<PackagesResponse.PackagesItem> packages = (ArrayList<PackagesResponse.PackagesItem>) packagesResponse.Packages;
                 bficRate = packagesResponse.BFICRate;
-                if (l.size() > 0) showPackages(l);
+                if (packages.size() > 0) showPackages(packages);
             }
         });
     }
