@@ -146,7 +146,7 @@ public class PersonalDetailActivity extends BaseActivity {
 
     protected int pickGender(String selection) {
         int index[] = new int[1];
-        String[] value = new String[]{"Male", "Female", "Other"};
+        String[] genderOptions = new String[]{"Male", "Female", "Other"};
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(appContext);
         final View dialogView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
@@ -154,13 +154,13 @@ public class PersonalDetailActivity extends BaseActivity {
         final ListView lv = dialogView.findViewById(R.id.lv_gender);
 
 
-        ArrayAdapter<String> ad = new ArrayAdapter<>(appContext, android.R.layout.simple_list_item_1, value);
-        lv.setAdapter(ad);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(appContext, android.R.layout.simple_list_item_1, genderOptions);
+        lv.setAdapter(adapter);
         final AlertDialog dialog = builder.create();
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem = value[position];
+                String selectedItem = genderOptions[position];
 
                 index[0] = position;
                 genderId = position;
@@ -186,8 +186,8 @@ public class PersonalDetailActivity extends BaseActivity {
         AppUtils.ignoreMessage("Profile dataaaa===" + userInfoJson);
         if (userInfoJson.length() > 5 && !userInfoJson.equalsIgnoreCase("influencer")) {
             if (userInfoJson.length() > 5) {
-                Gson helper = new Gson();
-                GetUserInfoResponse userInfoResponse = helper.fromJson(userInfoJson, GetUserInfoResponse.class);
+                Gson gson = new Gson();
+                GetUserInfoResponse userInfoResponse = gson.fromJson(userInfoJson, GetUserInfoResponse.class);
                 fillUserInfo(userInfoResponse);
             }
 
@@ -216,8 +216,8 @@ public class PersonalDetailActivity extends BaseActivity {
         binding.uploadImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ImagePickerSheet s = new ImagePickerSheet();
-                s.setImageListener(new ImagePickerSheet.OnImageReadyListener() {
+                ImagePickerSheet imagePickerSheet = new ImagePickerSheet();
+                imagePickerSheet.setImageListener(new ImagePickerSheet.OnImageReadyListener() {
                     @Override
                     public void onImageReady(File file) {
                         Glide.with(PersonalDetailActivity.this).load(file).into(binding.ivAvtarIcon);
@@ -231,7 +231,7 @@ public class PersonalDetailActivity extends BaseActivity {
                         binding.ivCamera.setImageDrawable(getDrawable(R.drawable.camera_edit));
                     }
                 });
-                s.show(getSupportFragmentManager(), "");
+                imagePickerSheet.show(getSupportFragmentManager(), "");
 
             }
         });
@@ -309,11 +309,10 @@ public class PersonalDetailActivity extends BaseActivity {
                     AppUtils.ignoreMessage("dailog ==Date is ==" + dateOfBirth);
 
 
-                    String dobStr = dateOfBirth;
-                    String[] dobArr = dobStr.split("/");
-                    int day_max = Integer.parseInt(dobArr[0]);
-                    int month_max = Integer.parseInt(dobArr[1]) - 1;
-                    int year_max = Integer.parseInt(dobArr[2]);
+                    String[] dobArr = dateOfBirth.split("/");
+                    int dobDay = Integer.parseInt(dobArr[0]);
+                    int dobMonth = Integer.parseInt(dobArr[1]) - 1;
+                    int dobYear = Integer.parseInt(dobArr[2]);
 
                     // Launch Date Picker Dialog
                     dpd = new DatePickerDialog(PersonalDetailActivity.this, R.style.mDatePickerDialogTheme,
@@ -329,7 +328,7 @@ public class PersonalDetailActivity extends BaseActivity {
 
                                     tvDob.setText(date);
                                 }
-                            }, year_max, month_max, day_max);
+                            }, dobYear, dobMonth, dobDay);
                 } else {
                     year = c.get(Calendar.YEAR);
                     month = c.get(Calendar.MONTH);

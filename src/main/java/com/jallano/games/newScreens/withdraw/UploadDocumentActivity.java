@@ -52,10 +52,10 @@ public class UploadDocumentActivity extends BaseActivity {
     private EditText documentNumberField;
     private TextView frontLabel, backLabel;
 
-    private void uploadImage(MultipartBody.Part fileCont) {
+    private void uploadImage(MultipartBody.Part filePart) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(apiService.uploadUserImage(fileCont), new ApiCallback<UploadFileResponse>() {
+        ApiExecutor.execute(apiService.uploadUserImage(filePart), new ApiCallback<UploadFileResponse>() {
             @Override
             public void onFailure(Throwable error) {
                 error.printStackTrace();
@@ -121,8 +121,8 @@ public class UploadDocumentActivity extends BaseActivity {
 
                             if (getIntent().getStringExtra(Constant.profileDataKey)
                                     .equalsIgnoreCase("influencer")) {
-                                Intent upcomingTournamentActivity = new Intent(UploadDocumentActivity.this, UpcomingTournamentActivity.class);
-                                startActivity(upcomingTournamentActivity);
+                                Intent intent = new Intent(UploadDocumentActivity.this, UpcomingTournamentActivity.class);
+                                startActivity(intent);
                                 finishAffinity();
                             } else {
                                 Intent intent = new Intent();
@@ -198,8 +198,8 @@ public class UploadDocumentActivity extends BaseActivity {
                 if (utils.isNetworkAvailable(appContext)) {
                     memberId = prefs.getPref(appContext, "member_id");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
-                    String tokenData = memberId + frontImage + backImage + documentNumberField.getText().toString() + proofType + timeStamp + Constant.tokenId;
-                    String checkSum = utils.md5Hex(tokenData);
+                    String hashInput = memberId + frontImage + backImage + documentNumberField.getText().toString() + proofType + timeStamp + Constant.tokenId;
+                    String checkSum = utils.md5Hex(hashInput);
                     submitKyc(timeStamp, Constant.tokenId, checkSum);
                 } else {
                     utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
@@ -258,13 +258,12 @@ public class UploadDocumentActivity extends BaseActivity {
         }
     }
 
-    private void uploadImageFile(File imageFile, String param) {
+    private void uploadImageFile(File imageFile, String fieldName) {
         if (imageFile != null) {
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("image/*"), imageFile);
-            String fileId = param;
             // MultipartBody.Part is used to send also the actual file name
-            MultipartBody.Part part = MultipartBody.Part.createFormData(fileId, imageFile.getName(), requestFile);
+            MultipartBody.Part part = MultipartBody.Part.createFormData(fieldName, imageFile.getName(), requestFile);
             uploadImage(part);
         }
     }
@@ -280,8 +279,8 @@ public class UploadDocumentActivity extends BaseActivity {
     }
 
     protected int showDocumentTypeDialog(String selected) {
-        final int[] newselectedGender = {0};
-        String[] stringArray = new String[]{"Driving Licence", "Citizenship ", "Passport"};
+        final int[] selectedPosition = {0};
+        String[] documentTypes = new String[]{"Driving Licence", "Citizenship ", "Passport"};
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(BaseActivity.appContext);
 
@@ -293,7 +292,7 @@ public class UploadDocumentActivity extends BaseActivity {
         TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(BaseActivity.appContext,
-                android.R.layout.simple_list_item_1, stringArray);
+                android.R.layout.simple_list_item_1, documentTypes);
 
         lv.setAdapter(adapter);
 
@@ -305,7 +304,7 @@ public class UploadDocumentActivity extends BaseActivity {
         tvTitle.setText("Select Document");
 
         lv.setOnItemClickListener((parent, view, position, id) -> {
-            newselectedGender[0] = position;
+            selectedPosition[0] = position;
 
             // list positions are 0-based, document types start at 1
             documentType = position;
@@ -317,6 +316,6 @@ public class UploadDocumentActivity extends BaseActivity {
         });
 
         dialog.show();
-        return newselectedGender[0];
+        return selectedPosition[0];
     }
 }
