@@ -36,7 +36,7 @@ public class VeriFyEmailOTP extends BaseActivity {
     @BindView(R.id.tvtxt)
     TextView tvtxt;
     private DepositOtpBinding binding;
-    private AppUtils appUtils3;
+    private AppUtils utils;
     private String flowType = "";
     private String email = "";
     String otpMessagePrefix = "We have sent and OTP to ";
@@ -69,43 +69,43 @@ public class VeriFyEmailOTP extends BaseActivity {
         tvResend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (appUtils3.isNetworkAvailable(appContext)) {
+                if (utils.isNetworkAvailable(appContext)) {
                     memberId = prefs.getPref(appContext, "member_id");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
                     String key = Constant.tokenId;
-                    String hashvalue = memberId + email + timeStamp + key;
-                    String hashValue = appUtils3.md5Hex(hashvalue);
+                    String hashInput = memberId + email + timeStamp + key;
+                    String hashValue = utils.md5Hex(hashInput);
                     hideKeyboard(VeriFyEmailOTP.this);
                     sendOtpEmail(memberId, email, timeStamp, key, hashValue);
                 } else {
-                    appUtils3.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                    utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
                 }
             }
         });
     }
 
-    private void sendOtpEmail(String memberId, String email, String timestamp, String key, String hashvalue) {
-        Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        Call call_ = ApiClient.with(this)
+    private void sendOtpEmail(String memberId, String email, String timestamp, String key, String hash) {
+        Dialog loader = showLoaderDialog(R.layout.api_loader,true);
+        Call call = ApiClient.with(this)
                 .create(GameApiService.class)
-                .sendEmailWithCode(memberId, email,"", timestamp, key, hashvalue);
+                .sendEmailWithCode(memberId, email,"", timestamp, key, hash);
         logEvent("/api/SendEmail", 0);
-        ApiExecutor.execute(call_, new ApiCallback<UserLoginResponse>() {
+        ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
             public void onSuccess(UserLoginResponse result) {
                 logEvent("/api/SendEmail", 1);
-                dismissDialog(loader_);
+                dismissDialog(loader);
                 if (result.getStatus()) {
                     startResendCountdown();
                 } else {
-                    appUtils3.showToastDialog(result.getMessage(), appContext);
+                    utils.showToastDialog(result.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                appUtils3.showToastDialog(throwable.getMessage(), appContext);
-                dismissDialog(loader_);
+                utils.showToastDialog(throwable.getMessage(), appContext);
+                dismissDialog(loader);
             }
         });
     }
@@ -133,7 +133,7 @@ public class VeriFyEmailOTP extends BaseActivity {
     }
 
     protected void initViews() {
-        appUtils3 = new AppUtils();
+        utils = new AppUtils();
         flowType = getIntent().getStringExtra(Constant.callFromKey);
         binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,33 +146,33 @@ public class VeriFyEmailOTP extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (edOne.getText().toString().length() == 0) {
-                    appUtils3.showToastDialog("Please enter OTP", appContext);
+                    utils.showToastDialog("Please enter OTP", appContext);
                 } else {
                     if (flowType.equalsIgnoreCase("profile")) {
-                        if (appUtils3.isNetworkAvailable(appContext)) {
+                        if (utils.isNetworkAvailable(appContext)) {
                             memberId = prefs.getPref(appContext, "member_id");
                             String tempEmail = getIntent().getStringExtra("Email");
                             String otp = edOne.getText().toString();
                             String timeStamp = String.valueOf(System.currentTimeMillis());
                             String key = Constant.tokenId;
-                            String hashvalue = memberId + 2 + tempEmail + otp + timeStamp + key;
-                            String hashValue = appUtils3.md5Hex(hashvalue);
+                            String hashInput = memberId + 2 + tempEmail + otp + timeStamp + key;
+                            String hashValue = utils.md5Hex(hashInput);
                             changeEmailWithOtp(memberId, "2", tempEmail, otp, timeStamp, key, hashValue);
                         } else {
-                            appUtils3.showToastDialog("Internet Connection issue", appContext);
+                            utils.showToastDialog("Internet Connection issue", appContext);
                         }
                     } else {
-                        if (appUtils3.isNetworkAvailable(appContext)) {
+                        if (utils.isNetworkAvailable(appContext)) {
                             memberId = prefs.getPref(appContext, "member_id");
                             String tempEmail = getIntent().getStringExtra("Email");
                             String otp = edOne.getText().toString();
                             String timeStamp = String.valueOf(System.currentTimeMillis());
                             String key = Constant.tokenId;
-                            String hashvalue = memberId + tempEmail + otp + timeStamp + key;
-                            String hashValue = appUtils3.md5Hex(hashvalue);
+                            String hashInput = memberId + tempEmail + otp + timeStamp + key;
+                            String hashValue = utils.md5Hex(hashInput);
                             verifyOtp(memberId, tempEmail, otp, timeStamp, key, hashValue);
                         } else {
-                            appUtils3.showToastDialog("Internet Connection issue", appContext);
+                            utils.showToastDialog("Internet Connection issue", appContext);
                         }
                     }
                 }
@@ -180,62 +180,62 @@ public class VeriFyEmailOTP extends BaseActivity {
         });
     }
 
-    private void changeEmailWithOtp(String memberId, String plateform, String tempEmail, String otp, String timeStamp, String key, String hashvalue) {
-        Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        Call call_ = ApiClient.with(this)
+    private void changeEmailWithOtp(String memberId, String changeType, String tempEmail, String otp, String timeStamp, String key, String hash) {
+        Dialog loader = showLoaderDialog(R.layout.api_loader,true);
+        Call call = ApiClient.with(this)
                 .create(GameApiService.class)
-                .verifyPhoneEmailOtp(memberId, plateform, "", tempEmail, otp, timeStamp, key, hashvalue);
+                .verifyPhoneEmailOtp(memberId, changeType, "", tempEmail, otp, timeStamp, key, hash);
 
-        ApiExecutor.execute(call_, new ApiCallback<UserLoginResponse>() {
+        ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
             public void onSuccess(UserLoginResponse result) {
                 AppUtils.ignoreMessage("Email OTP====" + result.getStatus());
-                dismissDialog(loader_);
+                dismissDialog(loader);
                 if (result.getStatus()) {
-                    appUtils3.showNonCancelableDialog("Email changed successfully", VeriFyEmailOTP.this, new RetryCallback() {
+                    utils.showNonCancelableDialog("Email changed successfully", VeriFyEmailOTP.this, new RetryCallback() {
                         @Override
                         public void onRetry() {
                             logout();
                         }
                     });
                 } else {
-                    appUtils3.showToastDialog(result.getMessage(), appContext);
+                    utils.showToastDialog(result.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                appUtils3.showToastDialog(throwable.getMessage(), appContext);
-                dismissDialog(loader_);
+                utils.showToastDialog(throwable.getMessage(), appContext);
+                dismissDialog(loader);
             }
         });
     }
 
-    private void verifyOtp(String memberId, String tempEmail, String otp, String timeStamp, String key, String hashvalue) {
-        Dialog loader_ = showLoaderDialog(R.layout.api_loader,true);
-        Call call_ = ApiClient.with(this)
+    private void verifyOtp(String memberId, String tempEmail, String otp, String timeStamp, String key, String hash) {
+        Dialog loader = showLoaderDialog(R.layout.api_loader,true);
+        Call call = ApiClient.with(this)
                 .create(GameApiService.class)
-                .verifyUserEmailOtp(memberId, tempEmail, otp, timeStamp, key, hashvalue);
+                .verifyUserEmailOtp(memberId, tempEmail, otp, timeStamp, key, hash);
 
-        ApiExecutor.execute(call_, new ApiCallback<UserLoginResponse>() {
+        ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
             public void onSuccess(UserLoginResponse result) {
                 AppUtils.ignoreMessage("Email OTP====" + result.getStatus());
-                dismissDialog(loader_);
+                dismissDialog(loader);
                 if (result.getStatus()) {
                     nextIntent = new Intent(VeriFyEmailOTP.this, PersonalDetailActivity.class);
                     prefs.savePref(VeriFyEmailOTP.this, "true", "isEmailVerified");
                     startActivityForResult(nextIntent, 1001);
                     finishWithResult();
                 } else {
-                    appUtils3.showToastDialog(result.getMessage(), appContext);
+                    utils.showToastDialog(result.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                appUtils3.showToastDialog(throwable.getMessage(), appContext);
-                dismissDialog(loader_);
+                utils.showToastDialog(throwable.getMessage(), appContext);
+                dismissDialog(loader);
             }
         });
     }

@@ -30,7 +30,7 @@ public class VerifyEmailActivity extends BaseActivity {
     Intent nextIntent;
     private String flowType = "";
     private ActivityVerifyEmailBinding binding;
-    private AppUtils appUtils4;
+    private AppUtils utils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class VerifyEmailActivity extends BaseActivity {
     }
 
     protected void initViews() {
-        appUtils4 = new AppUtils();
+        utils = new AppUtils();
         binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,32 +66,32 @@ public class VerifyEmailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (binding.etEmail.getText().toString().length() == 0) {
-                    appUtils4.showToastDialog("Please Enter email address", appContext);
-                } else if (!appUtils4.isValidEmail(binding.etEmail.getText().toString())) {
-                    appUtils4.showToastDialog("Please Enter valid email address", appContext);
+                    utils.showToastDialog("Please Enter email address", appContext);
+                } else if (!utils.isValidEmail(binding.etEmail.getText().toString())) {
+                    utils.showToastDialog("Please Enter valid email address", appContext);
                 } else if (chkAge.isChecked() || flowType.equalsIgnoreCase("profile")) {
                     if (flowType.equalsIgnoreCase("profile")) {
                         // API call for Send OTP
-                        if (appUtils4.isNetworkAvailable(appContext)) {
+                        if (utils.isNetworkAvailable(appContext)) {
                             requestEmailOtp();
                         } else {
-                            appUtils4.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                            utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
                         }
                     } else {
-                        if (appUtils4.isNetworkAvailable(appContext)) {
+                        if (utils.isNetworkAvailable(appContext)) {
                             memberId = prefs.getPref(appContext, "member_id");
                             String timeStamp = String.valueOf(System.currentTimeMillis());
                             String key = Constant.tokenId;
-                            String hashvalue = memberId + binding.etEmail.getText().toString().trim() + timeStamp + key;
-                            String hashValue = appUtils4.md5Hex(hashvalue);
+                            String hashInput = memberId + binding.etEmail.getText().toString().trim() + timeStamp + key;
+                            String hashValue = utils.md5Hex(hashInput);
                             hideKeyboard(VerifyEmailActivity.this);
                             verifyEmailAndOpenOtp(memberId, binding.etEmail.getText().toString().trim(), timeStamp, key, hashValue);
                         } else {
-                            appUtils4.showToastDialog(getString(R.string.no_internet_connection), appContext);
+                            utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
                         }
                     }
                 } else {
-                    appUtils4.showToastDialog("Please confirm you are above 18.", appContext);
+                    utils.showToastDialog("Please confirm you are above 18.", appContext);
                 }
             }
         });
@@ -101,20 +101,20 @@ public class VerifyEmailActivity extends BaseActivity {
         memberId = prefs.getPref(appContext, "member_id");
         String timeStamp = String.valueOf(System.currentTimeMillis());
         String key = Constant.tokenId;
-        String hashvalue = memberId + 2 + binding.etEmail.getText().toString().trim() + timeStamp + key;
-        String hashValue = appUtils4.md5Hex(hashvalue);
+        String hashInput = memberId + 2 + binding.etEmail.getText().toString().trim() + timeStamp + key;
+        String hashValue = utils.md5Hex(hashInput);
         hideKeyboard(this);
         sendOtpToEmail(memberId, "2", binding.etEmail.getText().toString().trim(), timeStamp, key, hashValue);
     }
 
-    private void verifyEmailAndOpenOtp(String memberId, String email, String timestamp, String key, String hashvalue) {
+    private void verifyEmailAndOpenOtp(String memberId, String email, String timestamp, String key, String hash) {
         Dialog loader = showLoaderDialog(R.layout.api_loader,true);
-        Call call_ = ApiClient.with(this)
+        Call call = ApiClient.with(this)
                 .create(GameApiService.class)
-                .sendEmailWithCode(memberId, email,"", timestamp, key, hashvalue);
+                .sendEmailWithCode(memberId, email,"", timestamp, key, hash);
 
         logEvent("/api/SendEmail", 0);
-        ApiExecutor.execute(call_, new ApiCallback<UserLoginResponse>() {
+        ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
             public void onSuccess(UserLoginResponse result) {
                 logEvent("/api/SendEmail", 1);
@@ -125,23 +125,23 @@ public class VerifyEmailActivity extends BaseActivity {
                     nextIntent.putExtra(Constant.callFromKey, "Verify");
                     startActivityForResult(nextIntent, 1001);
                 } else {
-                    appUtils4.showToastDialog(result.getMessage(), appContext);
+                    utils.showToastDialog(result.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(loader);
-                appUtils4.showToastDialog(getString(R.string.server_failed), appContext);
+                utils.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
 
-    private void sendOtpToEmail(String memberId, String plateform, String userEmail, String timestamp, String key, String hashvalue) {
+    private void sendOtpToEmail(String memberId, String changeType, String userEmail, String timestamp, String key, String hash) {
         Dialog loader = showLoaderDialog(R.layout.api_loader,true);
         Call call = ApiClient.with(this)
                 .create(GameApiService.class)
-                .changePhoneEmailOtp(memberId, plateform, "", userEmail, "", timestamp, key, hashvalue);
+                .changePhoneEmailOtp(memberId, changeType, "", userEmail, "", timestamp, key, hash);
 
         logEvent("/api/SendEmail", 0);
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
@@ -150,7 +150,7 @@ public class VerifyEmailActivity extends BaseActivity {
                 logEvent("/api/SendEmail", 1);
                 dismissDialog(loader);
                 if (userLoginResponse.getStatus()) {
-                    appUtils4.showNonCancelableDialog("OTP sent on your email successfully", VerifyEmailActivity.this, new RetryCallback() {
+                    utils.showNonCancelableDialog("OTP sent on your email successfully", VerifyEmailActivity.this, new RetryCallback() {
                         @Override
                         public void onRetry() {
                             nextIntent = new Intent(VerifyEmailActivity.this, VeriFyEmailOTP.class);
@@ -160,14 +160,14 @@ public class VerifyEmailActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    appUtils4.showToastDialog(userLoginResponse.getMessage(), appContext);
+                    utils.showToastDialog(userLoginResponse.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog(loader);
-                appUtils4.showToastDialog(getString(R.string.server_failed), appContext);
+                utils.showToastDialog(getString(R.string.server_failed), appContext);
             }
         });
     }
