@@ -103,9 +103,9 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
             // Builds ids with a trailing comma, for example keys 5 and 9 give "5,9," or "9,5,"
             // depending on HashMap iteration order. The same string is hashed and sent, so both
             // always match.
-            String sb = "";
+            String teamIds = "";
             for (final Map.Entry<Integer, CheckBox> entry : selectedTeams.entrySet()) {
-                sb = sb + entry.getKey() + ",";
+                teamIds = teamIds + entry.getKey() + ",";
             }
 
 
@@ -121,15 +121,15 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
                 String tokenId = Constant.tokenId;
 
                 //Concatenate all info
-                String concatenatedString = memberId + contestId + sb + timestamp + tokenId;
+                String concatenatedString = memberId + contestId + teamIds + timestamp + tokenId;
                 //Get hash key
                 String securedHash = BaseActivity.appUtils.md5Hex(concatenatedString);
 
                 // The hash above joins memberId, contestId, ids, timestamp and tokenId in this
                 // order; the server request carries the same values.
-                switchTeam(memberId, contestId, sb, timestamp, tokenId, securedHash);
+                switchTeam(memberId, contestId, teamIds, timestamp, tokenId, securedHash);
 
-                AppUtils.ignoreMessage("before=save==" + memberId + "==" + contestId + "===" + sb + "==" + securedHash);
+                AppUtils.ignoreMessage("before=save==" + memberId + "==" + contestId + "===" + teamIds + "==" + securedHash);
             } else {
                 BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), cashContestActivity);
             }
@@ -234,8 +234,8 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         //Show full screen loader
         final Dialog loader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
 
-        GameApiService mIGameApiService = ApiClient.getInstance(this.getActivity()).create(GameApiService.class);
-        Call callResponse = mIGameApiService.getCreatedStockTeams(memberId, matchesId, leaderboardId, timestamp, tokenId, securedHash);
+        GameApiService apiService = ApiClient.getInstance(this.getActivity()).create(GameApiService.class);
+        Call callResponse = apiService.getCreatedStockTeams(memberId, matchesId, leaderboardId, timestamp, tokenId, securedHash);
         ApiExecutor.execute(callResponse, new ApiCallback<CreatedStockTeamsResponse>() {
             @Override
             public void onFailure(Throwable e) {
@@ -283,11 +283,11 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         //Show full screen loader
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
 
-        GameApiService mIGameApiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
+        GameApiService apiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
 
         // The coupon hash is built in onClick from couponCode, entryFeeText, memberId, timestamp
         // and tokenId in that order, the same values sent here.
-        Call callResponse = mIGameApiService.checkCoupon(couponCode, entryFeeText, memberId, timestamp, tokenId, securedHash);
+        Call callResponse = apiService.checkCoupon(couponCode, entryFeeText, memberId, timestamp, tokenId, securedHash);
 
         ApiExecutor.execute(callResponse, new ApiCallback<BasicResponse>() {
             @Override
@@ -297,20 +297,20 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
             }
 
             @Override
-            public void onSuccess(BasicResponse otpResponse) {
-                AppUtils.ignoreMessage("coupon applied response==" + otpResponse.getMessage() + "===" + otpResponse);
+            public void onSuccess(BasicResponse couponResponse) {
+                AppUtils.ignoreMessage("coupon applied response==" + couponResponse.getMessage() + "===" + couponResponse);
 
                 //Hide Full screen loader
                 cashContestActivity.dismissDialog(apiloader);
 
                 // A coupon counts as applied only when the status is true and the response code is
                 // 1. The server message is shown either way.
-                if (otpResponse.getStatus() && otpResponse.getReponseCode() == 1) {
-                    BaseActivity.appUtils.showToastDialog(otpResponse.getMessage().toString(), cashContestActivity);
+                if (couponResponse.getStatus() && couponResponse.getReponseCode() == 1) {
+                    BaseActivity.appUtils.showToastDialog(couponResponse.getMessage().toString(), cashContestActivity);
                     couponApplied = true;
 
                 } else {
-                    BaseActivity.appUtils.showToastDialog(otpResponse.getMessage(), cashContestActivity);
+                    BaseActivity.appUtils.showToastDialog(couponResponse.getMessage(), cashContestActivity);
                     couponApplied = false;
 
                 }
@@ -397,9 +397,9 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
     private void switchTeam(String memberId, String contestId, String teamIds, String timestamp, String tokenId, String securedHash) {
         //Show full screen loader
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
-        GameApiService mIGameApiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
+        GameApiService apiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
 
-        Call callResponse = mIGameApiService.switchTeams(memberId, contestId, teamIds, timestamp, tokenId, securedHash);
+        Call callResponse = apiService.switchTeams(memberId, contestId, teamIds, timestamp, tokenId, securedHash);
         AppUtils.ignoreMessage("switch team==" + memberId + "==" + contestId + "==" + teamIds + "==" + timestamp + "===" + securedHash);
         ApiExecutor.execute(callResponse, new ApiCallback<BasicResponse>() {
             @Override
@@ -409,18 +409,18 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
             }
 
             @Override
-            public void onSuccess(BasicResponse joinContestResponse) {
+            public void onSuccess(BasicResponse switchResponse) {
                 //Hide Full screen loader
                 cashContestActivity.dismissDialog(apiloader);
                 // As with joining, success needs a true status and response code 1; the caller
                 // gets RESULT_OK with an empty intent.
-                if (joinContestResponse.getStatus() && joinContestResponse.getReponseCode() == 1) {
+                if (switchResponse.getStatus() && switchResponse.getReponseCode() == 1) {
                     BaseActivity.appUtils.showToastDialog(cashContestActivity.getString(R.string.team_change), cashContestActivity);
                     Intent resultIntent = new Intent();
                     cashContestActivity.setResult(Activity.RESULT_OK, resultIntent);
                     cashContestActivity.finish();
                 } else {
-                    BaseActivity.appUtils.showToastDialog(joinContestResponse.getMessage(), cashContestActivity);
+                    BaseActivity.appUtils.showToastDialog(switchResponse.getMessage(), cashContestActivity);
                 }
             }
         });
@@ -437,9 +437,9 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
     private void fetchWalletBalance(String timestamp, String tokenId, String securedHash, ContestResponseNew.DataModel.MegaContestModel contestListBeam) {
         //Show full screen loader
         final Dialog apiloader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
-        GameApiService loginService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
-        Call loginResponseCall = loginService.getWallet(memberId, "0", offset, limit, extraKey, entryFeeText, extraValue, String.valueOf(cashContestActivity.getVersionCode(cashContestActivity)), timestamp, tokenId, securedHash);
-        ApiExecutor.execute(loginResponseCall, new ApiCallback<WalletResponse>() {
+        GameApiService apiService = ApiClient.getInstance(cashContestActivity).create(GameApiService.class);
+        Call walletCall = apiService.getWallet(memberId, "0", offset, limit, extraKey, entryFeeText, extraValue, String.valueOf(cashContestActivity.getVersionCode(cashContestActivity)), timestamp, tokenId, securedHash);
+        ApiExecutor.execute(walletCall, new ApiCallback<WalletResponse>() {
             @Override
             public void onFailure(Throwable e) {
                 cashContestActivity.dismissDialog(apiloader);
@@ -498,18 +498,18 @@ public class ContestJoinFragment extends Fragment implements View.OnClickListene
         String timestamp = String.valueOf(System.currentTimeMillis());
 
         //User id
-        String teamId = cashContestActivity.getUserId2();
+        String userId = cashContestActivity.getUserId2();
 
         //Token id
         String tokenId = Constant.tokenId;
 
         //Concatenate all
-        String newJoinContestStr = leagueId + matchId + contestUniqId + teamId + memberId + teamAdapter.selectedTeamId + teamSelected + memberId + "l" + timestamp + tokenId;
+        String newJoinContestStr = leagueId + matchId + contestUniqId + userId + memberId + teamAdapter.selectedTeamId + teamSelected + memberId + "l" + timestamp + tokenId;
         //Get hash key
         String securedHash = BaseActivity.appUtils.md5Hex(newJoinContestStr);
 
         // Submit join contest
-        submitJoinContest(leagueId, matchId, contestUniqId, teamId, memberId, teamAdapter.selectedTeamId + "", teamSelected, memberId, "", "", "l", timestamp, tokenId, securedHash);
+        submitJoinContest(leagueId, matchId, contestUniqId, userId, memberId, teamAdapter.selectedTeamId + "", teamSelected, memberId, "", "", "l", timestamp, tokenId, securedHash);
 
     }
 

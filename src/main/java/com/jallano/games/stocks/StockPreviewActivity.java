@@ -45,8 +45,8 @@ public class StockPreviewActivity extends BaseActivity {
         final Dialog loader = showLoaderDialog(R.layout.api_loader, true);
 
         //Fetch stock teams list
-        GameApiService mIGameApiService = ApiClient.getInstance(StockPreviewActivity.this).create(GameApiService.class);
-        Call stockTeamResponseCall = mIGameApiService.getStockTeam(memberId, matchId, timestamp, tokenId, securedHash);
+        GameApiService apiService = ApiClient.getInstance(StockPreviewActivity.this).create(GameApiService.class);
+        Call stockTeamResponseCall = apiService.getStockTeam(memberId, matchId, timestamp, tokenId, securedHash);
         ApiExecutor.execute(stockTeamResponseCall, new ApiCallback<StockResponse>() {
             @Override
             public void onFailure(Throwable e) {
