@@ -232,20 +232,20 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         String leagueUniqueId = getActivity().getIntent().getStringExtra("LeagueUniqueId");
         String contestUniqueId = getActivity().getIntent().getStringExtra("ContestUniqueId");
         String member_id = BaseActivity.pref_data.reterivePrefrence(getActivity(), "member_id");
-        String teamName = stockPickerAdapter.teamCount + "";
+        String teamCount = stockPickerAdapter.teamCount + "";
         String cashType = "l";
         String timestamp = String.valueOf(System.currentTimeMillis());
         String team_id = "" + stockPickerAdapter.teamId;
-        String secret_key = mCurrentActivity.getUserId_2();
+        String userId = mCurrentActivity.getUserId_2();
         // The hash concatenates the values in the same order they are passed to
         // callApiForJoinContest. member_id appears twice because it is sent twice.
-        String input = leagueUniqueId + matchUniqueID + contestUniqueId + secret_key + member_id + team_id + teamName
+        String input = leagueUniqueId + matchUniqueID + contestUniqueId + userId + member_id + team_id + teamCount
                 + member_id + cashType + timestamp + Constant.TOKEN_ID;
         String key = BaseActivity.mUtils.md5(input);
 
         // The coupon code and coupon status are always sent empty from this path.
-        callApiForJoinContest(leagueUniqueId, matchUniqueID, contestUniqueId, secret_key,
-                member_id, team_id, teamName, member_id, "", "", cashType, timestamp,
+        callApiForJoinContest(leagueUniqueId, matchUniqueID, contestUniqueId, userId,
+                member_id, team_id, teamCount, member_id, "", "", cashType, timestamp,
                 Constant.TOKEN_ID, key);
     }
 
@@ -269,13 +269,13 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         startActivityForResult(intent, 103);
     }
 
-    private void callApiForJoinContest(String league_id, String match_id, String contest_id, String full_name, String member_id, String team_id, String team_count, String team_name, String coupan_code, String coupan_status, String cash_type, String time_stamp, String key_token_id, String hash_key) {
+    private void callApiForJoinContest(String league_id, String match_id, String contest_id, String user_id, String member_id, String team_id, String team_count, String team_name, String coupan_code, String coupan_status, String cash_type, String time_stamp, String key_token_id, String hash_key) {
         Dialog progress = mCurrentActivity.showLoader(R.layout.api_loader, true);
         ApiInterfaceService apiService =
                 ApiProduction.getInstance(mCurrentActivity).provideService(ApiInterfaceService.class);
         Observable<JoinContestResponse> mInterface;
         GeneralUtils.print("contest uiq id==" + contest_id + "===" + member_id);
-        mInterface = apiService.joinContest(league_id, match_id, contest_id, full_name, member_id, team_id, team_count, team_name, coupan_code, coupan_status, cash_type, time_stamp, key_token_id, hash_key);
+        mInterface = apiService.joinContest(league_id, match_id, contest_id, user_id, member_id, team_id, team_count, team_name, coupan_code, coupan_status, cash_type, time_stamp, key_token_id, hash_key);
         RxAPICallHelper.call(mInterface, new RxAPICallback<JoinContestResponse>() {
             @Override
             public void onSuccess(JoinContestResponse response) {
@@ -474,14 +474,14 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         // told how many to pick.
         if (prevSavedTeamount == teamIdArray.size()) {
 
-            String checkedPlayerId = "";
+            String checkedTeamIds = "";
             // The checked team ids (the map keys) are joined with a trailing comma. Ids 12 and 15
             // give "12,15," or "15,12,", since HashMap order is not fixed. The same string is both
             // hashed and sent, so the two always agree.
             Iterator iterator = teamIdArray.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry pair = (Map.Entry) iterator.next();
-                checkedPlayerId = checkedPlayerId + pair.getKey() + ",";
+                checkedTeamIds = checkedTeamIds + pair.getKey() + ",";
             }
             String entryFeeUniqueId = getActivity().getIntent().getStringExtra("ContestUniqueId");
             String Timestamp = String.valueOf(System.currentTimeMillis());
@@ -490,15 +490,15 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
                 String mMemberId = BaseActivity.pref_data.reterivePrefrence(mCurrentActivity, "member_id");
                 // Switch hash order is member, contest unique id, team id list, timestamp, token.
                 // This matches the switchTeam arguments.
-                String concat = mMemberId + entryFeeUniqueId + checkedPlayerId + Timestamp + Constant.TOKEN_ID;
+                String concat = mMemberId + entryFeeUniqueId + checkedTeamIds + Timestamp + Constant.TOKEN_ID;
                 String key = BaseActivity.mUtils.md5(concat);
                 callApiForSaveTeam(mMemberId,
                         entryFeeUniqueId,
-                        checkedPlayerId,
+                        checkedTeamIds,
                         Timestamp,
                         Constant.TOKEN_ID,
                         key);
-                GeneralUtils.print("before=save==" + mMemberId + "==" + entryFeeUniqueId + "===" + checkedPlayerId + "==" + key);
+                GeneralUtils.print("before=save==" + mMemberId + "==" + entryFeeUniqueId + "===" + checkedTeamIds + "==" + key);
             } else {
                 BaseActivity.mUtils.showToast(getString(R.string.no_internet_connection), mCurrentActivity);
             }
