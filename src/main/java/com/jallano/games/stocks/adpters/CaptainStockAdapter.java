@@ -49,13 +49,13 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
     }
     @Override
     public void onBindViewHolder(final CaptainStockViewHolder holder, int position) {
-        StockList mStock = stocks.get(selectedIds.get(position));
+        StockList stock = stocks.get(selectedIds.get(position));
         // If selectedIds holds an id with no entry in the map, this row is not updated.
-        if (mStock != null) {
-            holder.nameText.setText("" + mStock.getStockName());
-            holder.pointsText.setText(team.getResources().getString(R.string.rs) + mStock.getStartPrice());
-            loadImage(mStock.getImage(),holder.playerImage);
-            holder.teamNameText.setText(mStock.getShortName());
+        if (stock != null) {
+            holder.nameText.setText("" + stock.getStockName());
+            holder.pointsText.setText(team.getResources().getString(R.string.rs) + stock.getStartPrice());
+            loadImage(stock.getImage(),holder.playerImage);
+            holder.teamNameText.setText(stock.getShortName());
 
             // The tag is the stock id, not the position, so a click finds the stock by id whatever
             // row the holder shows.
@@ -65,17 +65,17 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
                 @Override
                 public void onClick(View v) {
                     // Converts the tag back to the Integer id used as the map key.
-                    StockList mPlayer = stocks.get(Integer.parseInt(""+v.getTag()));
+                    StockList clickedStock = stocks.get(Integer.parseInt(""+v.getTag()));
 
                     // A stock cannot be major and minor at once, so choosing major drops it from
                     // minor first.
-                    if (team.minorStocks.containsKey(mPlayer.getId())) {
-                        team.minorStocks.remove(mPlayer.getId());
+                    if (team.minorStocks.containsKey(clickedStock.getId())) {
+                        team.minorStocks.remove(clickedStock.getId());
                     }
                     // Clearing first keeps at most one major; the clicked button view is stored as
                     // the value.
                     team.majorStocks.clear();
-                    team.majorStocks.put(mPlayer.getId(), (TextView) v);
+                    team.majorStocks.put(clickedStock.getId(), (TextView) v);
                     // A full refresh is needed so the previously chosen row repaints too.
                     notifyDataSetChanged();
                 }
@@ -84,26 +84,26 @@ public class CaptainStockAdapter extends RecyclerView.Adapter<CaptainStockAdapte
             holder.viceCaptainButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    StockList mPlayer = stocks.get(Integer.parseInt(""+v.getTag()));
+                    StockList clickedStock = stocks.get(Integer.parseInt(""+v.getTag()));
                     // Mirror of the major click: the stock leaves major, then becomes the only
                     // minor.
-                    if (team.majorStocks.containsKey(mPlayer.getId())) {
-                        team.majorStocks.remove(mPlayer.getId());
+                    if (team.majorStocks.containsKey(clickedStock.getId())) {
+                        team.majorStocks.remove(clickedStock.getId());
                     }
                     team.minorStocks.clear();
-                    team.minorStocks.put(mPlayer.getId(), (TextView) v);
+                    team.minorStocks.put(clickedStock.getId(), (TextView) v);
                     notifyDataSetChanged();
                 }
             });
 
             // Alpha and icon are set on every bind, so recycled holders do not keep the previous
             // row's state. Major is checked before minor.
-            if (team.majorStocks.containsKey(mStock.getId())) {
+            if (team.majorStocks.containsKey(stock.getId())) {
                 holder.captainButton.setAlpha(1f);
                 holder.viceCaptainButton.setAlpha(0.2f);
                 holder.pointsIcon.setImageDrawable(holder.captainIcon);
                 holder.pointsIcon.setVisibility(View.VISIBLE);
-            } else if (team.minorStocks.containsKey(mStock.getId())) {
+            } else if (team.minorStocks.containsKey(stock.getId())) {
                 holder.captainButton.setAlpha(0.2f);
                 holder.pointsIcon.setImageDrawable(team.getDrawable(R.drawable.vice_captain_label));
                 holder.viceCaptainButton.setAlpha(1f);

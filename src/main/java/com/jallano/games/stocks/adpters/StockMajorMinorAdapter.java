@@ -60,15 +60,15 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
                 @Override
                 public void onClick(View view) {
                    // Turns the Integer tag back into the map key through its string form.
-                   StockList player = stockLists.get(Integer.parseInt(""+view.getTag()));
+                   StockList clickedStock = stockLists.get(Integer.parseInt(""+view.getTag()));
                     //After selecting player as Major its removing from Minor
-                    if (pActivity.selectImageViewVc.containsKey(player.getId())){
-                        pActivity.selectImageViewVc.remove(player.getId());
+                    if (pActivity.selectImageViewVc.containsKey(clickedStock.getId())){
+                        pActivity.selectImageViewVc.remove(clickedStock.getId());
                     }
                     // Clearing before the put keeps a single Major. Picking a new one drops the
                     // previous pick.
                     pActivity.selectImageViewC.clear();
-                    pActivity.selectImageViewC.put(player.getId(),(TextView) view);
+                    pActivity.selectImageViewC.put(clickedStock.getId(),(TextView) view);
                     // Rebinds every row because the previously chosen row also has to change its
                     // alpha and label.
                     notifyDataSetChanged();
@@ -79,13 +79,13 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
             holder.stock_mi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                   StockList players = stockLists.get(Integer.parseInt(""+view.getTag()));
+                   StockList clickedStock = stockLists.get(Integer.parseInt(""+view.getTag()));
                     //After selecting player as Minor its removing from Major
-                    if (pActivity.selectImageViewC.containsKey(players.getId())){
-                        pActivity.selectImageViewC.remove(players.getId());
+                    if (pActivity.selectImageViewC.containsKey(clickedStock.getId())){
+                        pActivity.selectImageViewC.remove(clickedStock.getId());
                     }
                     pActivity.selectImageViewVc.clear();
-                    pActivity.selectImageViewVc.put(players.getId(),(TextView) view);
+                    pActivity.selectImageViewVc.put(clickedStock.getId(),(TextView) view);
                     notifyDataSetChanged();
                 }
             });

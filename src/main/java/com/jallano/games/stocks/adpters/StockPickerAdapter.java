@@ -56,32 +56,32 @@ public class StockPickerAdapter extends RecyclerView.Adapter<StockPickerAdapter.
                 // Below the cap a tap can either add or remove. At or above the cap a tap can only
                 // remove, and an unselected stock gets a Toast instead.
                 if (pActivity.stockListMap.size()< pActivity.stockSeletionCount){
-                    StockList player = stockLists.get(pos);
+                    StockList stock = stockLists.get(pos);
                     // Removing a stock also drops it from the Major and Minor maps, so a
                     // deselected stock cannot stay marked as Major or Minor.
-                    if (pActivity.stockListMap.containsKey(player.getId())) { //Remove from List
-                        pActivity.selectImageViewC.remove(player.getId());
-                        pActivity.selectImageViewVc.remove(player.getId());
-                        pActivity.stockListMap.remove(player.getId());
+                    if (pActivity.stockListMap.containsKey(stock.getId())) { //Remove from List
+                        pActivity.selectImageViewC.remove(stock.getId());
+                        pActivity.selectImageViewVc.remove(stock.getId());
+                        pActivity.stockListMap.remove(stock.getId());
                         holder.stock_plus.setImageResource(R.drawable.plus);
                         holder.ll_team_hover.setBackgroundColor(Color.TRANSPARENT);
                     }
                     else {
                         // Keyed by id, so the same stock is held once even if it appears twice in
                         // the list.
-                        pActivity.stockListMap.put(player.getId(), stockLists.get(pos));
+                        pActivity.stockListMap.put(stock.getId(), stockLists.get(pos));
                         holder.stock_plus.setImageResource(R.drawable.remove_icon);
                         holder.ll_team_hover.setBackground(pActivity.getResources().getDrawable(R.drawable.green_drawable));
                     }
                 }
                 else {
-                    StockList player = stockLists.get(pos);
+                    StockList stock = stockLists.get(pos);
                     // Same removal as below the cap, so the user can still free a slot once the
                     // selection is full.
-                    if (pActivity.stockListMap.containsKey(player.getId())) { //Remove from List
-                        pActivity.selectImageViewC.remove(player.getId());
-                        pActivity.selectImageViewVc.remove(player.getId());
-                        pActivity.stockListMap.remove(player.getId());
+                    if (pActivity.stockListMap.containsKey(stock.getId())) { //Remove from List
+                        pActivity.selectImageViewC.remove(stock.getId());
+                        pActivity.selectImageViewVc.remove(stock.getId());
+                        pActivity.stockListMap.remove(stock.getId());
                         holder.stock_plus.setImageResource(R.drawable.plus);
                         holder.ll_team_hover.setBackgroundColor(Color.TRANSPARENT);
                     }

@@ -53,21 +53,21 @@ public class StockPreviewAdapter extends RecyclerView.Adapter<StockPreviewAdapte
     public void onBindViewHolder(final StockPreviewViewHolder holder, int position) {
         // Modes are compared case-insensitively; a null mode throws.
         if (mode.equalsIgnoreCase("preview") || mode.equalsIgnoreCase("leaderboard")) {
-            Data mStock = data.get(position);
-            holder.name.setText(mStock.getStockName());
-            holder.price.setText(activity.getResources().getString(R.string.rs) + mStock.getStartPrice());
-            loadImage(mStock.getImage(), holder.image);
-            holder.percentageChange.setText(mStock.getPercentage() + "%");
-            holder.shortName.setText(mStock.getShortName());
+            Data stock = data.get(position);
+            holder.name.setText(stock.getStockName());
+            holder.price.setText(activity.getResources().getString(R.string.rs) + stock.getStartPrice());
+            loadImage(stock.getImage(), holder.image);
+            holder.percentageChange.setText(stock.getPercentage() + "%");
+            holder.shortName.setText(stock.getShortName());
             // Set to VISIBLE on every bind before the type check, so a holder hidden for an
             // earlier row shows the label again.
             holder.viceCaptainLabel.setVisibility(View.VISIBLE);
             // Type 2 gives a red "MA", type 1 a green "MI", and any other value hides the label.
-            if (mStock.getType() == 2) {
+            if (stock.getType() == 2) {
                 holder.viceCaptainLabel.setText("MA");
                 holder.viceCaptainLabel.setTextColor(Color.RED);
                 holder.viceCaptainLabel.setAlpha(1f);
-            } else if (mStock.getType() == 1) {
+            } else if (stock.getType() == 1) {
                 holder.viceCaptainLabel.setText("MI");
                 holder.viceCaptainLabel.setAlpha(1f);
                 holder.viceCaptainLabel.setTextColor(Color.GREEN);
@@ -78,20 +78,20 @@ public class StockPreviewAdapter extends RecyclerView.Adapter<StockPreviewAdapte
             // The percentage is hidden in id-based mode.
             holder.percentageChange.setVisibility(View.GONE);
             int id = selectedIds.get(position);
-            StockList mStock = stocks.get(id);
+            StockList stock = stocks.get(id);
             // An id with no map entry leaves name, price, image and short name as they were.
-            if (mStock != null) {
-                holder.name.setText(mStock.getStockName());
-                holder.price.setText(activity.getResources().getString(R.string.rs) + mStock.getStartPrice());
-                loadImage(mStock.getImage(), holder.image);
-                holder.shortName.setText(mStock.getShortName());
+            if (stock != null) {
+                holder.name.setText(stock.getStockName());
+                holder.price.setText(activity.getResources().getString(R.string.rs) + stock.getStartPrice());
+                loadImage(stock.getImage(), holder.image);
+                holder.shortName.setText(stock.getShortName());
             }
             holder.viceCaptainLabel.setVisibility(View.VISIBLE);
-            if (mStock != null && mStock.getType() == 2) {
+            if (stock != null && stock.getType() == 2) {
                 holder.viceCaptainLabel.setText("MA");
                 holder.viceCaptainLabel.setTextColor(Color.RED);
                 holder.viceCaptainLabel.setAlpha(1f);
-            } else if (mStock != null && mStock.getType() == 1) {
+            } else if (stock != null && stock.getType() == 1) {
                 holder.viceCaptainLabel.setText("MI");
                 holder.viceCaptainLabel.setAlpha(1f);
                 holder.viceCaptainLabel.setTextColor(Color.GREEN);

@@ -44,12 +44,12 @@ public class StockSelectAdapter extends RecyclerView.Adapter<StockSelectAdapter.
     @Override
     public void onBindViewHolder(final StockSelectViewHolder holder, int position) {
 
-        StockList mStock = stocks.get(position);
-        holder.name.setText(mStock.getStockName());
-        holder.price.setText(team.getResources().getString(R.string.rs) + mStock.getStartPrice());
-        loadImage(mStock.getImage(),holder.image);
-        holder.percentage.setText("Change " +  mStock.getPercentage() + "%");
-        holder.shortName.setText(mStock.getShortName());
+        StockList stock = stocks.get(position);
+        holder.name.setText(stock.getStockName());
+        holder.price.setText(team.getResources().getString(R.string.rs) + stock.getStartPrice());
+        loadImage(stock.getImage(),holder.image);
+        holder.percentage.setText("Change " +  stock.getPercentage() + "%");
+        holder.shortName.setText(stock.getShortName());
 
         // The tag is the position at bind time; the click reads it back to find the stock.
         holder.hoverLayout.setTag(position);
@@ -61,28 +61,28 @@ public class StockSelectAdapter extends RecyclerView.Adapter<StockSelectAdapter.
                 // Below the limit a click toggles the stock in or out. At the limit only removal
                 // is allowed, and trying to add shows a toast.
                 if (team.selectedStocks.size() < team.maxStocks) {
-                    StockList player = stocks.get(tag_position);
-                    if (!team.selectedStocks.containsKey(player.getId())) {
-                        team.selectedStocks.put(player.getId(), stocks.get(tag_position));
+                    StockList clickedStock = stocks.get(tag_position);
+                    if (!team.selectedStocks.containsKey(clickedStock.getId())) {
+                        team.selectedStocks.put(clickedStock.getId(), stocks.get(tag_position));
                         holder.plusIcon.setImageResource(R.drawable.remove_icon);
                         holder.hoverLayout.setBackground(team.getResources().getDrawable(R.drawable.green_drawable));
                     } else {
                         // Removing a stock also drops it from major and minor, so those maps only
                         // hold selected stocks.
-                        team.majorStocks.remove(player.getId());
-                        team.minorStocks.remove(player.getId());
-                        team.selectedStocks.remove(player.getId());
+                        team.majorStocks.remove(clickedStock.getId());
+                        team.minorStocks.remove(clickedStock.getId());
+                        team.selectedStocks.remove(clickedStock.getId());
                         holder.plusIcon.setImageResource(R.drawable.plus);
                         holder.hoverLayout.setBackgroundColor(Color.TRANSPARENT);
                     }
                 } else {
-                    StockList player = stocks.get(tag_position);
-                    if (!team.selectedStocks.containsKey(player.getId())) {
+                    StockList clickedStock = stocks.get(tag_position);
+                    if (!team.selectedStocks.containsKey(clickedStock.getId())) {
                         Toast.makeText(team, "Stocks selection is completed", Toast.LENGTH_LONG).show();
                     } else {
-                        team.majorStocks.remove(player.getId());
-                        team.minorStocks.remove(player.getId());
-                        team.selectedStocks.remove(player.getId());
+                        team.majorStocks.remove(clickedStock.getId());
+                        team.minorStocks.remove(clickedStock.getId());
+                        team.selectedStocks.remove(clickedStock.getId());
                         holder.plusIcon.setImageResource(R.drawable.plus);
                         holder.hoverLayout.setBackgroundColor(Color.TRANSPARENT);
                     }
@@ -94,10 +94,10 @@ public class StockSelectAdapter extends RecyclerView.Adapter<StockSelectAdapter.
         });
 
 
-        AppUtils.ignoreMessage("Stock ids=="+mStock.getId()+"==="+team.selectedStocks);
+        AppUtils.ignoreMessage("Stock ids=="+stock.getId()+"==="+team.selectedStocks);
         // Icon and background are recomputed from selectedStocks on each bind, so recycled holders
         // do not keep another row's highlight.
-        if (team.selectedStocks.containsKey(mStock.getId())) {
+        if (team.selectedStocks.containsKey(stock.getId())) {
             holder.plusIcon.setImageResource(R.drawable.remove_icon);
             holder.hoverLayout.setBackground(team.getResources().getDrawable(R.drawable.green_drawable));
         } else {

@@ -85,10 +85,10 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
             @Override
             public void onClick(View view) {
                 int position = Integer.parseInt("" + view.getTag());
-                CreatedStockListArray teamlist = stockList.get(position);
-                int TeamId = teamlist.getId();
+                CreatedStockListArray team = stockList.get(position);
+                int teamId = team.getId();
                 Intent i = new Intent(activity, CreateTeam.class);
-                i.putExtra("TeamId", teamlist.getId() + "");
+                i.putExtra("TeamId", team.getId() + "");
                 i.putExtra("team", activity.getIntent().getStringExtra("team"));
                 i.putExtra("end_time", activity.getIntent().getStringExtra("end_time"));
                 i.putExtra("MatchUniqueId", activity.getIntent().getStringExtra("MatchUniqueId"));
@@ -109,10 +109,10 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
             @Override
             public void onClick(View view) {
                 int position = Integer.parseInt("" + view.getTag());
-                CreatedStockListArray teamlist = stockList.get(position);
-                int TeamId = teamlist.getId();
+                CreatedStockListArray team = stockList.get(position);
+                int teamId = team.getId();
                 Intent i = new Intent(activity, StockPreviewActivity.class);
-                i.putExtra("id", TeamId + "");
+                i.putExtra("id", teamId + "");
                 activity.startActivity(i);
             }
         });
@@ -128,9 +128,9 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
 
             holder.teamCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     int position = Integer.parseInt("" + compoundButton.getTag());
-                    if (b) {
+                    if (isChecked) {
 
                         if (!mode.equalsIgnoreCase("SwichTeam")) {
 
