@@ -189,8 +189,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
 
         AppUtils.ignoreMessage("Get Country======");
         retrofit2.Call call = ApiClient.getClient(this).create(GameApiService.class).getTicketCategories();
-        Dialog dialog = null;
-        dismissDialog(dialog);
+        dismissDialog(null);
         ApiExecutor.execute(call, new ApiCallback<TicketCategoryModel>() {
             @Override
             public void onError(Throwable errorMessage) {
@@ -252,8 +251,8 @@ public class AddNewTicket extends BaseActivity implements b_2 {
                     String encryptKey = Constant.tokenId;
 
                     // request signature over the submitted fields
-                    String formhash = description + title+ ticketimage+department+mCategoryId+memberId + deviceId + android + timestamp + encryptKey;
-                    String formHash = appUtils.md5Hex(formhash);
+                    String hashInput = description + title+ ticketimage+department+mCategoryId+memberId + deviceId + android + timestamp + encryptKey;
+                    String formHash = appUtils.md5Hex(hashInput);
 
                     submitTicket(description, ticketnumber, title, ticketimage, department, mCategoryId, walletpayment_id,walletresp_id,walletdeposit_id, memberId, deviceId, android, timestamp, encryptKey, formHash);
 
@@ -344,7 +343,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
             String encryptKey,
             String formHash) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
-        retrofit2.Call login = ApiClient.getClient(this).create(GameApiService.class).addTicket(
+        retrofit2.Call call = ApiClient.getClient(this).create(GameApiService.class).addTicket(
                 description,
                 subCategory,
                 title,
@@ -361,7 +360,7 @@ public class AddNewTicket extends BaseActivity implements b_2 {
                 encryptKey,
                 formHash
         );
-        ApiExecutor.execute(login, new ApiCallback<DepositResponse>() {
+        ApiExecutor.execute(call, new ApiCallback<DepositResponse>() {
             @Override
             public void onError(Throwable errorMessage) {
                 dismissDialog(dialog);

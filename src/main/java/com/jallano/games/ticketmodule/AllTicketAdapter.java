@@ -21,12 +21,12 @@ import java.util.ArrayList;
  */
 public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyViewHolder> {
 
-    private ArrayList<TicketResponseParams> datAr;
+    private ArrayList<TicketResponseParams> tickets;
     private AppCompatActivity pActivity;
 
 
     public AllTicketAdapter(ArrayList<TicketResponseParams> dataList, AppCompatActivity pAct) {
-        this.datAr = dataList;
+        this.tickets = dataList;
         pActivity = pAct;
     }
 
@@ -44,7 +44,7 @@ public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyVi
         // before the failure and may have no click listener.
         try {
 
-            final TicketResponseParams ticketResponseParams = datAr.get(position);
+            final TicketResponseParams ticketResponseParams = tickets.get(position);
 
             // Only the displayed date is formatted; the "date" extra below passes the raw created
             // date.
@@ -79,7 +79,7 @@ public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyVi
 
     @Override
     public int getItemCount() {
-        return datAr.size();
+        return tickets.size();
     }
 
 
