@@ -133,7 +133,7 @@ public class PlayerInfoActivity extends DialogFragment implements ItemMatchFanta
         // redrawn.
         viewModel.getPointsBreakupLiveData().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer position) {
                 adapter.notifyDataSetChanged();
             }
         });

@@ -119,7 +119,7 @@ public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAda
         // Any emitted position refreshes the adapter; the value itself is not used.
         viewModel.getPosition().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer data) {
+            public void onChanged(Integer position) {
                 adapter.notifyDataSetChanged();
             }
         });
@@ -227,17 +227,17 @@ public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAda
      * instead of LeagueId, PlayerId and TeamSymbol.
      */
     @Override
-    public void onPlayerSelected(PlayerInfoModel.DataModel dpAdapterDataModel, int position) {
+    public void onPlayerSelected(PlayerInfoModel.DataModel dataModel, int position) {
 
         // Skip if the points breakup is already loaded
-        if (dpAdapterDataModel.getPointsBreakupsList() != null) {
+        if (dataModel.getPointsBreakupsList() != null) {
             return;
         }
 
         // Build request params for fetching points breakup
         HashMap<String, String> params = new LinkedHashMap<>();
         params.put("MemberId", memberId);
-        params.put("Id", "" + dpAdapterDataModel.id);
+        params.put("Id", "" + dataModel.id);
         params.put("TimeStamp", timeStamp);
         params.put("Token", Constant.tokenId);
         params.put("PlatForm", Constant.platformName);
@@ -245,7 +245,7 @@ public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAda
         params.put("Version", String.valueOf(44));
         params.put("Hash", AppUtils.md5OfMapValues(params));
 
-        viewModel.loadPointsBreakup(getActivity(), params, dpAdapterDataModel, position);
+        viewModel.loadPointsBreakup(getActivity(), params, dataModel, position);
 
     }
 

@@ -186,14 +186,14 @@ public class SplashScreen extends BaseActivity {
      */
     public void navigateNext() {
         String isTutorialWatched = prefs2.getPref(this, "IsTutorialDone").toString();
-        String isLoginScreen = prefs2.getPref(this, "isSession").toString();
+        String isSession = prefs2.getPref(this, "isSession").toString();
         AppUtils.ignoreMessage("is Watched===="+isTutorialWatched);
-        AppUtils.ignoreMessage("is isLoginScreen===="+isLoginScreen);
+        AppUtils.ignoreMessage("is isLoginScreen===="+isSession);
         Intent intent;
         if (isTutorialWatched.length() == 0) {
             intent = new Intent(this, SwipeViewPager.class);
         } else {
-            if (isLoginScreen.length() == 0) {
+            if (isSession.length() == 0) {
                 if ( getIntent().hasExtra("notification_data")) {
                     intent = new Intent(this, LoginActivity.class);
                     intent.putExtra("notification_data",getIntent().getStringExtra("notification_data") );

@@ -186,8 +186,8 @@ public class BackupPlayers extends BaseActivity {
         // and the last gets "3". Removing a player shifts the numbers of those after it on the
         // next save.
         int i = 1;
-        for (PlayerResponse response : selectedPlayers) {
-            response.setPlayerOrderBy(String.valueOf(i));
+        for (PlayerResponse player : selectedPlayers) {
+            player.setPlayerOrderBy(String.valueOf(i));
             i++;
         }
 
@@ -301,9 +301,9 @@ public class BackupPlayers extends BaseActivity {
         // teamData adds both matches.
         for (int i = 0; i < response.backupteamdata.size(); i++) {
             int finalI = i;
-            List<PlayerResponse> playerResponse = teamData.stream().filter(i1 -> i1.getPlayerId().equalsIgnoreCase(response.backupteamdata.get(finalI).getPlayerId())).collect(Collectors.toList());
-            playerResponse.forEach(player -> player.setIsSelected("1"));
-            selectedPlayers.addAll(playerResponse);
+            List<PlayerResponse> matchingPlayers = teamData.stream().filter(player -> player.getPlayerId().equalsIgnoreCase(response.backupteamdata.get(finalI).getPlayerId())).collect(Collectors.toList());
+            matchingPlayers.forEach(player -> player.setIsSelected("1"));
+            selectedPlayers.addAll(matchingPlayers);
         }
 
         ArrayList<PlayerResponseWithHeading> playerResponses = new ArrayList<>();
