@@ -26,11 +26,11 @@ public class ScorecardViewModel extends ViewModel {
     /**
      * Each call, from resume or from pull-to-refresh, replaces the previously posted scorecard.
      */
-    public void getScoreCard(Context context, String matchId, String mMemberId) {
+    public void getScoreCard(Context context, String matchId, String memberId) {
         RxAPICallHelper.call(
                 ApiProduction.getInstance(context).
                         provideService(ApiInterfaceService.class)
-                        .getScoreCard(matchId, mMemberId),
+                        .getScoreCard(matchId, memberId),
                 new RxAPICallback<ScoreCardModel>() {
                     @Override
                     public void onSuccess(ScoreCardModel response) {
