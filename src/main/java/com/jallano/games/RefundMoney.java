@@ -87,7 +87,7 @@ public class RefundMoney extends BaseActivity {
         TextView acceptTnc = (TextView) findViewById(R.id.termsandcondtion);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            acceptTnc.setText(Html.fromHtml("I Accept refund policy <u><font color ='#319CD2'>Terms & Conditions</font></u>", 63));
+            acceptTnc.setText(Html.fromHtml("I Accept refund policy <u><font color ='#319CD2'>Terms & Conditions</font></u>", Html.FROM_HTML_MODE_COMPACT));
         } else {
             acceptTnc.setText(Html.fromHtml("I Accept refund policy " + getResources().getString(R.string.app_name) + " <u><font color ='#319CD2'>Terms & Conditions</font></u>"));
         }

@@ -1,5 +1,6 @@
 package com.jallano.games;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -92,7 +93,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         Intent i = new Intent();
         i.putExtra("Result", 105);
         i.putExtra("Reset", resetStatus);
-        setResult(-1, i);
+        setResult(Activity.RESULT_OK, i);
         finish();
       }
     });

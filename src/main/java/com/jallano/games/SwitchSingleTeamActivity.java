@@ -3,6 +3,7 @@ package com.jallano.games;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -350,7 +351,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         dialog.setContentView(R.layout.dialog_join_contest);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView tv_joining_amount = dialog.findViewById(R.id.tv_joining_amount);
         currentBalanceView = dialog.findViewById(R.id.tv_current_balance);
         TextView tv_join_contest = dialog.findViewById(R.id.tv_join_contest);
@@ -771,16 +772,16 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 sponsorDialog.dismiss();
             }
             sponsorDialog = new Dialog(context);
-            sponsorDialog.requestWindowFeature(1);
+            sponsorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             sponsorDialog.setContentView(R.layout.activity_becom_agold_member);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             Window window = sponsorDialog.getWindow();
             layoutParams.copyFrom(window.getAttributes());
             sponsorDialog.setCancelable(true);
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(layoutParams);
-            sponsorDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            sponsorDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             sponsorDialog.show();
             TextView tv_page_title = sponsorDialog.findViewById(R.id.tv_page_title);
             ImageView back_icon = sponsorDialog.findViewById(R.id.back_icon);

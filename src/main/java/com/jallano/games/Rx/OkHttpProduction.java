@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.jallano.games.AppClass;
 import com.jallano.games.BaseActivity;
+import com.jallano.games.BuildConfig;
 import com.jallano.games.SessionOutActivity;
 import com.jallano.games.Utils.Constant;
 
@@ -82,7 +83,7 @@ public class OkHttpProduction {
                         .addHeader("Platform", Constant.platformName)
 
                         .addHeader("Authorization", Constant.headerAuth)
-                        .addHeader("Version", String.valueOf(51))
+                        .addHeader("Version", String.valueOf(BuildConfig.VERSION_CODE))
                         .build();
                 return chain.proceed(newRequest);
             }
