@@ -681,7 +681,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             timeStamp = String.valueOf(System.currentTimeMillis());
             String email = textEmail.getText().toString().trim();
-            String emailOtp = textVerifyOtp.getText().toString().trim();
+            String phoneOtp = textVerifyOtp.getText().toString().trim();
             String password = textPassword.getText().toString().trim();
             String adharCardNumber = txt_adarcardnumber.getText().toString();
             String referralCode = textReferalCode.getText().toString().trim();
@@ -693,25 +693,25 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             String token = Constant.tokenId;
             // Fields are hashed in the order the server expects
-            String concatenatedString = email + emailOtp + password + adharCardNumber + side + countryId
+            String concatenatedString = email + phoneOtp + password + adharCardNumber + side + countryId
                     + stateId + socialId + photoUrl + referralCode + notificationKey + stateName + fName + lName + gender.trim()
                     + phoneNumb + sourceId + planId + serialKey + timeStamp + token;
             String hash = appUtils2.md5Hex(concatenatedString);
             boolean isChecked = false;
 
-            callRegisterApi(email, emailOtp, password, adharCardNumber, side, socialId, photoUrl, notificationKey, fName,
+            callRegisterApi(email, phoneOtp, password, adharCardNumber, side, socialId, photoUrl, notificationKey, fName,
                     lName, this.gender, phoneNumb, timeStamp, token, hash, countryId, stateId, referralCode, isChecked, stateName, serialKey);
         } else {
             appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
         }
     }
 
-    private void callRegisterApi(String email, String emailOtp, String password, String adharCardNumber, String side, String socialId, String photoUrl, String notificationKey, String fName, String lName, String gender,
+    private void callRegisterApi(String email, String phoneOtp, String password, String adharCardNumber, String side, String socialId, String photoUrl, String notificationKey, String fName, String lName, String gender,
                                  String phoneNumb, String timeStamp, String token, String hash, String countryId, String stateId, String referralCode, boolean isChecked, String stateName, String serialKey) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService service = ApiClient.getClient(RegisterActivity.this).create(GameApiService.class);
 
-        Call<UserRegisterResponse> apiCall = service.registerUser(email, emailOtp, password, adharCardNumber, side,
+        Call<UserRegisterResponse> apiCall = service.registerUser(email, phoneOtp, password, adharCardNumber, side,
                 countryId, stateId,
                 socialId, photoUrl, referralCode, notificationKey, stateName, fName, lName, gender, phoneNumb, sourceId, planId,
                 serialKey, timeStamp, token, hash);
@@ -916,14 +916,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         googleSignInClient = GoogleSignIn.getClient(this, gso);
     }
 
-    private void callSocialSignInApi(String token, String email, String mobileNumber, String socialId, String photoUrl, String notificationKey,
-                                     String time, String token2, String hash, String countryCode,
+    private void callSocialSignInApi(String idToken, String email, String mobileNumber, String socialId, String photoUrl, String notificationKey,
+                                     String time, String token, String hash, String countryCode,
                                      String phoneExtension, String referralCode, boolean updateState, String locationCode, String serialKey) {
 
         GameApiService apiService = ApiClient.getClient(this).create(GameApiService.class);
-        Call<UserRegisterResponse> call = apiService.loginWithGoogle(email, mobileNumber, countryCode, phoneExtension, socialId, photoUrl, referralCode, notificationKey, locationCode, token,
+        Call<UserRegisterResponse> call = apiService.loginWithGoogle(email, mobileNumber, countryCode, phoneExtension, socialId, photoUrl, referralCode, notificationKey, locationCode, idToken,
                 String.valueOf(getVersionCode(context)), planId, serialKey
-                , time, token2, hash);
+                , time, token, hash);
 
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(call, new ApiCallback<UserRegisterResponse>() {

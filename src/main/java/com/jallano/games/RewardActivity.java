@@ -44,12 +44,12 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
      * Sends one redemption request. The server message is always shown, and the list reloads only
      * on a confirmed success.
      */
-    private void submitReward(String reward_id, String time_format, String tokenkey, String passkey) {
+    private void submitReward(String rewardId, String timestamp, String tokenId, String signature) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         String memberId = prefs.getPref(appContext, "member_id");
         ApiExecutor.execute(
             ApiClient.getClient(RewardActivity.this).create(GameApiService.class).redeemReward(
-                reward_id, memberId, time_format, tokenkey, passkey
+                rewardId, memberId, timestamp, tokenId, signature
             ),
             new ApiCallback<BasicResponse>() {
                 @Override
@@ -117,7 +117,7 @@ public class RewardActivity extends BaseActivity implements RewardCallback {
     @Override
     public void onRewardLoaded(RewardResponseModel rewardModel) {
         if (appUtils.isNetworkAvailable(appContext)) {
-            // Timestamp in milliseconds, sent as time_format and also hashed, so each request
+            // Timestamp in milliseconds, sent as timestamp and also hashed, so each request
             // carries a different hash.
             String timestamp = String.valueOf(System.currentTimeMillis());
             memberId = prefs.getPref(appContext, "member_id");

@@ -116,11 +116,11 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
         super.onDestroy();
     }
 
-    private void loadTeamPreview(String memberId, String timeStamp, String shaKEy, String hashGen) {
+    private void loadTeamPreview(String memberId, String timeStamp, String tokenId, String signature) {
         // The loader is dismissed on both success and error. On error nothing else changes.
         final Dialog loaderDialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class)
-                        .getSelectedTeam(memberId, selectMatchUniqueId, timeStamp, shaKEy, hashGen),
+                        .getSelectedTeam(memberId, selectMatchUniqueId, timeStamp, tokenId, signature),
                 new ApiCallback<SelectedTeamResponse>() {
                     @Override
                     public void onError(Throwable e) {
@@ -128,11 +128,11 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
                     }
 
                     @Override
-                    public void onSuccess(SelectedTeamResponse ob) {
+                    public void onSuccess(SelectedTeamResponse response) {
                         dismissDialog(loaderDialog);
                         // Both status "true" and response code "1" are required. Anything else
                         // keeps the current preview and shows the server message.
-                        if (ob.getStatus().equalsIgnoreCase("true") && ob.getReponseCode().equalsIgnoreCase("1")) {
+                        if (response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("1")) {
                             // Lists are cleared first because this runs on every refresh and after
                             // returning from the editor. Without clearing, players would be listed
                             // twice.
@@ -141,34 +141,34 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
                             strikerList.clear();
                             // The server's team id replaces the one from the intent and is what
                             // openEditTeam later passes on.
-                            teamId = ob.getTeamId();
+                            teamId = response.getTeamId();
 
                             // Symbols are matched ignoring case, and each player lands in exactly
                             // one group.
-                            for (int i = 0; i < ob.getData().size(); i++) {
-                                if (ob.getData().get(i).getSymbol().equalsIgnoreCase("DEF")) {
-                                    defenderList.add(ob.getData().get(i));
-                                } else if (ob.getData().get(i).getSymbol().equalsIgnoreCase("MID")) {
-                                    midfielderList.add(ob.getData().get(i));
-                                } else if (ob.getData().get(i).getSymbol().equalsIgnoreCase("ST")) {
-                                    strikerList.add(ob.getData().get(i));
+                            for (int i = 0; i < response.getData().size(); i++) {
+                                if (response.getData().get(i).getSymbol().equalsIgnoreCase("DEF")) {
+                                    defenderList.add(response.getData().get(i));
+                                } else if (response.getData().get(i).getSymbol().equalsIgnoreCase("MID")) {
+                                    midfielderList.add(response.getData().get(i));
+                                } else if (response.getData().get(i).getSymbol().equalsIgnoreCase("ST")) {
+                                    strikerList.add(response.getData().get(i));
                                 } else {
                                     // any other position is shown in the single player slot
-                                    tv_player_name.setText(ob.getData().get(i).getPlayerShortName());
+                                    tv_player_name.setText(response.getData().get(i).getPlayerShortName());
                                     // If several such players come back, the last one in the
                                     // response fills the slot.
-                                    tv_player_credit.setText(ob.getData().get(i).getPlayerPoints());
+                                    tv_player_credit.setText(response.getData().get(i).getPlayerPoints());
                                     // Players whose team matches team_symbol get the red avatar,
                                     // all others green.
-                                    if (teamSymbol.equalsIgnoreCase(ob.getData().get(i).getTeamSymbol())) {
+                                    if (teamSymbol.equalsIgnoreCase(response.getData().get(i).getTeamSymbol())) {
                                         iv_player.setImageResource(R.drawable.red_player_avatar);
                                     } else {
                                         iv_player.setImageResource(R.drawable.green_player_avatar);
                                     }
                                     // Captain takes precedence when both flags are "true".
-                                    if (ob.getData().get(i).getIsCaptain().equalsIgnoreCase("true") || ob.getData().get(i).getIsViceCaptain().equalsIgnoreCase("true")) {
+                                    if (response.getData().get(i).getIsCaptain().equalsIgnoreCase("true") || response.getData().get(i).getIsViceCaptain().equalsIgnoreCase("true")) {
                                         tv_tag.setVisibility(View.VISIBLE);
-                                        if (ob.getData().get(i).getIsCaptain().equalsIgnoreCase("true")) {
+                                        if (response.getData().get(i).getIsCaptain().equalsIgnoreCase("true")) {
                                             tv_tag.setText(appContext.getString(R.string.captain_symbol));
                                         } else {
                                             tv_tag.setText(appContext.getString(R.string.vice_captain_symbol));
@@ -189,7 +189,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
                             bowlerAdapter = new SelectedTeamPreviewAdapter((ArrayList<SelectedTeamUserResponse>) midfielderList, teamSymbol, SelectedHockeyTeamPreviewJoinedActivity.this);
                             rv_bowler.setAdapter(bowlerAdapter);
                         } else {
-                            appUtils.showToastDialog(ob.getMessage(), appContext);
+                            appUtils.showToastDialog(response.getMessage(), appContext);
                         }
                     }
 
@@ -201,14 +201,14 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
         // Without a network only a message is shown, and the displayed team stays as it was.
         if (BaseActivity.appUtils.isNetworkAvailable(BaseActivity.appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            String shaKEy = Constant.tokenId;
+            String tokenId = Constant.tokenId;
             // request signature: member + match + timestamp + key
-            String hashGen = memberId18 + selectMatchUniqueId +
-                    timeStamp + shaKEy;
+            String hashInput = memberId18 + selectMatchUniqueId +
+                    timeStamp + tokenId;
             // The signature is the MD5 hex of the concatenation. The fresh timestamp makes it
             // differ on each request.
-            String hashGen1 = BaseActivity.appUtils.md5Hex(hashGen);
-            loadTeamPreview(memberId18, timeStamp, shaKEy, hashGen1);
+            String signature = BaseActivity.appUtils.md5Hex(hashInput);
+            loadTeamPreview(memberId18, timeStamp, tokenId, signature);
         } else {
             BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), BaseActivity.appContext);
         }

@@ -106,8 +106,8 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
     private void refreshTeams() {
         if (utils.isNetworkAvailable(appContext)) {
             String tempMillis = String.valueOf(System.currentTimeMillis());
-            String temRedirect = memberId22 + matchUniqueId + contestUniqueId + tempMillis + Constant.tokenId;
-            String key = utils.md5Hex(temRedirect);
+            String hashInput = memberId22 + matchUniqueId + contestUniqueId + tempMillis + Constant.tokenId;
+            String key = utils.md5Hex(hashInput);
             loadTeams(tempMillis, Constant.tokenId, key);
         } else {
             utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
@@ -179,9 +179,9 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
                 matchUniqueId = model.getMatchUniqueId();
                 memberId22 = prefs.getPref(appContext, "member_id");
                 clientId = getUserId2();
-                String temRedirect = memberId22 + teamId + leagueUniqueId + matchUniqueId + clientId + tempMillis + Constant.tokenId;
-                String key = utils.md5Hex(temRedirect);
-                joinContest(tempMillis, Constant.tokenId, key);
+                String hashInput = memberId22 + teamId + leagueUniqueId + matchUniqueId + clientId + tempMillis + Constant.tokenId;
+                String key = utils.md5Hex(hashInput);
+                cloneTeam(tempMillis, Constant.tokenId, key);
             } else {
                 utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
             }
@@ -198,30 +198,30 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
         initView();
     }
 
-    private void joinContest(String tempMillis, String tokenId, String key) {
+    private void cloneTeam(String tempMillis, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        Call joinedContestDataCall = ApiClient.getClient(this)
+        Call cloneTeamCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .cloneTeam(memberId22, teamId, leagueUniqueId, matchUniqueId, clientId, tempMillis, tokenId, key);
 
-        ApiExecutor.execute(joinedContestDataCall, new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(cloneTeamCall, new ApiCallback<BasicResponse>() {
             @Override
             public void onFailure(Throwable e) {
                 dismissDialog(loader);
             }
 
             @Override
-            public void onSuccess(BasicResponse joinedContestDataResponse) {
+            public void onSuccess(BasicResponse response) {
                 dismissDialog(loader);
 
-                if (joinedContestDataResponse.getStatus()) {
-                    if (joinedContestDataResponse.getReponseCode() == Integer.parseInt("1")) {
+                if (response.getStatus()) {
+                    if (response.getReponseCode() == Integer.parseInt("1")) {
                         refreshTeams();
                     } else {
-                        utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                        utils.showToastDialog(response.getMessage(), appContext);
                     }
                 } else {
-                    utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                    utils.showToastDialog(response.getMessage(), appContext);
                 }
             }
         });
@@ -229,39 +229,39 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
     private void loadTeams(String tempMillis, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
-        Call joinedContestDataCall = ApiClient.getClient(this)
+        Call createdTeamsCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
                 .getCreatedTeams(memberId22, matchUniqueId, contestUniqueId, tempMillis, tokenId, key);
 
-        ApiExecutor.execute(joinedContestDataCall, new ApiCallback<GetCreatedTeamResponse>() {
+        ApiExecutor.execute(createdTeamsCall, new ApiCallback<GetCreatedTeamResponse>() {
             @Override
             public void onFailure(Throwable e) {
                 dismissDialog(loader);
             }
 
             @Override
-            public void onSuccess(GetCreatedTeamResponse joinedContestDataResponse) {
+            public void onSuccess(GetCreatedTeamResponse response) {
                 dismissDialog(loader);
 
                 requiredCount = 0;
                 joinedCount = 0;
                 teams.clear();
-                teams = (ArrayList<GetCreatedTeamDataResponse>) joinedContestDataResponse.getData();
-                if (joinedContestDataResponse.getStatus().equalsIgnoreCase("true")) {
-                    if (joinedContestDataResponse.getReponseCode().equalsIgnoreCase("1")) {
+                teams = (ArrayList<GetCreatedTeamDataResponse>) response.getData();
+                if (response.getStatus().equalsIgnoreCase("true")) {
+                    if (response.getReponseCode().equalsIgnoreCase("1")) {
                         for (int j = 0; j < teams.size(); j++) {
                             if (teams.get(j).getIsJoined().equalsIgnoreCase("1")) {
                                 requiredCount++;
                                 joinedCount++;
                             }
                         }
-                        teamAdapter = new SwitchTeamAdapter((ArrayList<GetCreatedTeamDataResponse>) joinedContestDataResponse.getData(), SwitchTeamActivity.this);
+                        teamAdapter = new SwitchTeamAdapter((ArrayList<GetCreatedTeamDataResponse>) response.getData(), SwitchTeamActivity.this);
                         rv_my_team.setAdapter(teamAdapter);
                     } else {
-                        utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                        utils.showToastDialog(response.getMessage(), appContext);
                     }
                 } else {
-                    utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                    utils.showToastDialog(response.getMessage(), appContext);
                 }
             }
         });
@@ -375,20 +375,20 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
             }
 
             @Override
-            public void onSuccess(BasicResponse joinedContestDataResponse) {
+            public void onSuccess(BasicResponse response) {
                 dismissDialog(loader);
 
-                if (joinedContestDataResponse.getStatus()) {
-                    if (joinedContestDataResponse.getReponseCode() == 1) {
+                if (response.getStatus()) {
+                    if (response.getReponseCode() == 1) {
                         utils.showToastDialog(getString(R.string.team_change), appContext);
                         Intent intent = new Intent();
                         setResult(RESULT_OK, intent);
                         finish();
                     } else {
-                        utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                        utils.showToastDialog(response.getMessage(), appContext);
                     }
                 } else {
-                    utils.showToastDialog(joinedContestDataResponse.getMessage(), appContext);
+                    utils.showToastDialog(response.getMessage(), appContext);
                 }
             }
         });
@@ -397,8 +397,8 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
     private void submitSelectedTeams() {
         if (utils.isNetworkAvailable(appContext)) {
             String tempMillis = String.valueOf(System.currentTimeMillis());
-            String temRedirect = memberId22 + contestUniqueId + selectedTeamIds + tempMillis + Constant.tokenId;
-            String key = utils.md5Hex(temRedirect);
+            String hashInput = memberId22 + contestUniqueId + selectedTeamIds + tempMillis + Constant.tokenId;
+            String key = utils.md5Hex(hashInput);
             submitTeamSwitch(tempMillis, Constant.tokenId, key);
         } else {
             utils.showToastDialog(getString(R.string.no_internet_connection), appContext);

@@ -100,13 +100,13 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         rewads_header_recycler.setAdapter(adapter);
     }
 
-    private void loadTransactions(String timeStamp, String signToken, String signature) {
+    private void loadTransactions(String timeStamp, String tokenId, String signature) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService api = ApiClient.getClient(this).create(GameApiService.class);
         // the rewards screen uses its own endpoint
         ApiExecutor.execute(getIntent().hasExtra("rewards")
-                ? api.getRewardHistory(memberId25, pageSize, pageIndex, transactionType, timeStamp, signToken, signature)
-                : api.getTransactions(memberId25, pageSize, pageIndex, transactionType, appTitle, appSubtitle, timeStamp, signToken, signature),
+                ? api.getRewardHistory(memberId25, pageSize, pageIndex, transactionType, timeStamp, tokenId, signature)
+                : api.getTransactions(memberId25, pageSize, pageIndex, transactionType, appTitle, appSubtitle, timeStamp, tokenId, signature),
                 new ApiCallback<TransactionDataResponse>() {
             @Override
             public void onError(Throwable throwable) {
@@ -244,8 +244,8 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
             pageSize = 10;
             memberId25 = prefs.getPref(appContext, "member_id");
             // the request is signed with a hash over its parameters and the shared token
-            String signToken = memberId25 + pageSize + pageIndex + transactionType + appTitle + appSubtitle + timeStamp + Constant.tokenId;
-            String signature = appUtils.md5Hex(signToken);
+            String hashInput = memberId25 + pageSize + pageIndex + transactionType + appTitle + appSubtitle + timeStamp + Constant.tokenId;
+            String signature = appUtils.md5Hex(hashInput);
             loadTransactions(timeStamp, Constant.tokenId, signature);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);

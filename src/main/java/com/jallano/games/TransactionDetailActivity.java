@@ -45,10 +45,10 @@ public class TransactionDetailActivity extends BaseActivity {
     String transactionId;
     private List<TransactionAmountResponse> breakdownAmounts;
 
-    private void fetchDetail(String memberId, String timeStamp, String signToken, String signature) {
+    private void fetchDetail(String memberId, String timeStamp, String tokenId, String signature) {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         GameApiService api = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(api.getTransactionDetail(memberId, transactionId, timeStamp, signToken, signature),
+        ApiExecutor.execute(api.getTransactionDetail(memberId, transactionId, timeStamp, tokenId, signature),
                 new ApiCallback<TransactionDetailResponse>() {
             @Override
             public void onError(Throwable throwable) {
@@ -90,8 +90,8 @@ public class TransactionDetailActivity extends BaseActivity {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String memberId = prefs.getPref(appContext, "member_id");
             // the request is signed with a hash over its parameters and the shared token
-            String signToken = memberId + transactionId + timeStamp + Constant.tokenId;
-            String signature = appUtils.md5Hex(signToken);
+            String hashInput = memberId + transactionId + timeStamp + Constant.tokenId;
+            String signature = appUtils.md5Hex(hashInput);
             fetchDetail(memberId, timeStamp, Constant.tokenId, signature);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
