@@ -102,7 +102,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     private Boolean editable;
     private Boolean callFromPreview;
     String leagueUniqueId, contestUniqueId, team;
-    private String memberId16;
+    private String selectedMemberId;
     private String matchUniqueId;
     private String selectMatchUniqueId;
     private String teamSymbol;
@@ -218,15 +218,13 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     private void requestTeamPreview() {
         if (appUtils.isNetworkAvailable(appContext)) {
             final String salt = String.valueOf(System.currentTimeMillis());
-            final String memberId = memberId16;
-            final String selectMatchUniqueId1 = selectMatchUniqueId;
             final String tokenId = Constant.tokenId;
             // Request signature: member id + match id + timestamp + token
-            String hashString = memberId + selectMatchUniqueId1 + salt + tokenId;
+            String hashString = selectedMemberId + selectMatchUniqueId + salt + tokenId;
             // No separators are used. Member "7", match "42", salt "1000" and token "t" are hashed
             // as md5Hex("7421000t").
             String hash = appUtils.md5Hex(hashString);
-            loadTeamPreview(memberId16, salt, tokenId, hash);
+            loadTeamPreview(selectedMemberId, salt, tokenId, hash);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -348,7 +346,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
 
         selectMatchUniqueId = getIntent().getStringExtra("SelectMatchUniqueId");
         matchUniqueId = getIntent().getStringExtra("MatchUniqueId");
-        memberId16 = getIntent().getStringExtra("MemberId");
+        selectedMemberId = getIntent().getStringExtra("MemberId");
         // The team_symbol extra is required, because trim is called on it directly.
         teamSymbol = getIntent().getStringExtra("team_symbol").trim();
         // Default to "", so when IsBidClosed is absent the closed branch below is taken.

@@ -78,7 +78,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     private RecyclerView.Adapter batsmenAdapter;
     private RecyclerView.Adapter bowlerAdapter;
     private Handler countdownHandler;
-    private String memberId18, teamSymbol, selectMatchUniqueId;
+    private String selectedMemberId, teamSymbol, selectMatchUniqueId;
     private List<SelectedTeamUserResponse> defenderList;
     private List<SelectedTeamUserResponse> midfielderList;
     private List<SelectedTeamUserResponse> strikerList;
@@ -203,12 +203,12 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String tokenId = Constant.tokenId;
             // request signature: member + match + timestamp + key
-            String hashInput = memberId18 + selectMatchUniqueId +
+            String hashInput = selectedMemberId + selectMatchUniqueId +
                     timeStamp + tokenId;
             // The signature is the MD5 hex of the concatenation. The fresh timestamp makes it
             // differ on each request.
             String signature = BaseActivity.appUtils.md5Hex(hashInput);
-            loadTeamPreview(memberId18, timeStamp, tokenId, signature);
+            loadTeamPreview(selectedMemberId, timeStamp, tokenId, signature);
         } else {
             BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), BaseActivity.appContext);
         }
@@ -332,7 +332,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
 
         selectMatchUniqueId = getIntent().getStringExtra("SelectMatchUniqueId");
         matchUniqueId = getIntent().getStringExtra("MatchUniqueId");
-        memberId18 = getIntent().getStringExtra("MemberId");
+        selectedMemberId = getIntent().getStringExtra("MemberId");
         // team_symbol is required, because trim() is called on it directly.
         teamSymbol = getIntent().getStringExtra("team_symbol").trim();
 

@@ -79,7 +79,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
     private List<SelectedTeamUserResponse> bowlers;
     private List<SelectedTeamUserResponse> allRounders;
     private List<SelectedTeamUserResponse> wicketKeepers;
-    private String memberId19;
+    private String selectedMemberId;
     private String teamSymbol;
     public String gameType = "";
     Typeface regularTypeface, semiBoldTypeface;
@@ -106,7 +106,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
         if (getIntent().getBooleanExtra("KeyShowEdit", false)) ivEdit.setVisibility(View.VISIBLE);
         else ivEdit.setVisibility(View.GONE);
         matchId = getIntent().getStringExtra("SelectMatchUniqueId");
-        memberId19 = getIntent().getStringExtra("MemberId");
+        selectedMemberId = getIntent().getStringExtra("MemberId");
         // The launching intent must carry team_symbol, since trim() runs on it directly;
         // bindHeader replaces it with the response's t2Symbol once a load succeeds.
         teamSymbol = getIntent().getStringExtra("team_symbol").trim();
@@ -117,11 +117,11 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
      * The last argument is the request signature built in requestTeamPreview. The loader dialog is
      * dismissed first on both the failure and success paths.
      */
-    private void fetchSelectedTeam(String memberId19, String currentTimeStamp, String tokenId, String signature) {
+    private void fetchSelectedTeam(String memberId, String currentTimeStamp, String tokenId, String signature) {
         final Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
 
         ApiExecutor.execute(ApiClient.getInstance(this).create(GameApiService.class).getSelectedTeam(
-                memberId19, matchId, currentTimeStamp, tokenId, signature), new ApiCallback<SelectedTeamResponse>() {
+                memberId, matchId, currentTimeStamp, tokenId, signature), new ApiCallback<SelectedTeamResponse>() {
             @Override
             public void onFailure(Throwable e) {
                 batsmenPool.toString();
@@ -217,12 +217,12 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
             String currentTimeStamp = String.valueOf(System.currentTimeMillis());
 
             // Request signature: hash of member id, match id, timestamp and token
-            String hashInput = memberId19 + matchId + currentTimeStamp + Constant.tokenId;
+            String hashInput = selectedMemberId + matchId + currentTimeStamp + Constant.tokenId;
             // This local holds the signature hash, not the token; the plain Constant.tokenId goes
             // as the third argument. The parts are joined without separators: member "7", match
             // "42" and timestamp "1000" give "7421000" followed by the token.
             String signature = appUtils.generateHash(hashInput);
-            fetchSelectedTeam(memberId19, currentTimeStamp, Constant.tokenId, signature);
+            fetchSelectedTeam(selectedMemberId, currentTimeStamp, Constant.tokenId, signature);
 
         } else
             appUtils.showMessage(getString(R.string.no_internet_connection), appContext);

@@ -99,7 +99,7 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
     private List<SelectedTeamUserResponse> batsmenList;
     private List<SelectedTeamUserResponse> bowlerList;
     private List<SelectedTeamUserResponse> allrounderList;
-    private String selectMatchUniqueId, memberId20, endTime, matchUniqueId, teamSymbol, teamOneFlag, teamTwoFlag, gameType, teamId;
+    private String selectMatchUniqueId, selectedMemberId, endTime, matchUniqueId, teamSymbol, teamOneFlag, teamTwoFlag, gameType, teamId;
     private Boolean callFromPreview, editable;
 
     private void fetchTeamPreview(String memberId, String timeInMillis, String tokenId, String finalHash) {
@@ -175,8 +175,8 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
             String tokenId = Constant.tokenId;
             // The hash covers member id, match id, timestamp and token concatenated in this order.
             // Reordering them changes the digest.
-            String finalHash = appUtils.md5Hex("" + memberId20 + selectMatchUniqueId + timeInMillis + tokenId);
-            fetchTeamPreview(memberId20, timeInMillis, tokenId, finalHash);
+            String finalHash = appUtils.md5Hex("" + selectedMemberId + selectMatchUniqueId + timeInMillis + tokenId);
+            fetchTeamPreview(selectedMemberId, timeInMillis, tokenId, finalHash);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -213,7 +213,7 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements M
         rv_bowler.setItemAnimator(new DefaultItemAnimator());
         selectMatchUniqueId = getIntent().getStringExtra("SelectMatchUniqueId");
         matchUniqueId = getIntent().getStringExtra("MatchUniqueId");
-        memberId20 = getIntent().getStringExtra("MemberId");
+        selectedMemberId = getIntent().getStringExtra("MemberId");
         // "team_symbol" must be present; trim() on a missing extra throws.
         teamSymbol = getIntent().getStringExtra("team_symbol").trim();
         // With no "IsBidClosed" extra both stay empty, which takes the closed branch: no timer and
