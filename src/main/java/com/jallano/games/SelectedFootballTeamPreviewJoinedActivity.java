@@ -232,13 +232,13 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
 
 
     @Override
-    protected void onActivityResult(int mRequestCode, int mResultCode, Intent mDataIntent) {
-        super.onActivityResult(mRequestCode, mResultCode, mDataIntent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 104 matches the request code used by openTeamEditor. Only RESULT_OK reloads the team;
         // other results are ignored.
-        switch (mRequestCode) {
+        switch (requestCode) {
             case 104:
-                switch (mResultCode) {
+                switch (resultCode) {
                     case RESULT_OK:
                         requestTeamPreview();
                         break;
@@ -384,10 +384,10 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
                 endTime = getIntent().getStringExtra("end_time");
             }
             AppUtils appUtils = new AppUtils();
-            // Despite the variable name, startCountdown compares this value with
-            // System.currentTimeMillis, so it is used as epoch milliseconds.
-            long seconds = appUtils.parseUtcMillis(endTime);
-            startCountdown(seconds);
+            // startCountdown compares this value with System.currentTimeMillis, so it is used as
+            // epoch milliseconds.
+            long endTimeMillis = appUtils.parseUtcMillis(endTime);
+            startCountdown(endTimeMillis);
         } else {
             LinearLayoutTimer.setVisibility(View.INVISIBLE);
             // When bidding is closed, refresh stays visible unless mIsClosed is "true".
@@ -417,7 +417,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
      * The first tick runs one second after the call. The loop stops itself once the end time has
      * passed and hides the timer.
      */
-    private void startCountdown(final long mEndTime) {
+    private void startCountdown(final long endTimeMillis) {
         final Handler handler = new Handler();
         countdownHandler = handler;
         handler.postDelayed(new Runnable() {
@@ -427,7 +427,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
                 // removeCallbacksAndMessages call at 385 cancels this pending post.
                 handler.postDelayed(this, 1000);
                 try {
-                    long diff = mEndTime - System.currentTimeMillis();
+                    long diff = endTimeMillis - System.currentTimeMillis();
 
                     if (diff > 0) {
                         // days is formatted but txt_day is hidden, and hours is the total, not
@@ -472,9 +472,9 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     }
 
     @Override
-    public void onClick(View mView) {
+    public void onClick(View view) {
         // iv_refresh has its own listener and does not come through here.
-        switch (mView.getId()) {
+        switch (view.getId()) {
             case R.id.iv_edit:
                 openTeamEditor();
                 break;

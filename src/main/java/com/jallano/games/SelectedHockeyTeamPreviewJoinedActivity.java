@@ -339,10 +339,10 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
         // Both default to empty, so a missing IsBidClosed extra takes the closed branch: no timer
         // and no edit button.
         String isBidClosed = "";
-        String mIsClosed = "";
+        String isClosed = "";
         if (getIntent().hasExtra("IsBidClosed")) {
             isBidClosed = getIntent().getStringExtra("IsBidClosed");
-            mIsClosed = getIntent().getStringExtra("mIsClosed");
+            isClosed = getIntent().getStringExtra("mIsClosed");
         }
         // teamId stays empty unless passed in. The first successful load replaces it.
         teamId = "";
@@ -375,7 +375,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
         } else {
             LinearLayoutTimer.setVisibility(View.INVISIBLE);
             // With bidding closed, refresh is hidden only when mIsClosed is "true".
-            if (mIsClosed.equalsIgnoreCase("true")) {
+            if (isClosed.equalsIgnoreCase("true")) {
                 iv_refresh.setVisibility(View.GONE);
             } else {
                 iv_refresh.setVisibility(View.VISIBLE);

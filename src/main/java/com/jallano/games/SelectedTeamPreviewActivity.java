@@ -276,8 +276,8 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
      * views. gameType and lineupMode are read before initViews, whose request callback uses both.
      */
     @Override
-    protected void onCreate(Bundle bndl) {
-        super.onCreate(bndl);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         binding = ActivityTeamPreviewRefreshNewBinding.inflate(getLayoutInflater());
 

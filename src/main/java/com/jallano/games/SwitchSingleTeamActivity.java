@@ -690,8 +690,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     }
 
     @Override
-    public Boolean onCreatedTeamChecked(GetCreatedTeamDataResponse team, int pos, Boolean isChecked, int teamCount) {
-        if (pos == 0) {
+    public Boolean onCreatedTeamChecked(GetCreatedTeamDataResponse team, int clickType, Boolean isChecked, int position) {
+        if (clickType == 0) {
             Intent intent;
             if (gameType.equalsIgnoreCase("1")) {
                 intent = new Intent(this, SelectedTeamPreviewActivity.class);
@@ -709,7 +709,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             intent.putExtra("MemberId", memberId);
             intent.putExtra("GameType", gameType);
             startActivity(intent);
-        } else if (pos == 1) {
+        } else if (clickType == 1) {
             if (isChecked) {
                 editable = true;
                 selectedTeamId = team.getId();
@@ -719,7 +719,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 selectedTeamId = "";
                 selectedTeamCount = "";
             }
-        } else if (pos == 2) {
+        } else if (clickType == 2) {
             cbSelectAll.setChecked(allUnjoinedSelected(teamAdapter.teams) && cbSelectAll.isEnabled());
             int count = collectSelectedTeams(teamAdapter.teams);
             if (count > 0) {

@@ -174,28 +174,28 @@ public class UserMatchesFragment extends Fragment implements MatchesCallback {
         openCashContest(data);
     }
 
-    public void openCashContest(UserMatchesListResponse matces) {
+    public void openCashContest(UserMatchesListResponse match) {
 
-        String team = matces.getT1Symbol() + " " + getActivity().getString(R.string.vs) + " " + matces.getT2Symbol();
+        String team = match.getT1Symbol() + " " + getActivity().getString(R.string.vs) + " " + match.getT2Symbol();
         Intent intent = new Intent(getActivity(), CashContestActivity.class);
         intent.putExtra("team", team);
-        intent.putExtra("end_time", matces.getEndDate());
-        intent.putExtra("MatchUniqueId", matces.getMatchUniqueId());
-        intent.putExtra("LeagueUniqueId", matces.getLeagueUniqueId());
-        intent.putExtra("Key_League", matces.getLeagueId());
-        intent.putExtra("Key_LeagueName", matces.getLeagueName());
-        intent.putExtra("TeamOne", matces.getT1Symbol());
-        intent.putExtra("TeamTwo", matces.getT2Symbol());
+        intent.putExtra("end_time", match.getEndDate());
+        intent.putExtra("MatchUniqueId", match.getMatchUniqueId());
+        intent.putExtra("LeagueUniqueId", match.getLeagueUniqueId());
+        intent.putExtra("Key_League", match.getLeagueId());
+        intent.putExtra("Key_LeagueName", match.getLeagueName());
+        intent.putExtra("TeamOne", match.getT1Symbol());
+        intent.putExtra("TeamTwo", match.getT2Symbol());
         intent.putExtra("GameType", JoinedContests.gameType);
-        intent.putExtra("isLineup", matces.getLineUpStatus());
-        intent.putExtra("TeamOneFlag", matces.getT1FlagImage());
-        intent.putExtra("TeamTwoFlag", matces.getT2FlagImage());
-        intent.putExtra("TeamNameOne", matces.getT1Symbol());
-        intent.putExtra("TeamNameTwo", matces.getT2Symbol());
+        intent.putExtra("isLineup", match.getLineUpStatus());
+        intent.putExtra("TeamOneFlag", match.getT1FlagImage());
+        intent.putExtra("TeamTwoFlag", match.getT2FlagImage());
+        intent.putExtra("TeamNameOne", match.getT1Symbol());
+        intent.putExtra("TeamNameTwo", match.getT2Symbol());
         // This replaces the earlier "MatchUniqueId" extra under the same key, so the receiver gets
         // it as a String.
-        intent.putExtra("MatchUniqueId", "" + matces.getMatchUniqueId());
-        intent.putExtra("MatcheId", "" + matces.getMatcheId());
+        intent.putExtra("MatchUniqueId", "" + match.getMatchUniqueId());
+        intent.putExtra("MatcheId", "" + match.getMatcheId());
         // This sends the raw tab index, not the position + 1 used for loading.
         intent.putExtra("Match_Status", position);
         intent.putExtra("CashType", "1");
