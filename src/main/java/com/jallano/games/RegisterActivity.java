@@ -299,7 +299,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         final int[] selection = new int[1];
 
-        final String[] mylist = {"Male", "Female", "Other"};
+        final String[] genderOptions = {"Male", "Female", "Other"};
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
@@ -311,8 +311,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         final ListView lv = (ListView) view.findViewById(R.id.lv_gender);
 
 
-        ArrayAdapter<String> Adapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, mylist);
-        lv.setAdapter(Adapter);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, genderOptions);
+        lv.setAdapter(adapter);
 
 
         AlertDialog dialog = builder.create();
@@ -321,7 +321,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                final String item = mylist[position];
+                final String item = genderOptions[position];
                 selection[0] = position;
                 genderIndex = position;
                 genderIndex++;
@@ -651,27 +651,27 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     private void updateGenderText() {
 
-        String selectedGender = gender, skill = "";
+        String selectedGender = gender, genderLabel = "";
 
         switch (genderIndex) {
             case 1:
                 selectedGender = "1";
-                skill = getResources().getString(R.string.male);
+                genderLabel = getResources().getString(R.string.male);
                 break;
             case 2:
                 selectedGender = "2";
-                skill = getResources().getString(R.string.female);
+                genderLabel = getResources().getString(R.string.female);
                 break;
             case 3:
                 selectedGender = "3";
-                skill = getResources().getString(R.string.other);
+                genderLabel = getResources().getString(R.string.other);
                 break;
             default:
                 return;
         }
 
         gender = selectedGender;
-        bt_gender.setText(skill);
+        bt_gender.setText(genderLabel);
     }
 
     private void submitRegistration() {

@@ -89,7 +89,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     builder.setIcon(R.mipmap.ic_launcher);
     builder.setPositiveButton(appContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface arg0, int arg1) {
+      public void onClick(DialogInterface dialog, int which) {
         Intent i = new Intent();
         i.putExtra("Result", 105);
         i.putExtra("Reset", resetStatus);
@@ -164,12 +164,12 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
           this.otp = this.text_otp.getText().toString().trim();
           String timeStamp = String.valueOf(System.currentTimeMillis());
           String emailId = this.email;
-          String otp2 = this.otp;
+          String enteredOtp = this.otp;
           String newPassword = this.text_new_password.getText().toString().trim();
           String confirmPassword = this.text_confirm_password.getText().toString().trim();
           String tokenId = Constant.tokenId;
           // Request signature is the hash of all fields, the timestamp and the token
-          callResetPassword(this.email, this.otp, this.text_new_password.getText().toString().trim(), this.text_confirm_password.getText().toString().trim(), timeStamp, tokenId, appUtils.md5Hex(emailId + otp2 + newPassword + confirmPassword + timeStamp + tokenId));
+          callResetPassword(this.email, this.otp, this.text_new_password.getText().toString().trim(), this.text_confirm_password.getText().toString().trim(), timeStamp, tokenId, appUtils.md5Hex(emailId + enteredOtp + newPassword + confirmPassword + timeStamp + tokenId));
           return;
         } else {
           errorMessage = getString(R.string.no_internet_connection);

@@ -62,10 +62,10 @@ public class SessionExpiredDialog extends DialogFragment {
                 dismiss();
                 AppUtils.zeroAmount = "0";
                 AppUtils.clearAppPreferences(context);
-                Intent is = new Intent(context, LoginActivity.class);
-                is.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                is.putExtra(Constant.callFromKey, "block");
-                startActivity(is);
+                Intent loginIntent = new Intent(context, LoginActivity.class);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                loginIntent.putExtra(Constant.callFromKey, "block");
+                startActivity(loginIntent);
 
                 ((AppCompatActivity) context).finishAffinity();
 

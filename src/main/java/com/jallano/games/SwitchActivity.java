@@ -185,8 +185,8 @@ public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.Se
     }
 
     protected void initView() {
-        String stringExtra = getIntent().getStringExtra("userListResponse");
-        userListResponse = new Gson().fromJson(stringExtra, UserListResponse.class);
+        String userListJson = getIntent().getStringExtra("userListResponse");
+        userListResponse = new Gson().fromJson(userListJson, UserListResponse.class);
         teamSize = getIntent().getIntExtra("KEY_TEAM_SIZE", 0);
 
         binding.btnSwitch.setOnClickListener(new View.OnClickListener() {

@@ -88,7 +88,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
 
     private RecyclerView.Adapter transactionAdapter;
     private String query;
-    private int initialCount;
+    private int appVersionCode;
     String memberId25, requestType;
 
     private void setupHeaderRecycler(List<RewardTitleResponse> data) {
@@ -153,29 +153,29 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
     }
 
     private void setupTabs() {
-        ArrayList<LinearLayout> lllist = new ArrayList<>();
-        lllist.add((LinearLayout) findViewById(R.id.ll_Deposit));
-        lllist.add((LinearLayout) findViewById(R.id.ll_single_JoinContest));
-        lllist.add((LinearLayout) findViewById(R.id.ll_Winning));
-        lllist.add((LinearLayout) findViewById(R.id.ll_cashbonus));
-        lllist.add((LinearLayout) findViewById(R.id.ll_game));
-        ArrayList<TextView> textlist = new ArrayList<TextView>();
-        textlist.add((TextView) findViewById(R.id.tv_Deposit_text));
-        textlist.add((TextView) findViewById(R.id.tv_JoinContest_text));
-        textlist.add((TextView) findViewById(R.id.tv_Winning_text));
-        textlist.add((TextView) findViewById(R.id.tv_CashBonus_text));
-        textlist.add((TextView) findViewById(R.id.tv_transfered));
-        for (int i = 0; i < lllist.size(); i++) {
+        ArrayList<LinearLayout> tabLayouts = new ArrayList<>();
+        tabLayouts.add((LinearLayout) findViewById(R.id.ll_Deposit));
+        tabLayouts.add((LinearLayout) findViewById(R.id.ll_single_JoinContest));
+        tabLayouts.add((LinearLayout) findViewById(R.id.ll_Winning));
+        tabLayouts.add((LinearLayout) findViewById(R.id.ll_cashbonus));
+        tabLayouts.add((LinearLayout) findViewById(R.id.ll_game));
+        ArrayList<TextView> tabLabels = new ArrayList<TextView>();
+        tabLabels.add((TextView) findViewById(R.id.tv_Deposit_text));
+        tabLabels.add((TextView) findViewById(R.id.tv_JoinContest_text));
+        tabLabels.add((TextView) findViewById(R.id.tv_Winning_text));
+        tabLabels.add((TextView) findViewById(R.id.tv_CashBonus_text));
+        tabLabels.add((TextView) findViewById(R.id.tv_transfered));
+        for (int i = 0; i < tabLayouts.size(); i++) {
             if (i == 0) {
-                lllist.get(0).setBackgroundResource(R.drawable.trans_bg);
-                textlist.get(0).setTextColor(getColor(R.color.red_color));
-                lllist.get(0).setAlpha((float) 1);
+                tabLayouts.get(0).setBackgroundResource(R.drawable.trans_bg);
+                tabLabels.get(0).setTextColor(getColor(R.color.red_color));
+                tabLayouts.get(0).setAlpha((float) 1);
             } else {
-                lllist.get(i).setAlpha((float) 0.6);
-                textlist.get(i).setTextColor(getColor(R.color.light_black));
+                tabLayouts.get(i).setAlpha((float) 0.6);
+                tabLabels.get(i).setTextColor(getColor(R.color.light_black));
             }
-            lllist.get(i).setTag(i + "");
-            lllist.get(i).setOnClickListener(new View.OnClickListener() {
+            tabLayouts.get(i).setTag(i + "");
+            tabLayouts.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     int position = Integer.parseInt(view.getTag() + "");
@@ -194,15 +194,15 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
                     if (position == 4) {
                         transactionType = 5;
                     }
-                    for (int i = 0; i < lllist.size(); i++) {
+                    for (int i = 0; i < tabLayouts.size(); i++) {
                         if (position == i) {
-                            textlist.get(i).setTextColor(getColor(R.color.red_color));
-                            lllist.get(i).setBackgroundResource(R.drawable.trans_bg);
-                            lllist.get(i).setAlpha((float) 1);
+                            tabLabels.get(i).setTextColor(getColor(R.color.red_color));
+                            tabLayouts.get(i).setBackgroundResource(R.drawable.trans_bg);
+                            tabLayouts.get(i).setAlpha((float) 1);
                         } else {
-                            textlist.get(i).setTextColor(getColor(R.color.light_black));
-                            lllist.get(i).setBackgroundResource(R.drawable.transaction_bg);
-                            lllist.get(i).setAlpha((float) 0.6);
+                            tabLabels.get(i).setTextColor(getColor(R.color.light_black));
+                            tabLayouts.get(i).setBackgroundResource(R.drawable.transaction_bg);
+                            tabLayouts.get(i).setAlpha((float) 0.6);
                         }
                     }
                     transactions.clear();
@@ -326,7 +326,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         recentRecycler = (RecyclerView) findViewById(R.id.rv_recent_transactions);
         tv_page_title.setText(getIntent().hasExtra("rewards") ? "Rewards History" : getString(R.string.transaction_history));
         query = "";
-        initialCount = getVersionCode(appContext);
+        appVersionCode = getVersionCode(appContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(appContext);
         recentRecycler.setLayoutManager(layoutManager);
         recentRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());

@@ -62,14 +62,14 @@ public class OkHttpProduction {
                 try {
                     if (request.body() != null) {
                         if (request.body() instanceof FormBody) {
-                            FormBody bodyBuilder = (FormBody) request.body();
+                            FormBody formBody = (FormBody) request.body();
                             // LinkedHashMap keeps field order in the log; a repeated form name
                             // keeps only its last value.
-                            Map<String, Object> builder = new LinkedHashMap<>();
-                            for (int ii = 0; ii < bodyBuilder.size(); ii++) {
-                                builder.put(bodyBuilder.name(ii), bodyBuilder.value(ii));
+                            Map<String, Object> formFields = new LinkedHashMap<>();
+                            for (int ii = 0; ii < formBody.size(); ii++) {
+                                formFields.put(formBody.name(ii), formBody.value(ii));
                             }
-                            String json = new Gson().toJson(builder);
+                            String json = new Gson().toJson(formFields);
                             Log.d("Okhttp_request", json);
                         }
                     }

@@ -78,9 +78,9 @@ public class DownloadPdfService extends IntentService {
             OutputStream output = null;
             try {
                 String fileName = url.substring(url.lastIndexOf('/') + 1);
-                URL urlConnection = new URL(url);
+                URL downloadUrl = new URL(url);
                 AppUtils.ignoreMessage("url to download---" + fileName);
-                URLConnection connection = urlConnection.openConnection();
+                URLConnection connection = downloadUrl.openConnection();
                 connection.connect();
                 // this will be useful so that you can show a typical 0-100% progress bar
                 int fileLength = connection.getContentLength();
