@@ -54,9 +54,9 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements M
     @BindView(R.id.tv_player_credit)
     TextView tv_player_credit;
 
-    private List<SelectedTeamUserResponse> batsmenList;
-    private List<SelectedTeamUserResponse> bowlerList;
-    private List<SelectedTeamUserResponse> allRounderList;
+    private List<SelectedTeamUserResponse> defenderList;
+    private List<SelectedTeamUserResponse> midfielderList;
+    private List<SelectedTeamUserResponse> strikerList;
     private String SelectMatchUniqueId, MemberId, team_symbol;
     private RecyclerView.Adapter batsmenAdapter, bowlerAdapter, allRounderAdapter;
 
@@ -79,9 +79,9 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements M
             }
         });
 
-        batsmenList = new ArrayList<>();
-        bowlerList = new ArrayList<>();
-        allRounderList = new ArrayList<>();
+        defenderList = new ArrayList<>();
+        midfielderList = new ArrayList<>();
+        strikerList = new ArrayList<>();
 
         LinearLayoutManager allrounderlayoutManager = new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager batsmenlayoutManager = new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false);
@@ -147,19 +147,19 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements M
                 if (response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("1")) {
 
                     // Cleared before refilling so that a repeated load does not duplicate players.
-                    batsmenList.clear();
-                    bowlerList.clear();
-                    allRounderList.clear();
+                    defenderList.clear();
+                    midfielderList.clear();
+                    strikerList.clear();
 
-                    // DEF goes to batsmenList, MID to bowlerList and ST to allRounderList. Any
+                    // DEF goes to defenderList, MID to midfielderList and ST to strikerList. Any
                     // other symbol fills the single slot, and if several do, the last one wins.
                     for (int i = 0; i < response.getData().size(); i++) {
                         if (response.getData().get(i).getSymbol().equalsIgnoreCase("DEF")) {
-                            batsmenList.add(response.getData().get(i));
+                            defenderList.add(response.getData().get(i));
                         } else if (response.getData().get(i).getSymbol().equalsIgnoreCase("MID")) {
-                            bowlerList.add(response.getData().get(i));
+                            midfielderList.add(response.getData().get(i));
                         } else if (response.getData().get(i).getSymbol().equalsIgnoreCase("ST")) {
-                            allRounderList.add(response.getData().get(i));
+                            strikerList.add(response.getData().get(i));
                         } else {
                             tv_player_name.setText(response.getData().get(i).getPlayerShortName());
                             tv_player_credit.setText(response.getData().get(i).getPlayerPoints());
@@ -179,13 +179,13 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements M
                     // These casts hold because setupViews creates the lists as ArrayList. Every
                     // successful load replaces the adapters, and each adapter receives this
                     // activity as its MarkerCallback.
-                    allRounderAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) allRounderList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
+                    allRounderAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) strikerList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
                     rv_allrounder.setAdapter(allRounderAdapter);
 
-                    batsmenAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) batsmenList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
+                    batsmenAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) defenderList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
                     rv_batsmen.setAdapter(batsmenAdapter);
 
-                    bowlerAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) bowlerList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
+                    bowlerAdapter = new SelectedTeamPreviewAdapter(((ArrayList<SelectedTeamUserResponse>) midfielderList), team_symbol, SelectedHockeyTeamPreviewActivity.this);
                     rv_bowler.setAdapter(bowlerAdapter);
                 } else {
                     appUtils.showMessage(response.getMessage(), appContext);
