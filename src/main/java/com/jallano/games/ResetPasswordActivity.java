@@ -61,16 +61,14 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     ApiExecutor.execute(ApiClient.with(this).create(GameApiService.class).resetPassword(emailId, otp, newPassword, confirmPassword, timestamp, tokenId, identityHash), new ApiCallback<ForgotPasswordResponse>() {
       @Override
       public void onSuccess(ForgotPasswordResponse result) {
-        Boolean valueOf;
         dismissDialog(dialog);
         if (!result.getStatus().equalsIgnoreCase("true") || !result.getReponseCode().equalsIgnoreCase("1")) {
           appUtils.showToastDialog(result.getMessage(), appContext);
-          valueOf = Boolean.FALSE;
+          resetStatus = Boolean.FALSE;
         } else {
           showResultDialog(getString(R.string.password_reset_successfully), getString(R.string.alert));
-          valueOf = Boolean.TRUE;
+          resetStatus = Boolean.TRUE;
         }
-        resetStatus = valueOf;
       }
 
       @Override

@@ -128,8 +128,7 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
     private void fetchSelectedTeam() {
         // Without a network only a message is shown, and the rows keep whatever they held before.
         if (appUtils.isNetworkAvailable(appContext)) {
-            long timestampprint1 = System.currentTimeMillis();
-            String timestamp = String.valueOf(timestampprint1);
+            String timestamp = String.valueOf(System.currentTimeMillis());
             String tokenId = Constant.tokenId;
             // The token covers these four values in this order, for example "12" + "M5" + "1000" +
             // token id. The same timestamp is sent with the request, so both must come from this

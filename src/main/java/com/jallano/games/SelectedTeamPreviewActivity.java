@@ -281,9 +281,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements MarkerC
 
         binding = ActivityTeamPreviewRefreshNewBinding.inflate(getLayoutInflater());
 
-        View view = binding.getRoot();
-
-        setContentView(view);
+        setContentView(binding.getRoot());
         lineupMode = getIntent().getBooleanExtra("isLineup", false);
         gameType = getIntent().getStringExtra("GameType");
         ButterKnife.bind(this);
