@@ -121,8 +121,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     public String gender = "";
     String notificationKey;
     int retryCount = 0;
-    private AppUtils appUtils2;
-    private ProgressDialog progressDialog6;
+    private AppUtils utils;
+    private ProgressDialog registerProgressDialog;
     int selectedGenderIndex = -1;
     private Context context;
     private int genderIndex;
@@ -217,7 +217,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     protected void initViews() {
-        appUtils2 = new AppUtils();
+        utils = new AppUtils();
         context = RegisterActivity.this;
         initGoogleSignIn();
         socialId = "";
@@ -234,8 +234,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         stateNames = new ArrayList<>();
         states = new ArrayList<>();
 
-        progressDialog6 = new ProgressDialog(context);
-        progressDialog6.setCancelable(false);
+        registerProgressDialog = new ProgressDialog(context);
+        registerProgressDialog.setCancelable(false);
         sourceId = "";
         planId = "0";
         btSignUp.setOnClickListener(this);
@@ -376,66 +376,66 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             case R.id.send_otp: {
                 getOperatorName(textNumber.getText().toString());
                 if (TextUtils.isEmpty(textNumber.getText().toString().trim())) {
-                    appUtils2.showToastDialog(getString(R.string.submit_mobile_error), this);
+                    utils.showToastDialog(getString(R.string.submit_mobile_error), this);
                     return;
                 }
-                if (appUtils2.isNetworkAvailable(context)) {
+                if (utils.isNetworkAvailable(context)) {
                     sendMobileOtp();
                 } else {
-                    appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+                    utils.showToastDialog(getString(R.string.no_internet_connection), context);
                 }
                 break;
             }
             case R.id.send_email_otp: {
                 if (textEmail.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_email), context);
-                } else if (!appUtils2.isValidEmail(textEmail.getText().toString())) {
-                    appUtils2.showToastDialog("Enter valid email address", context);
-                } else if (appUtils2.isNetworkAvailable(context)) {
+                    utils.showToastDialog(getString(R.string.empty_email), context);
+                } else if (!utils.isValidEmail(textEmail.getText().toString())) {
+                    utils.showToastDialog("Enter valid email address", context);
+                } else if (utils.isNetworkAvailable(context)) {
                     sendEmailOtp();
                 } else {
-                    appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+                    utils.showToastDialog(getString(R.string.no_internet_connection), context);
                 }
                 break;
             }
             case R.id.btn_register: {
                 getOperatorName(textNumber.getText().toString());
                 if (textFName.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_user_fname), context);
+                    utils.showToastDialog(getString(R.string.empty_user_fname), context);
                 } else if (textLName.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_user_lname), context);
+                    utils.showToastDialog(getString(R.string.empty_user_lname), context);
                 } else if (textNumber.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_user_phone), context);
+                    utils.showToastDialog(getString(R.string.empty_user_phone), context);
                 } else if (textVerifyOtp.getText().toString().trim().length() == 0) {
                     if (isPhoneOtpSent) {
-                        appUtils2.showToastDialog(getString(R.string.empty_otp_field), context);
+                        utils.showToastDialog(getString(R.string.empty_otp_field), context);
                     } else {
-                        appUtils2.showToastDialog(getString(R.string.phone_no_verification_msg), context);
+                        utils.showToastDialog(getString(R.string.phone_no_verification_msg), context);
                     }    
                 } else if (textVerifyEmailOtp.getText().toString().trim().length() == 0) {
                     if (isEmailOtpSent) {
-                    appUtils2.showToastDialog(getString(R.string.empty_email_otp_field), context);
+                    utils.showToastDialog(getString(R.string.empty_email_otp_field), context);
                     } else {
-                    appUtils2.showToastDialog(getString(R.string.email_id_verification_msg), context);
+                    utils.showToastDialog(getString(R.string.email_id_verification_msg), context);
                 }
                 } else if (textEmail.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_email), context);
-                } else if (!appUtils2.isValidEmail(textEmail.getText().toString())) {
-                    appUtils2.showToastDialog("Enter valid email address", context);
+                    utils.showToastDialog(getString(R.string.empty_email), context);
+                } else if (!utils.isValidEmail(textEmail.getText().toString())) {
+                    utils.showToastDialog("Enter valid email address", context);
                 } else if (gender.length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_user_gender), context);
+                    utils.showToastDialog(getString(R.string.empty_user_gender), context);
                 } else if (textPassword.getText().toString().trim().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_password), context);
-                } else if (!appUtils2.isStrongPassword(textPassword.getText().toString().trim())) {
-                    appUtils2.showToastDialog(getString(R.string.invalid_length_password), context);
+                    utils.showToastDialog(getString(R.string.empty_password), context);
+                } else if (!utils.isStrongPassword(textPassword.getText().toString().trim())) {
+                    utils.showToastDialog(getString(R.string.invalid_length_password), context);
                 }
                 else if (textpasswordConfirm.getText().toString().length() == 0) {
-                    appUtils2.showToastDialog(getString(R.string.empty_confirm_password), context);
+                    utils.showToastDialog(getString(R.string.empty_confirm_password), context);
                 } else if (!textpasswordConfirm.getText().toString().equals(textPassword.getText().toString())) {
-                    appUtils2.showToastDialog(getString(R.string.password_mismatch), context);
+                    utils.showToastDialog(getString(R.string.password_mismatch), context);
                 }
                 else if (!termConditionCB.isChecked()) {
-                    appUtils2.showToastDialog(getString(R.string.terms_condition_error), context);
+                    utils.showToastDialog(getString(R.string.terms_condition_error), context);
                 } else {
                     checkEmailForRegistration();
                 }
@@ -445,9 +445,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if (states.size() > 0) {
                     showStateDialog();
                 } else if (TextUtils.isEmpty(countryId)) {
-                    appUtils2.showToastDialog(getString(R.string.empty_country_id), context);
+                    utils.showToastDialog(getString(R.string.empty_country_id), context);
                 } else {
-                    appUtils2.showToastDialog(getString(R.string.no_states), context);
+                    utils.showToastDialog(getString(R.string.no_states), context);
                 }
                 break;
             }
@@ -456,19 +456,19 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
 
     private void checkEmailForRegistration() {
-        if (appUtils2.isNetworkAvailable(context)) {
+        if (utils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String memberId = "0";
             String email = textEmail.getText().toString().trim();
             String emailOtp = textVerifyEmailOtp.getText().toString().trim();
             String token = Constant.tokenId;
             String concatenatedString = memberId + email + emailOtp + timeStamp + token;
-            String hash = appUtils2.md5Hex(concatenatedString);
+            String hash = utils.md5Hex(concatenatedString);
             String log = "MemberId=" + memberId + "TimeStamp=" + timeStamp + "Token=" + token + "Hash=" + hash + "ContactNumber=" + memberId + textNumber.getText().toString().trim();
             AppUtils.ignoreMessage("Request::" + log);
             callEmailRegistrationApi(memberId, timeStamp, token, hash, textEmail.getText().toString().trim(), textVerifyEmailOtp.getText().toString().trim());
         } else {
-            appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+            utils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
     }
 
@@ -488,7 +488,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if (response.getStatus() && response.getReponseCode()==1) {
                     submitRegistration();
                 } else {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                 }
             }
         });
@@ -503,7 +503,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(alertDialog);
-                appUtils2.showToastDialog(getString(R.string.server_failed), context);
+                utils.showToastDialog(getString(R.string.server_failed), context);
             }
 
             @Override
@@ -675,7 +675,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void submitRegistration() {
-        if (appUtils2.isNetworkAvailable(context)) {
+        if (utils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String serialKey = context.getSharedPreferences("365sports_serial_pref", Context.MODE_PRIVATE).getString("SerialKey", "");
 
@@ -696,13 +696,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             String concatenatedString = email + phoneOtp + password + adharCardNumber + side + countryId
                     + stateId + socialId + photoUrl + referralCode + notificationKey + stateName + fName + lName + gender.trim()
                     + phoneNumb + sourceId + planId + serialKey + timeStamp + token;
-            String hash = appUtils2.md5Hex(concatenatedString);
+            String hash = utils.md5Hex(concatenatedString);
             boolean isChecked = false;
 
             callRegisterApi(email, phoneOtp, password, adharCardNumber, side, socialId, photoUrl, notificationKey, fName,
                     lName, this.gender, phoneNumb, timeStamp, token, hash, countryId, stateId, referralCode, isChecked, stateName, serialKey);
         } else {
-            appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+            utils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
     }
 
@@ -720,7 +720,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable error) {
                 dismissDialog(dialog);
-                appUtils2.showToastDialog(getString(R.string.server_failed), context);
+                utils.showToastDialog(getString(R.string.server_failed), context);
             }
 
             @Override
@@ -729,7 +729,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if (response.getStatus().equalsIgnoreCase("true") && response.getReponseCode().equalsIgnoreCase("21")) {
                     finish();
                 } else {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                 }
 
             }
@@ -773,24 +773,24 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         String timeStamp = String.valueOf(System.currentTimeMillis());
         String token = Constant.tokenId;
         String concatenatedString = remoteLine + timeStamp + token;
-        String hash = appUtils2.md5Hex(concatenatedString);
+        String hash = utils.md5Hex(concatenatedString);
     }
 
 
     private void sendEmailOtp() {
-        if (appUtils2.isNetworkAvailable(context)) {
+        if (utils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String memberId = "0";
             String email = textEmail.getText().toString().trim();
             String emailOtp = textVerifyEmailOtp.getText().toString().trim();
             String token = Constant.tokenId;
             String concatenatedString = memberId + email + emailOtp + timeStamp + token;
-            String hash = appUtils2.md5Hex(concatenatedString);
+            String hash = utils.md5Hex(concatenatedString);
             String log = "MemberId=" + memberId + "TimeStamp=" + timeStamp + "Token=" + token + "Hash=" + hash + "ContactNumber=" + memberId + textNumber.getText().toString().trim();
             AppUtils.ignoreMessage("Request::" + log);
             callEmailOtpApi(memberId, timeStamp, token, hash, textEmail.getText().toString().trim(), textVerifyEmailOtp.getText().toString().trim());
         } else {
-            appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+            utils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
     }
 
@@ -808,29 +808,29 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(RegistrationOtpResponse response) {
                 dismissDialog(alertDialog);
                 if (response.getStatus() && response.getReponseCode()==1) {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                     textVerifyEmailOtp.setVisibility(View.VISIBLE);
                     isEmailOtpSent = true;
                 } else {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                 }
             }
         });
     }
 
     private void sendMobileOtp() {
-        if (appUtils2.isNetworkAvailable(context)) {
+        if (utils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String memberId = "0";
             String contactNumber = textNumber.getText().toString().trim();
             String token = Constant.tokenId;
             String concatenatedString = memberId + contactNumber + timeStamp + token;
-            String hash = appUtils2.md5Hex(concatenatedString);
+            String hash = utils.md5Hex(concatenatedString);
             String log = "MemberId=" + memberId + "TimeStamp=" + timeStamp + "Token=" + token + "Hash=" + hash + "ContactNumber=" + memberId + textNumber.getText().toString().trim();
             AppUtils.ignoreMessage("Request::" + log);
             callMobileOtpApi(memberId, timeStamp, token, hash, textNumber.getText().toString().trim());
         } else {
-            appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+            utils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
     }
 
@@ -848,11 +848,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(RegistrationOtpResponse response) {
                 dismissDialog(alertDialog);
                 if (response.getStatus() && response.getReponseCode()==1) {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                     textVerifyOtp.setVisibility(View.VISIBLE);
                     isPhoneOtpSent = true;
                 } else {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                 }
             }
         });
@@ -884,7 +884,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
                 String gl = "signInResult:success" + idToken + " " + personName + " " + personGivenName + " " + personEmail
                         + " " + photoURL;
-                if (appUtils2.isNetworkAvailable(context)) {
+                if (utils.isNetworkAvailable(context)) {
                     String serialKey = context.getSharedPreferences("365sports_serial_pref", Context.MODE_PRIVATE).getString("SerialKey", "");
                     String timeStamp = String.valueOf(System.currentTimeMillis());
                     String email = personEmail;
@@ -896,11 +896,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     String planId = this.planId;
                     String token = Constant.tokenId;
                     String concatenatedString = email + "1634370" + socialId + photoUrl + notificationKey + locationCode + idToken + versionCode + planId + serialKey + timeStamp + token;
-                    String hash = appUtils2.md5Hex(concatenatedString);
+                    String hash = utils.md5Hex(concatenatedString);
 
                     callSocialSignInApi(idToken, email, "", socialId, photoUrl, notificationKey, timeStamp, token, hash, "163", "4370", "", true, "Haryana", serialKey);
                 } else {
-                    appUtils2.showToastDialog(getString(R.string.no_internet_connection), context);
+                    utils.showToastDialog(getString(R.string.no_internet_connection), context);
                 }
             }
         } catch (ApiException e) {
@@ -969,7 +969,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     }
 
                 } else {
-                    appUtils2.showToastDialog(response.getMessage(), context);
+                    utils.showToastDialog(response.getMessage(), context);
                 }
             }
         });
