@@ -71,11 +71,8 @@ public class CreateTeamRequestModel implements Serializable {
         this.MemberId = mMemberId;
     }
 
-    /**
-     * The parameter is named mSelectedPlayerId, but the value goes into CaptainUniqueId.
-     */
-    public void setmSelectedCaptainId(String mSelectedPlayerId) {
-        this.CaptainUniqueId = mSelectedPlayerId;
+    public void setmSelectedCaptainId(String mSelectedCaptainId) {
+        this.CaptainUniqueId = mSelectedCaptainId;
     }
 
     /**
