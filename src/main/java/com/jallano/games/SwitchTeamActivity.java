@@ -105,10 +105,10 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
     private void refreshTeams() {
         if (utils.isNetworkAvailable(appContext)) {
-            String tempMillis = String.valueOf(System.currentTimeMillis());
-            String hashInput = memberId22 + matchUniqueId + contestUniqueId + tempMillis + Constant.tokenId;
+            String timeStamp = String.valueOf(System.currentTimeMillis());
+            String hashInput = memberId22 + matchUniqueId + contestUniqueId + timeStamp + Constant.tokenId;
             String key = utils.md5Hex(hashInput);
-            loadTeams(tempMillis, Constant.tokenId, key);
+            loadTeams(timeStamp, Constant.tokenId, key);
         } else {
             utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -173,15 +173,15 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
         } else {
             if (utils.isNetworkAvailable(appContext)) {
-                String tempMillis = String.valueOf(System.currentTimeMillis());
+                String timeStamp = String.valueOf(System.currentTimeMillis());
 
                 teamId = model.getId();
                 matchUniqueId = model.getMatchUniqueId();
                 memberId22 = prefs.getPref(appContext, "member_id");
                 clientId = getUserId2();
-                String hashInput = memberId22 + teamId + leagueUniqueId + matchUniqueId + clientId + tempMillis + Constant.tokenId;
+                String hashInput = memberId22 + teamId + leagueUniqueId + matchUniqueId + clientId + timeStamp + Constant.tokenId;
                 String key = utils.md5Hex(hashInput);
-                cloneTeam(tempMillis, Constant.tokenId, key);
+                cloneTeam(timeStamp, Constant.tokenId, key);
             } else {
                 utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
             }
@@ -198,11 +198,11 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
         initView();
     }
 
-    private void cloneTeam(String tempMillis, String tokenId, String key) {
+    private void cloneTeam(String timeStamp, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         Call cloneTeamCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .cloneTeam(memberId22, teamId, leagueUniqueId, matchUniqueId, clientId, tempMillis, tokenId, key);
+                .cloneTeam(memberId22, teamId, leagueUniqueId, matchUniqueId, clientId, timeStamp, tokenId, key);
 
         ApiExecutor.execute(cloneTeamCall, new ApiCallback<BasicResponse>() {
             @Override
@@ -227,11 +227,11 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
         });
     }
 
-    private void loadTeams(String tempMillis, String tokenId, String key) {
+    private void loadTeams(String timeStamp, String tokenId, String key) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         Call createdTeamsCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .getCreatedTeams(memberId22, matchUniqueId, contestUniqueId, tempMillis, tokenId, key);
+                .getCreatedTeams(memberId22, matchUniqueId, contestUniqueId, timeStamp, tokenId, key);
 
         ApiExecutor.execute(createdTeamsCall, new ApiCallback<GetCreatedTeamResponse>() {
             @Override
@@ -360,13 +360,13 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
         refreshData();
     }
 
-    private void submitTeamSwitch(String tempMillis, String tokenId, String key) {
+    private void submitTeamSwitch(String timeStamp, String tokenId, String key) {
 
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         Call teamSwitchCall = ApiClient.getClient(this)
                 .create(GameApiService.class)
-                .switchTeams(memberId22, contestUniqueId, selectedTeamIds, tempMillis, tokenId, key);
-        AppUtils.ignoreMessage("switch team==" + memberId22 + "==" + contestUniqueId + "==" + selectedTeamIds + "==" + tempMillis + "===" + key);
+                .switchTeams(memberId22, contestUniqueId, selectedTeamIds, timeStamp, tokenId, key);
+        AppUtils.ignoreMessage("switch team==" + memberId22 + "==" + contestUniqueId + "==" + selectedTeamIds + "==" + timeStamp + "===" + key);
         AppUtils.ignoreMessage("switch json==" + teamSwitchCall);
         ApiExecutor.execute(teamSwitchCall, new ApiCallback<BasicResponse>() {
             @Override
@@ -396,10 +396,10 @@ public class SwitchTeamActivity extends BaseActivity implements CreatedTeamCallb
 
     private void submitSelectedTeams() {
         if (utils.isNetworkAvailable(appContext)) {
-            String tempMillis = String.valueOf(System.currentTimeMillis());
-            String hashInput = memberId22 + contestUniqueId + selectedTeamIds + tempMillis + Constant.tokenId;
+            String timeStamp = String.valueOf(System.currentTimeMillis());
+            String hashInput = memberId22 + contestUniqueId + selectedTeamIds + timeStamp + Constant.tokenId;
             String key = utils.md5Hex(hashInput);
-            submitTeamSwitch(tempMillis, Constant.tokenId, key);
+            submitTeamSwitch(timeStamp, Constant.tokenId, key);
         } else {
             utils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }

@@ -66,8 +66,8 @@ public class OkHttpProduction {
                             // LinkedHashMap keeps field order in the log; a repeated form name
                             // keeps only its last value.
                             Map<String, Object> formFields = new LinkedHashMap<>();
-                            for (int ii = 0; ii < formBody.size(); ii++) {
-                                formFields.put(formBody.name(ii), formBody.value(ii));
+                            for (int i = 0; i < formBody.size(); i++) {
+                                formFields.put(formBody.name(i), formBody.value(i));
                             }
                             String json = new Gson().toJson(formFields);
                             Log.d("Okhttp_request", json);
