@@ -332,10 +332,10 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
         defenders = new ArrayList<>();
         strikers = new ArrayList<>();
         midfielders = new ArrayList<>();
-        LinearLayoutManager layoutManageralluid = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManagerAllRounder = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
         LinearLayoutManager layoutManagerbatsmen = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
         LinearLayoutManager layoutManagerbowler = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
-        rv_allrounder.setLayoutManager(layoutManageralluid);
+        rv_allrounder.setLayoutManager(layoutManagerAllRounder);
         rv_allrounder.setItemAnimator(new DefaultItemAnimator());
 
         rv_batsmen.setLayoutManager(layoutManagerbatsmen);

@@ -176,10 +176,10 @@ public class DownloadApkService extends IntentService {
                 notificationManager.notify(notificationId, buildNotification(0));
 
                 String filename = getResources().getString(R.string.app_name) + ".apk";
-                URL aurl = new URL(url);
+                URL downloadUrl = new URL(url);
 
                 AppUtils.ignoreMessage("url to download---" + url + filename);
-                HttpURLConnection conn = (HttpURLConnection) aurl.openConnection();
+                HttpURLConnection conn = (HttpURLConnection) downloadUrl.openConnection();
                 conn.connect();
 
                 long total = 0;
