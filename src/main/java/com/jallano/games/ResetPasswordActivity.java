@@ -1,5 +1,6 @@
 package com.jallano.games;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -60,16 +61,14 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     ApiExecutor.execute(ApiClient.with(this).create(GameApiService.class).resetPassword(emailId, otp, newPassword, confirmPassword, timestamp, tokenId, identityHash), new ApiCallback<ForgotPasswordResponse>() {
       @Override
       public void onSuccess(ForgotPasswordResponse result) {
-        Boolean valueOf;
         dismissDialog(dialog);
         if (!result.getStatus().equalsIgnoreCase("true") || !result.getReponseCode().equalsIgnoreCase("1")) {
           appUtils.showToastDialog(result.getMessage(), appContext);
-          valueOf = Boolean.FALSE;
+          resetStatus = Boolean.FALSE;
         } else {
           showResultDialog(getString(R.string.password_reset_successfully), getString(R.string.alert));
-          valueOf = Boolean.TRUE;
+          resetStatus = Boolean.TRUE;
         }
-        resetStatus = valueOf;
       }
 
       @Override
@@ -88,11 +87,11 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     builder.setIcon(R.mipmap.ic_launcher);
     builder.setPositiveButton(appContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface arg0, int arg1) {
+      public void onClick(DialogInterface dialog, int which) {
         Intent i = new Intent();
         i.putExtra("Result", 105);
         i.putExtra("Reset", resetStatus);
-        setResult(-1, i);
+        setResult(Activity.RESULT_OK, i);
         finish();
       }
     });
@@ -163,12 +162,12 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
           this.otp = this.text_otp.getText().toString().trim();
           String timeStamp = String.valueOf(System.currentTimeMillis());
           String emailId = this.email;
-          String otp2 = this.otp;
+          String enteredOtp = this.otp;
           String newPassword = this.text_new_password.getText().toString().trim();
           String confirmPassword = this.text_confirm_password.getText().toString().trim();
           String tokenId = Constant.tokenId;
           // Request signature is the hash of all fields, the timestamp and the token
-          callResetPassword(this.email, this.otp, this.text_new_password.getText().toString().trim(), this.text_confirm_password.getText().toString().trim(), timeStamp, tokenId, appUtils.md5Hex(emailId + otp2 + newPassword + confirmPassword + timeStamp + tokenId));
+          callResetPassword(this.email, this.otp, this.text_new_password.getText().toString().trim(), this.text_confirm_password.getText().toString().trim(), timeStamp, tokenId, appUtils.md5Hex(emailId + enteredOtp + newPassword + confirmPassword + timeStamp + tokenId));
           return;
         } else {
           errorMessage = getString(R.string.no_internet_connection);

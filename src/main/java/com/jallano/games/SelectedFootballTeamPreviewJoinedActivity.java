@@ -102,7 +102,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     private Boolean editable;
     private Boolean callFromPreview;
     String leagueUniqueId, contestUniqueId, team;
-    private String memberId16;
+    private String selectedMemberId;
     private String matchUniqueId;
     private String selectMatchUniqueId;
     private String teamSymbol;
@@ -218,15 +218,13 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     private void requestTeamPreview() {
         if (appUtils.isNetworkAvailable(appContext)) {
             final String salt = String.valueOf(System.currentTimeMillis());
-            final String memberId = memberId16;
-            final String selectMatchUniqueId1 = selectMatchUniqueId;
             final String tokenId = Constant.tokenId;
             // Request signature: member id + match id + timestamp + token
-            String hashString = memberId + selectMatchUniqueId1 + salt + tokenId;
+            String hashString = selectedMemberId + selectMatchUniqueId + salt + tokenId;
             // No separators are used. Member "7", match "42", salt "1000" and token "t" are hashed
             // as md5Hex("7421000t").
             String hash = appUtils.md5Hex(hashString);
-            loadTeamPreview(memberId16, salt, tokenId, hash);
+            loadTeamPreview(selectedMemberId, salt, tokenId, hash);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -234,13 +232,13 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
 
 
     @Override
-    protected void onActivityResult(int mRequestCode, int mResultCode, Intent mDataIntent) {
-        super.onActivityResult(mRequestCode, mResultCode, mDataIntent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 104 matches the request code used by openTeamEditor. Only RESULT_OK reloads the team;
         // other results are ignored.
-        switch (mRequestCode) {
+        switch (requestCode) {
             case 104:
-                switch (mResultCode) {
+                switch (resultCode) {
                     case RESULT_OK:
                         requestTeamPreview();
                         break;
@@ -334,10 +332,10 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
         defenders = new ArrayList<>();
         strikers = new ArrayList<>();
         midfielders = new ArrayList<>();
-        LinearLayoutManager layoutManageralluid = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManagerAllRounder = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
         LinearLayoutManager layoutManagerbatsmen = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
         LinearLayoutManager layoutManagerbowler = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
-        rv_allrounder.setLayoutManager(layoutManageralluid);
+        rv_allrounder.setLayoutManager(layoutManagerAllRounder);
         rv_allrounder.setItemAnimator(new DefaultItemAnimator());
 
         rv_batsmen.setLayoutManager(layoutManagerbatsmen);
@@ -348,7 +346,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
 
         selectMatchUniqueId = getIntent().getStringExtra("SelectMatchUniqueId");
         matchUniqueId = getIntent().getStringExtra("MatchUniqueId");
-        memberId16 = getIntent().getStringExtra("MemberId");
+        selectedMemberId = getIntent().getStringExtra("MemberId");
         // The team_symbol extra is required, because trim is called on it directly.
         teamSymbol = getIntent().getStringExtra("team_symbol").trim();
         // Default to "", so when IsBidClosed is absent the closed branch below is taken.
@@ -386,10 +384,10 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
                 endTime = getIntent().getStringExtra("end_time");
             }
             AppUtils appUtils = new AppUtils();
-            // Despite the variable name, startCountdown compares this value with
-            // System.currentTimeMillis, so it is used as epoch milliseconds.
-            long seconds = appUtils.parseUtcMillis(endTime);
-            startCountdown(seconds);
+            // startCountdown compares this value with System.currentTimeMillis, so it is used as
+            // epoch milliseconds.
+            long endTimeMillis = appUtils.parseUtcMillis(endTime);
+            startCountdown(endTimeMillis);
         } else {
             LinearLayoutTimer.setVisibility(View.INVISIBLE);
             // When bidding is closed, refresh stays visible unless mIsClosed is "true".
@@ -419,7 +417,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
      * The first tick runs one second after the call. The loop stops itself once the end time has
      * passed and hides the timer.
      */
-    private void startCountdown(final long mEndTime) {
+    private void startCountdown(final long endTimeMillis) {
         final Handler handler = new Handler();
         countdownHandler = handler;
         handler.postDelayed(new Runnable() {
@@ -429,7 +427,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
                 // removeCallbacksAndMessages call at 385 cancels this pending post.
                 handler.postDelayed(this, 1000);
                 try {
-                    long diff = mEndTime - System.currentTimeMillis();
+                    long diff = endTimeMillis - System.currentTimeMillis();
 
                     if (diff > 0) {
                         // days is formatted but txt_day is hidden, and hours is the total, not
@@ -474,9 +472,9 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     }
 
     @Override
-    public void onClick(View mView) {
+    public void onClick(View view) {
         // iv_refresh has its own listener and does not come through here.
-        switch (mView.getId()) {
+        switch (view.getId()) {
             case R.id.iv_edit:
                 openTeamEditor();
                 break;

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.jallano.games.AppClass;
 import com.jallano.games.BaseActivity;
+import com.jallano.games.BuildConfig;
 import com.jallano.games.SessionOutActivity;
 import com.jallano.games.Utils.Constant;
 
@@ -61,14 +62,14 @@ public class OkHttpProduction {
                 try {
                     if (request.body() != null) {
                         if (request.body() instanceof FormBody) {
-                            FormBody bodyBuilder = (FormBody) request.body();
+                            FormBody formBody = (FormBody) request.body();
                             // LinkedHashMap keeps field order in the log; a repeated form name
                             // keeps only its last value.
-                            Map<String, Object> builder = new LinkedHashMap<>();
-                            for (int ii = 0; ii < bodyBuilder.size(); ii++) {
-                                builder.put(bodyBuilder.name(ii), bodyBuilder.value(ii));
+                            Map<String, Object> formFields = new LinkedHashMap<>();
+                            for (int i = 0; i < formBody.size(); i++) {
+                                formFields.put(formBody.name(i), formBody.value(i));
                             }
-                            String json = new Gson().toJson(builder);
+                            String json = new Gson().toJson(formFields);
                             Log.d("Okhttp_request", json);
                         }
                     }
@@ -82,7 +83,7 @@ public class OkHttpProduction {
                         .addHeader("Platform", Constant.platformName)
 
                         .addHeader("Authorization", Constant.headerAuth)
-                        .addHeader("Version", String.valueOf(51))
+                        .addHeader("Version", String.valueOf(BuildConfig.VERSION_CODE))
                         .build();
                 return chain.proceed(newRequest);
             }
