@@ -78,11 +78,11 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
                 user_emailid.setText("");
                 if (s.length() >= 4) {
                     String currentEpoch = String.valueOf(System.currentTimeMillis());
-                    String Message = edit_receiverid.getText().toString();
+                    String receiverId = edit_receiverid.getText().toString();
                     String tokens = Constant.tokenId;
                     // Checksum over the request fields, timestamp and token
-                    String myString = Message + currentEpoch + tokens;
-                    String encodedHash = appUtils.md5Hex(myString);
+                    String hashInput = receiverId + currentEpoch + tokens;
+                    String encodedHash = appUtils.md5Hex(hashInput);
                     fetchReceiverEmail(edit_receiverid.getText().toString(),
                             currentEpoch, tokens, encodedHash);
 
@@ -99,42 +99,39 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
         if (appUtils.isNetworkAvailable(appContext)) {
             String currentEpoch = String.valueOf(System.currentTimeMillis());
             // Transfer type sent to the server: 3 when the second spinner entry is selected, else 2
-            String spinner;
+            String transferType;
             if (spinner_deposit_winning.getSelectedItemPosition() == 1) {
-                spinner = "3";
+                transferType = "3";
             } else {
-                spinner = "2";
+                transferType = "2";
             }
             memberId8 = prefs.getPref(appContext, "member_id");
-            String firstname = memberId8;
-            String lastname = edit_receiverid.getText().toString();
-            String email = spinner;
-            String number = edit_amount.getText().toString();
-            String password = currentEpoch;
+            String receiverId = edit_receiverid.getText().toString();
+            String amount = edit_amount.getText().toString();
             String tokens = Constant.tokenId;
-            String myString = firstname + lastname + email + number + password + tokens;
-            String encodedHash = appUtils.md5Hex(myString);
-            sendTransfer(memberId8, edit_receiverid.getText().toString(), spinner,
+            String hashInput = memberId8 + receiverId + transferType + amount + currentEpoch + tokens;
+            String encodedHash = appUtils.md5Hex(hashInput);
+            sendTransfer(memberId8, edit_receiverid.getText().toString(), transferType,
                     edit_amount.getText().toString(), currentEpoch, tokens, encodedHash);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
     }
 
-    private void fetchReceiverEmail(String pincodeId, String ts_time, String tokens, String checkSum) {
-        AppUtils.IGNORE("Call sending===========>" + pincodeId);
+    private void fetchReceiverEmail(String receiverId, String timeStamp, String tokens, String checkSum) {
+        AppUtils.IGNORE("Call sending===========>" + receiverId);
         GameApiService api = ApiClient.getInstance(this)
                 .create(GameApiService.class);
 
         ApiExecutor.execute(
-                api.checkUserEmail(pincodeId, ts_time, tokens, checkSum),
+                api.checkUserEmail(receiverId, timeStamp, tokens, checkSum),
                 new ApiCallback<SubIdsListResponse>() {
                     @Override
                     public void onSuccess(SubIdsListResponse response) {
                         try {
                             AppUtils.IGNORE("insde response=====" + response);
                             if (response.isStatus()
-                                    && pincodeId.equals(edit_receiverid.getText().toString())) {
+                                    && receiverId.equals(edit_receiverid.getText().toString())) {
                                 user_emailid.setText(response.getEmail());
                             }
                         } catch (Exception ex) {
@@ -151,11 +148,11 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
 
 
     private void sendTransfer(
-            String firstname,
-            String lastname,
-            String email,
-            String number,
-            String password,
+            String memberId,
+            String receiverId,
+            String transferType,
+            String amount,
+            String timeStamp,
             String tokens,
             String encodedHash) {
 
@@ -165,7 +162,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
                 .create(GameApiService.class);
 
         ApiExecutor.execute(
-                api.transferToUser(firstname, lastname, email, number, password, tokens, encodedHash),
+                api.transferToUser(memberId, receiverId, transferType, amount, timeStamp, tokens, encodedHash),
                 new ApiCallback<SubIdsListResponse>() {
                     @Override
                     public void onSuccess(SubIdsListResponse response) {
@@ -207,13 +204,13 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
         tv_deposit.setText(getString(R.string.currency_symbol) + (getIntent().getStringExtra("deposit")));
 
 
-        final List<String> gst_flags = new ArrayList<>();
+        final List<String> transferTypes = new ArrayList<>();
 
-        gst_flags.add("Deposit to deposit");
-        gst_flags.add("Winning to deposit");
+        transferTypes.add("Deposit to deposit");
+        transferTypes.add("Winning to deposit");
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, R.layout.spinner_item, gst_flags);
-        spinner_deposit_winning.setAdapter(adapter1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.spinner_item, transferTypes);
+        spinner_deposit_winning.setAdapter(adapter);
 
         findViewById(R.id.rr_selectDropddown).setOnClickListener(new View.OnClickListener() {
             @Override
