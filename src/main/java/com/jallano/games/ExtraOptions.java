@@ -95,11 +95,11 @@ public class ExtraOptions extends Fragment implements View.OnClickListener {
     private Dialog changePasswordDialog;
 
     private void sendChangePassword(
-            String pincodeId,
-            String age,
-            String emailaddress,
-            String name,
-            String ts_time,
+            String memberId,
+            String newPassword,
+            String oldPassword,
+            String confirmPassword,
+            String timeStamp,
             String tokens,
             String checkSum) {
 
@@ -109,7 +109,7 @@ public class ExtraOptions extends Fragment implements View.OnClickListener {
                 .create(GameApiService.class);
 
         ApiExecutor.execute(
-                api.changeUserPassword(pincodeId, age, emailaddress, name, ts_time, tokens, checkSum),
+                api.changeUserPassword(memberId, newPassword, oldPassword, confirmPassword, timeStamp, tokens, checkSum),
                 new ApiCallback<SubIdsListResponse>() {
                     @Override
                     public void onSuccess(SubIdsListResponse response) {
@@ -290,14 +290,13 @@ public class ExtraOptions extends Fragment implements View.OnClickListener {
                                 "member_id");
 
                         String currentEpoch = String.valueOf(System.currentTimeMillis());
-                        String age = newPassword.getText().toString();
-                        String emailaddress = oldPassword.getText().toString();
-                        String name = confirmPassword.getText().toString();
-                        String password = currentEpoch;
+                        String newPasswordText = newPassword.getText().toString();
+                        String oldPasswordText = oldPassword.getText().toString();
+                        String confirmPasswordText = confirmPassword.getText().toString();
                         String tokens = Constant.tokenId;
                         // Checksum over the request fields, timestamp and token
-                        String myString = memberId + age + emailaddress + name + password + tokens;
-                        String encodedHash = appHelper.md5Hex(myString);
+                        String hashInput = memberId + newPasswordText + oldPasswordText + confirmPasswordText + currentEpoch + tokens;
+                        String encodedHash = appHelper.md5Hex(hashInput);
                         sendChangePassword(memberId, newPassword.getText().toString(),
                                 oldPassword.getText().toString(),
                                 confirmPassword.getText().toString(), currentEpoch, tokens,
