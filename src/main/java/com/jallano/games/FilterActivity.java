@@ -75,26 +75,26 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     }
 
     public void showDatePickerWithMinDate(String minDate, final TextView dateV) {
-        final SimpleDateFormat simpledateFormat2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         Calendar instance = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(BaseActivity.appContext, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 Calendar instance = Calendar.getInstance();
                 instance.set(year, month, dayOfMonth);
-                dateV.setText(simpledateFormat2.format(instance.getTime()));
+                dateV.setText(simpleDateFormat.format(instance.getTime()));
                 dateSelected = true;
             }
         }, instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
         boolean empty = minDate.isEmpty();
         try {
             if (!empty) {
-                datePickerDialog.getDatePicker().setMinDate(simpledateFormat2.parse(minDate).getTime());
+                datePickerDialog.getDatePicker().setMinDate(simpleDateFormat.parse(minDate).getTime());
             } else {
                 new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         datePickerDialog.show();
     }
