@@ -177,14 +177,14 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
             contest_id = "";
         }
         String mMatchUniqueId = getActivity().getIntent().getStringExtra("MatchUniqueId");
-        // The token is the MD5 of member id, match unique id, contest id, time and TOKEN_ID
+        // The signature is the MD5 of member id, match unique id, contest id, time and TOKEN_ID
         // concatenated in exactly this order. Reordering the parts or changing one of them changes
         // the hash sent with the request.
-        String value = mMemberId + mMatchUniqueId + contest_id + unixTime + Constant.TOKEN_ID;
+        String hashInput = mMemberId + mMatchUniqueId + contest_id + unixTime + Constant.TOKEN_ID;
         GeneralUtils.print("Before===" + mMemberId + "===" + mMatchUniqueId + "===" + contest_id + "==" + unixTime);
-        String token = BaseActivity.mUtils.md5(value);
+        String signature = BaseActivity.mUtils.md5(hashInput);
 
-        viewModel.callApiForGettingTeamList(mMemberId, mMatchUniqueId, contest_id, unixTime, Constant.TOKEN_ID, token, getActivity());
+        viewModel.callApiForGettingTeamList(mMemberId, mMatchUniqueId, contest_id, unixTime, Constant.TOKEN_ID, signature, getActivity());
     }
 
     /**
@@ -297,8 +297,8 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
                 match_unique_id = myResponse.getMatchUniqueId();
                 mMemberId = BaseActivity.pref_data.reterivePrefrence(getActivity(), "member_id");
                 mUserId = getUserId();
-                String value = mMemberId + mTeamId + CashContestActivity.league_id + match_unique_id + mUserId + unixTime + Constant.TOKEN_ID;
-                BaseActivity.mUtils.md5(value);
+                String hashInput = mMemberId + mTeamId + CashContestActivity.league_id + match_unique_id + mUserId + unixTime + Constant.TOKEN_ID;
+                BaseActivity.mUtils.md5(hashInput);
                 callCreateTeam(true, true, myResponse.getId(), myResponse.getTeamCount());
             } else {
                 BaseActivity.mUtils.showToast(getString(R.string.no_internet_connection), getActivity());
@@ -339,8 +339,8 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
      * read from it on every call.
      */
     public String getUserId() {
-        String strObj = BaseActivity.pref_data.reterivePrefrence(getActivity(), "login_detail");
-        UserLoginResponse loginResponse = new Gson().fromJson(strObj, UserLoginResponse.class);
+        String loginJson = BaseActivity.pref_data.reterivePrefrence(getActivity(), "login_detail");
+        UserLoginResponse loginResponse = new Gson().fromJson(loginJson, UserLoginResponse.class);
         return loginResponse.getUserId();
     }
 
@@ -365,7 +365,7 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
      * CreateTeam is opened only for game type "1". For any other game type this method does
      * nothing.
      */
-    private void callCreateTeam(boolean isClone, boolean isEdit, String TeamId, String teamCount) {
+    private void callCreateTeam(boolean isClone, boolean isEdit, String teamId, String teamCount) {
         if (mCurrentActivity.mGameType.equalsIgnoreCase("1")) {
             Intent intent = new Intent(getActivity(), CreateTeam.class);
 
@@ -378,10 +378,10 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
             intent.putExtra("TeamTwoFlag", mCurrentActivity.getIntent().getStringExtra("TeamTwoFlag"));
 
             // An empty TeamId is sent as "0" so CreateTeam always receives a non-empty id.
-            if (TeamId.length() == 0) {
+            if (teamId.length() == 0) {
                 intent.putExtra("TeamId", "0");
             } else {
-                intent.putExtra("TeamId", TeamId);
+                intent.putExtra("TeamId", teamId);
             }
 
             intent.putExtra("LeagueUniqueId", CashContestActivity.league_id);
