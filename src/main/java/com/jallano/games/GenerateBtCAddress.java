@@ -61,8 +61,8 @@ public class GenerateBtCAddress extends BaseActivity {
             String ts = String.valueOf(System.currentTimeMillis());
             // request signature: hash of member id, amount, timestamp and token
             String hashKey = memberId + this.amount + ts + Constant.tokenId;
-            String md5hes = this.appHelper.md5Hex(hashKey);
-            this.fetchBtcAddress(memberId, this.amount, ts, Constant.tokenId, md5hes);
+            String signature = this.appHelper.md5Hex(hashKey);
+            this.fetchBtcAddress(memberId, this.amount, ts, Constant.tokenId, signature);
             return;
         }
         this.appHelper.showToastDialog(this.getString(R.string.no_internet_connection), this);
@@ -73,13 +73,13 @@ public class GenerateBtCAddress extends BaseActivity {
         ((ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("address", textView.getText()));
     }
 
-    public void copyAmount(String string) {
+    public void copyAmount(String amountText) {
         Toast.makeText(this, "BTC amount copied !", Toast.LENGTH_LONG).show();
-        ((ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("amount", string));
+        ((ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("amount", amountText));
     }
 
     public void showAddressAndQr(String address, final String amountText) {
-        this.btcAddressView.setText((CharSequence) address);
+        this.btcAddressView.setText(address);
         this.findViewById(R.id.copyaddress).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class GenerateBtCAddress extends BaseActivity {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             for (int i = 0; i < width; ++i) {
                 for (int j = 0; j < height; ++j) {
-                    int pixel = bitMatrix.get(i, j) ? -16777216 : Color.parseColor("#ffffff");
+                    int pixel = bitMatrix.get(i, j) ? Color.BLACK : Color.parseColor("#ffffff");
                     bitmap.setPixel(i, j, pixel);
                 }
             }
@@ -129,7 +129,7 @@ public class GenerateBtCAddress extends BaseActivity {
         });
         TextView textView = (TextView) this.findViewById(R.id.amount);
         this.amount = Double.parseDouble(this.getIntent().getStringExtra("amount"));
-        textView.setText((CharSequence) ("Amount : " + this.getResources().getString(R.string.rs) + this.amount));
+        textView.setText("Amount : " + this.getResources().getString(R.string.rs) + this.amount);
         this.requestBtcAddress();
     }
 
