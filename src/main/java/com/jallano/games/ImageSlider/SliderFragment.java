@@ -62,17 +62,17 @@ public class SliderFragment extends Fragment implements BannerCallback {
         // whichever page is showing.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                pageIndicator.setCurrentPage(i);
+            public void onPageSelected(int position) {
+                pageIndicator.setCurrentPage(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -179,12 +179,12 @@ public class SliderFragment extends Fragment implements BannerCallback {
      * count is captured when the runnable is built, so it must be rebuilt whenever the banner
      * count changes.
      */
-    public void createAutoSlideRunnable(int finalBannerCount) {
+    public void createAutoSlideRunnable(int bannerCount) {
         slideRunnable = new Runnable() {
             @Override
             public void run() {
                 if (!paused) {
-                    if (viewPager.getCurrentItem() == finalBannerCount - 1) {
+                    if (viewPager.getCurrentItem() == bannerCount - 1) {
                         viewPager.setCurrentItem(0, true);
                     } else {
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
