@@ -89,25 +89,25 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
     private void generateInviteCode() {
         String ts = String.valueOf(System.currentTimeMillis());
         String memeberId = BaseActivity.prefs.getPref(BaseActivity.appContext, "member_id");
-        String platform = "100";
+        String takeAndSkip = "100";
         String token = Constant.tokenId;
         String versionCode = String.valueOf(this.getVersionCode(BaseActivity.appContext));
         String deviceId = AppClass.androidId;
-        String platform2 = "android";
+        String platform = "android";
         // request signature: hash of the joined request fields
-        String hashKey = memeberId + platform + ts + token + platform2 + deviceId + versionCode;
+        String hashKey = memeberId + takeAndSkip + ts + token + platform + deviceId + versionCode;
         String signature = BaseActivity.appUtils.md5Hex(hashKey);
-        fetchReferList(memeberId, "10", "0", ts, token, platform2, deviceId, versionCode, signature);
+        fetchReferList(memeberId, "10", "0", ts, token, platform, deviceId, versionCode, signature);
     }
 
     private void shareInviteLink(String link) {
-        String Token = "Get the exclusive discount by using the referral link on PlayLeague. Get ready to have a blasting game!\n" +
+        String shareMessage = "Get the exclusive discount by using the referral link on PlayLeague. Get ready to have a blasting game!\n" +
                 "1. Download the PlayLeague app from here:" + link + " 2. Use my invite code " + this.refCode2 + " 3. Get instant discount of " + AppClass.moreModel.getReferralAmount() + "Pts.\n" + "\n" + "Enjoy the match!";
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         intent.putExtra(Intent.EXTRA_SUBJECT, "Invite Friends");
-        intent.putExtra(Intent.EXTRA_TEXT, Token + "");
+        intent.putExtra(Intent.EXTRA_TEXT, shareMessage + "");
         startActivity(Intent.createChooser(intent, "Share link!"));
     }
 
@@ -116,12 +116,12 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
         prefs.getPref(this, "IsBinary");
     }
 
-    private void setupRecyclerView(ArrayList<ReferListModel.ObjdataDTO> arrayList) {
+    private void setupRecyclerView(ArrayList<ReferListModel.ObjdataDTO> referrals) {
         rvRefer = (RecyclerView) findViewById(R.id.rvRefer);
         rvRefer.setNestedScrollingEnabled(false);
         rvRefer.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rvRefer.setItemAnimator(new DefaultItemAnimator());
-        ReferralAdapter referralAdapter = new ReferralAdapter(arrayList, this);
+        ReferralAdapter referralAdapter = new ReferralAdapter(referrals, this);
         rvRefer.setAdapter(referralAdapter);
     }
 
