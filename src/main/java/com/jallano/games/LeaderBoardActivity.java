@@ -133,9 +133,9 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
             // Request token: the MD5 hex of matchUniqueId, member id, leagueUniqueId, timestamp
             // and token id joined in that order. The timestamp and token id are also sent as
             // separate parameters, so all of them must come from the same values.
-            final String Token2 = matchUniqueId + memberId9 + leagueUniqueId + mTimeStamp + Constant.tokenId;
-            final String Token1 = appUtils.md5Hex(Token2);
-            loadLeaderBoard(mTimeStamp, Constant.tokenId, Token1);
+            final String hashInput = matchUniqueId + memberId9 + leagueUniqueId + mTimeStamp + Constant.tokenId;
+            final String signature = appUtils.md5Hex(hashInput);
+            loadLeaderBoard(mTimeStamp, Constant.tokenId, signature);
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
         }
@@ -151,9 +151,9 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
                     // A new timestamp on each refresh gives every request a different token.
                     final String mTimeStamp = String.valueOf(System.currentTimeMillis());
                     memberId9 = prefs.getPref(appContext, "member_id");
-                    final String Token2 = matchUniqueId + memberId9 + leagueUniqueId + mTimeStamp + Constant.tokenId;
-                    final String Token1 = appUtils.md5Hex(Token2);
-                    loadLeaderBoard(mTimeStamp, Constant.tokenId, Token1);
+                    final String hashInput = matchUniqueId + memberId9 + leagueUniqueId + mTimeStamp + Constant.tokenId;
+                    final String signature = appUtils.md5Hex(hashInput);
+                    loadLeaderBoard(mTimeStamp, Constant.tokenId, signature);
                 } else {
                     appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
                 }
@@ -193,10 +193,10 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
      * leaderboardDataList is cleared on every success. Rows are rebuilt only when status is "true"
      * and the response code is "1"; otherwise the server message is shown.
      */
-    private void loadLeaderBoard(final String mTimeStamp, final String tokenId2, final String mToken2) {
+    private void loadLeaderBoard(final String mTimeStamp, final String tokenId, final String signature) {
         final Dialog pd = showLoaderDialog(R.layout.api_loader, true);
         final GameApiService service = ApiClient.getClient(this).create(GameApiService.class);
-        ApiExecutor.execute(service.getSingleContest(matchUniqueId, memberId9, leagueUniqueId, mTimeStamp, tokenId2, mToken2), new ApiCallback<LeaderBoardResponse>() {
+        ApiExecutor.execute(service.getSingleContest(matchUniqueId, memberId9, leagueUniqueId, mTimeStamp, tokenId, signature), new ApiCallback<LeaderBoardResponse>() {
             @Override
             public void onError(Throwable error) {
                 // Errors close the loader and show the error message.
@@ -251,18 +251,18 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
             if (position == 2) {
                 // Rounds the winner count to a whole number, e.g. "12.6" gives "13". A null count
                 // throws NullPointerException and non-numeric text throws NumberFormatException.
-                final String winnersCount2 = String.format("%.0f", Float.valueOf(leaderBoardData.getTotalWinners()));
+                final String winnersCount = String.format("%.0f", Float.valueOf(leaderBoardData.getTotalWinners()));
 
-                if (winnersCount2.length() > 0) {
-                    winnersText = winnersCount2 + " " + appContext.getString(R.string.winners);
+                if (winnersCount.length() > 0) {
+                    winnersText = winnersCount + " " + appContext.getString(R.string.winners);
                 } else {
                     winnersText = appContext.getString(R.string.winners);
                 }
             } else {
-                final String winnersCount2 = String.format("%.0f", Float.valueOf(leaderBoardData.getTotalWinners()));
+                final String winnersCount = String.format("%.0f", Float.valueOf(leaderBoardData.getTotalWinners()));
 
-                if (winnersCount2.length() > 0) {
-                    winnersText = winnersCount2 + " " + appContext.getString(R.string.winners);
+                if (winnersCount.length() > 0) {
+                    winnersText = winnersCount + " " + appContext.getString(R.string.winners);
                 } else {
                     winnersText = appContext.getString(R.string.winners);
                 }
