@@ -70,8 +70,8 @@ public class LevelIncomListActivity extends BaseActivity {
             // token in this exact order, and the same values go into the request. For example,
             // with page size 10, page index 0 and level 6, the digits "1006" follow the member id.
             // Changing the order or any value on only one side breaks the signature.
-            String fullText = memberId11 + pageSize + pageIndex + levelType + filter + timestamp + Constant.tokenId;
-            String hashKey = appUtils.md5Hex(fullText);
+            String hashInput = memberId11 + pageSize + pageIndex + levelType + filter + timestamp + Constant.tokenId;
+            String hashKey = appUtils.md5Hex(hashInput);
             fetchIncomeList(timestamp, Constant.tokenId, hashKey, filter);
             AppUtils.ignoreMessage("before to send===" + memberId11 + "==" + pageSize + "====" + pageIndex + "===" + levelType + "===" + filter + "===" + timestamp + "===" + Constant.tokenId);
         } else {
