@@ -142,7 +142,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         ApiExecutor.execute(apiService.getContestRanks(contestId, matchId), new ApiCallback<List<RankResponse>>() {
 
             @Override
-            public void onFailure(Throwable message) {
+            public void onFailure(Throwable throwable) {
                 dismissDialog(mDialog);
                 appUtils.showToastDialog(getString(R.string.server_failed), appContext);
             }
@@ -163,14 +163,14 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
     }
 
 
-    private void loadLeaderBoard(String timeStamp, String builderString, String md5Apikey, Dialog mDialog) {
+    private void loadLeaderBoard(String timeStamp, String tokenId, String signature, Dialog mDialog) {
         GameApiService apiService = ApiClient.getInstance(LeaderBoardDetail.this).create(GameApiService.class);
 
-        ApiExecutor.execute(apiService.getLeaderBoard(memberId10, contestUniqueId, matchUniqueId, pageSize, pageIndex, timeStamp, builderString, md5Apikey),
+        ApiExecutor.execute(apiService.getLeaderBoard(memberId10, contestUniqueId, matchUniqueId, pageSize, pageIndex, timeStamp, tokenId, signature),
                 new ApiCallback<LeaderBoardDetailResponse>() {
 
             @Override
-            public void onFailure(Throwable message) {
+            public void onFailure(Throwable throwable) {
                 dismissDialog(mDialog);
             }
 
@@ -245,9 +245,9 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             // and token, joined in this order with no separators. These are the same values sent
             // to getLeaderBoard, so the request and this builder must change together. With page
             // size 50 and page index 2, the builder holds "502" followed by the timestamp.
-            String md5Apikey = appUtils.md5Hex(builder.toString());
+            String signature = appUtils.md5Hex(builder.toString());
 
-            loadLeaderBoard(timeStamp, Constant.tokenId, md5Apikey, showLoaderDialog(R.layout.api_loader, true));
+            loadLeaderBoard(timeStamp, Constant.tokenId, signature, showLoaderDialog(R.layout.api_loader, true));
 
         } else {
             appUtils.showToastDialog(getString(R.string.no_internet_connection), appContext);
@@ -286,12 +286,12 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onUsersLoaded(UserListResponse user_position) {
+    public void onUsersLoaded(UserListResponse user) {
 
         // isBidClosed is set only by showLeaderBoard after a successful response, so it is null
         // before that. Other members' teams open only once bids are closed; the member's own team
         // opens at any time.
-        if (isBidClosed.equalsIgnoreCase("true") || user_position.getMemberId().equalsIgnoreCase(memberId10)) {
+        if (isBidClosed.equalsIgnoreCase("true") || user.getMemberId().equalsIgnoreCase(memberId10)) {
 
             Intent intent;
             // Game types "1" to "3" open the matching team preview with the same extras. "4" opens
@@ -299,7 +299,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             if (gameType.equalsIgnoreCase("1")) {
                 intent = new Intent(this, SelectedTeamPreviewJoinedActivity.class);
                 intent.putExtra("team_symbol", teamNames[0]);
-                intent.putExtra("SelectMatchUniqueId", user_position.getSelectMatchUniqueId());
+                intent.putExtra("SelectMatchUniqueId", user.getSelectMatchUniqueId());
                 intent.putExtra("MatchUniqueId", matchUniqueId);
                 intent.putExtra("MemberId", memberId10);
                 intent.putExtra("team", getIntent().getStringExtra("team"));
@@ -313,7 +313,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             } else if (gameType.equalsIgnoreCase("2")) {
                 intent = new Intent(this, SelectedFootballTeamPreviewJoinedActivity.class);
                 intent.putExtra("team_symbol", teamNames[0]);
-                intent.putExtra("SelectMatchUniqueId", user_position.getSelectMatchUniqueId());
+                intent.putExtra("SelectMatchUniqueId", user.getSelectMatchUniqueId());
                 intent.putExtra("MatchUniqueId", matchUniqueId);
                 intent.putExtra("MemberId", memberId10);
                 intent.putExtra("team", getIntent().getStringExtra("team"));
@@ -327,7 +327,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             } else if (gameType.equalsIgnoreCase("3")) {
                 intent = new Intent(this, SelectedHockeyTeamPreviewJoinedActivity.class);
                 intent.putExtra("team_symbol", teamNames[0]);
-                intent.putExtra("SelectMatchUniqueId", user_position.getSelectMatchUniqueId());
+                intent.putExtra("SelectMatchUniqueId", user.getSelectMatchUniqueId());
                 intent.putExtra("MatchUniqueId", matchUniqueId);
                 intent.putExtra("MemberId", memberId10);
                 intent.putExtra("team", getIntent().getStringExtra("team"));
@@ -343,7 +343,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                 intent = new Intent(this, StockPreviewActivity.class);
                 intent.putExtra("call_from", "leaderboard");
 
-                intent.putExtra("id", user_position.getTeamId());
+                intent.putExtra("id", user.getTeamId());
                 intent.putExtra("TeamOneFlag", teamOneFlag);
                 intent.putExtra("TeamTwoFlag", teamTwoFlag);
             } else return;
@@ -503,14 +503,14 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                         swipeRefreshLayout.setEnabled(false);
                     } else {
                         swipeRefreshLayout.setEnabled(true);
-                        if (rv_team_data.getScrollState() == 1)
+                        if (rv_team_data.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING)
                             if (swipeRefreshLayout.isRefreshing())
                                 rv_team_data.stopScroll();
                     }
 
-                    int firstVisibleItem = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getChildCount();
-                    int visibleItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getItemCount();
-                    int totalItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).findFirstVisibleItemPosition();
+                    int visibleItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getChildCount();
+                    int totalItemCount = ((LinearLayoutManager) rv_team_data.getLayoutManager()).getItemCount();
+                    int firstVisibleItemPosition = ((LinearLayoutManager) rv_team_data.getLayoutManager()).findFirstVisibleItemPosition();
 
                     // load the next page once the end of the list is reached
                     if (canLoadMore) {
@@ -518,7 +518,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                         // no page is requested below. Every later response is then handled as a
                         // follow-up page.
                         isReloading = true;
-                        if (firstVisibleItem + totalItemCount >= visibleItemCount) {
+                        if (visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
                             // Paging is disarmed before the request and re-armed only when a page
                             // with users arrives, so one page is requested at a time.
                             canLoadMore = false;
