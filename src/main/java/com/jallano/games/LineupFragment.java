@@ -140,14 +140,14 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                     // Players already picked in the activity come in marked "1". Any player whose
                     // symbol does not match team one, after trimming and ignoring case, goes to
                     // team two.
-                    for (PlayerResponse i : lineupModel.data) {
-                        if (mActivity.selectedPlayers.contains(i.getPlayerId())) {
-                            i.setIsSelected("1");
+                    for (PlayerResponse player : lineupModel.data) {
+                        if (mActivity.selectedPlayers.contains(player.getPlayerId())) {
+                            player.setIsSelected("1");
                         }
-                            if (i.getTeamSymbol().trim().equalsIgnoreCase(teamOneSymbol.trim())) {
-                                team1.add(i);
+                            if (player.getTeamSymbol().trim().equalsIgnoreCase(teamOneSymbol.trim())) {
+                                team1.add(player);
                             } else {
-                                team2.add(i);
+                                team2.add(player);
                             }
                         }
 
@@ -325,16 +325,16 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
             teamb.add(new PlayerResponse("last_played"));
             teamb.addAll(team2Players);
         }
-        ArrayList<PlayerResponse> team1sub = getLastPlayed(team1,false);
-        ArrayList<PlayerResponse> team2sub = getLastPlayed(team2,false);
-        makeListsEqualSize(team1sub, team2sub);
+        ArrayList<PlayerResponse> team1Others = getLastPlayed(team1,false);
+        ArrayList<PlayerResponse> team2Others = getLastPlayed(team2,false);
+        makeListsEqualSize(team1Others, team2Others);
         // The "others" header appears only when a last-played section exists.
         if (team1Players.size()!=0 || team2Players.size()!=0) {
             teama.add(new PlayerResponse("others"));
             teamb.add(new PlayerResponse("others"));
         }
-        teama.addAll(team1sub);
-        teamb.addAll(team2sub);
+        teama.addAll(team1Others);
+        teamb.addAll(team2Others);
 
     }
 
@@ -344,29 +344,29 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
      */
     private void makeListsEqualSize(ArrayList<PlayerResponse> list1, ArrayList<PlayerResponse> list2) {
         if (list1.size() < list2.size()) {
-            int i = list2.size() - list1.size();
-            for (int j = 0; j < i; j++) {
+            int padCount = list2.size() - list1.size();
+            for (int j = 0; j < padCount; j++) {
                 list1.add(null);
             }
 
         } else {
-            int i = list1.size() - list2.size();
-            for (int j = 0; j < i; j++) {
+            int padCount = list1.size() - list2.size();
+            for (int j = 0; j < padCount; j++) {
                 list2.add(null);
             }
         }
     }
 
 
-    private ArrayList<PlayerResponse> getLastPlayed(ArrayList<PlayerResponse> list,boolean flag) {
-        ArrayList<PlayerResponse> temp = new ArrayList<>();
+    private ArrayList<PlayerResponse> getLastPlayed(ArrayList<PlayerResponse> list,boolean playedLastMatch) {
+        ArrayList<PlayerResponse> players = new ArrayList<>();
         for (PlayerResponse playerResponse : list) {
-            if (playerResponse.isPlayedLastMatch()==flag){
-                temp.add(playerResponse);
+            if (playerResponse.isPlayedLastMatch()==playedLastMatch){
+                players.add(playerResponse);
             }
 
         }
-        return temp;
+        return players;
     }
 
     /**
@@ -375,27 +375,27 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
      * unannounced bucket.
      */
     private ArrayList<PlayerResponse> getPlayers(ArrayList<PlayerResponse> team, String listType) {
-        ArrayList<PlayerResponse> team1Players = new ArrayList<>();
-        ArrayList<PlayerResponse> team1UnAnnounced = new ArrayList<>();
-        ArrayList<PlayerResponse> team1Substute = new ArrayList<>();
+        ArrayList<PlayerResponse> announced = new ArrayList<>();
+        ArrayList<PlayerResponse> unannounced = new ArrayList<>();
+        ArrayList<PlayerResponse> substitutes = new ArrayList<>();
         for (PlayerResponse playerResponse : team) {
             if (playerResponse.isAnnounce()) {
-                team1Players.add(playerResponse);
+                announced.add(playerResponse);
             } else if (playerResponse.isSubstitute()) {
-                team1Substute.add(playerResponse);
+                substitutes.add(playerResponse);
             } else {
-                team1UnAnnounced.add(playerResponse);
+                unannounced.add(playerResponse);
             }
             // Every call clears listType on every player in the team, not just the ones returned.
             playerResponse.setListType("");
 
         }
         if (listType.equalsIgnoreCase("announced")) {
-            return team1Players;
+            return announced;
         } else if (listType.equalsIgnoreCase("substitute")) {
-            return team1Substute;
+            return substitutes;
         } else {
-            return team1UnAnnounced;
+            return unannounced;
         }
     }
 
