@@ -276,12 +276,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         // The hash covers country code, trimmed phone, timestamp and token in this order. For
         // example, code "91" and phone "12345" give "9112345" followed by the timestamp and the
         // token. The same trimmed values and timestamp are passed to the request.
-        String mobile = ccp.getSelectedCountryCode() +
+        String hashInput = ccp.getSelectedCountryCode() +
                 etContact.getText().toString().trim() +
                 timeStamp +
                 Constant.tokenId;
 
-        String hashKey = utils.md5Hex(mobile);
+        String hashKey = utils.md5Hex(hashInput);
 
         hideKeyboard(LoginActivity.this);
         sendPhoneLoginOtp(ccp.getSelectedCountryCode(), etContact.getText().toString().trim(), timeStamp, Constant.tokenId, hashKey);
@@ -293,9 +293,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         // The int 1 is appended as the character "1", which matches the type "1" sent with the
         // request. For example, member "42" gives "421", then the country code, phone, timestamp
         // and token.
-        String mobile = memberId + 1 + ccp.getSelectedCountryCode() + etContact.getText().toString().trim() + timeStamp + Constant.tokenId;
+        String hashInput = memberId + 1 + ccp.getSelectedCountryCode() + etContact.getText().toString().trim() + timeStamp + Constant.tokenId;
 
-        String hashKey = utils.md5Hex(mobile);
+        String hashKey = utils.md5Hex(hashInput);
         hideKeyboard(LoginActivity.this);
         sendEmailCode(memberId, "1", ccp.getSelectedCountryCode(), etContact.getText().toString().trim(), timeStamp, Constant.tokenId, hashKey);
     }
@@ -385,11 +385,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         String timeStamp = String.valueOf(System.currentTimeMillis());
         // The email is hashed untrimmed, and it is also sent untrimmed, so the two stay
         // consistent.
-        String mobile = textEmail.getText().toString() +
+        String hashInput = textEmail.getText().toString() +
                 timeStamp +
                 Constant.tokenId;
 
-        String hashKey = utils.md5Hex(mobile);
+        String hashKey = utils.md5Hex(hashInput);
 
         hideKeyboard(LoginActivity.this);
         sendEmailLoginOtp(textEmail.getText().toString(), timeStamp, Constant.tokenId, hashKey);
@@ -461,16 +461,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button applyButton = dialog.findViewById(R.id.btApply);
         ImageView crossImage = dialog.findViewById(R.id.ivCross);
-        EditText etEmail = dialog.findViewById(R.id.textEmail);
+        EditText etInviteCode = dialog.findViewById(R.id.textEmail);
 
-        etEmail.setText(refCode);
+        etInviteCode.setText(refCode);
         // The label is "Remove" only when the field equals a non-empty refCode. Otherwise it is
         // "Apply Code", and this is recomputed after each edit.
-        applyButton.setText((!refCode.isEmpty() && refCode.equals(etEmail.getText().toString()))?
+        applyButton.setText((!refCode.isEmpty() && refCode.equals(etInviteCode.getText().toString()))?
                 "Remove" : "Apply Code");
         applyButton.setEnabled(true);
         applyButton.setBackgroundColor(ContextCompat.getColor(LoginActivity.this, R.color.red_color));
-        etEmail.addTextChangedListener(new TextWatcher() {
+        etInviteCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -497,9 +497,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 // The action follows the button label. "Remove" empties the field first. Whatever
                 // is left in the field then becomes inviteCode, refCode and AppClass.baseUrl.
                 if(applyButton.getText().toString().equalsIgnoreCase("Remove")) {
-                    etEmail.setText("");
+                    etInviteCode.setText("");
                 }
-                inviteCode = etEmail.getText().toString();
+                inviteCode = etInviteCode.getText().toString();
                 refCode = inviteCode;
                 AppClass.baseUrl = inviteCode;
                 if (inviteCode.isEmpty()) {
