@@ -214,7 +214,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
 
         binding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View view, int i, int i1, int i2, int i3) {
+            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Swipe-to-refresh on the activity is enabled only while this scroll view is at
                 // its top, so pulling down mid-list scrolls instead of refreshing.
                 if (!binding.nestedScroll.canScrollVertically(-1)) {
@@ -431,11 +431,11 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
 
     }
 
-    private void callApiForGettingContestListWithFilter(HashMap<String, String> resp) {
+    private void callApiForGettingContestListWithFilter(HashMap<String, String> params) {
         startShimmer();
         mCurrentActivity.printDateTime("api/Contest2Filter", 0);
         RxAPICallHelper.call(ApiProduction.getInstance(getContext()).provideService(ApiInterfaceService.class)
-                        .contestByTournament2(resp),
+                        .contestByTournament2(params),
                 new RxAPICallback<ContestResponseNew>() {
                     @Override
                     public void onSuccess(ContestResponseNew resp) {
