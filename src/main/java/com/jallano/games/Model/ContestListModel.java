@@ -30,10 +30,10 @@ public class ContestListModel implements Serializable {
     /**
      * entryFee is copied from the response at this point. A null response throws here.
      */
-    public ContestListModel(HotContestsResponse mContestListByTournamentResponse, String DataType, ArrayList<RankResponse> response) {
+    public ContestListModel(HotContestsResponse mContestListByTournamentResponse, String DataType, ArrayList<RankResponse> rankResponse) {
         this.mContestListByTournamentResponse = mContestListByTournamentResponse;
         this.DataType = DataType;
-        this.rankResponse = response;
+        this.rankResponse = rankResponse;
         this.entryFee = mContestListByTournamentResponse.getEntryFee();
     }
 

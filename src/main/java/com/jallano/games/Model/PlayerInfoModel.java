@@ -72,8 +72,8 @@ public class PlayerInfoModel {
             return this.pointsBreakupsList;
         }
 
-        public void setPointsBreakupsList(List<PointsBreakup> list) {
-            this.pointsBreakupsList = list;
+        public void setPointsBreakupsList(List<PointsBreakup> pointsBreakupsList) {
+            this.pointsBreakupsList = pointsBreakupsList;
         }
     }
 }
