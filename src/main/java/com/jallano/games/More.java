@@ -140,11 +140,11 @@ public class More extends BaseActivity implements View.OnClickListener {
         Dialog dialog = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).getMore(memberId), new ApiCallback<List<MoreModel>>() {
             @Override
-            public void onSuccess(List<MoreModel> myBalanceListModel) {
+            public void onSuccess(List<MoreModel> moreModels) {
                 // The loader is dismissed before the list is read, so it closes even if reading
                 // the result throws.
                 dismissDialog(dialog);
-                moreModel = myBalanceListModel.get(0);
+                moreModel = moreModels.get(0);
                 // Stores the channel status under "Key_Pref_Influencer_State" for reads elsewhere
                 // in the app.
                 prefs.savePref(More.this, moreModel.getChannelStatus(), "Key_Pref_Influencer_State");
