@@ -306,14 +306,14 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
             bt_calendar_type.setText("BS");
             bt_dob.setText(response.getDateOfBirthBs());
             calendarType = 2;
-            ((BaseActivity) parentActivity).pendingValue = response.getDateOfBirthBs();
+            parentActivity.pendingValue = response.getDateOfBirthBs();
 
 
         } else {
             calendarType = 1;
             bt_calendar_type.setText("AD");
             bt_dob.setText(response.getDateofBirth());
-            ((BaseActivity) parentActivity).pendingValue = response.getDateofBirth();
+            parentActivity.pendingValue = response.getDateofBirth();
 
         }
         // These snapshots are taken after the branch above, so they hold the label and date that
@@ -480,11 +480,11 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         nepal.setCountryId(1 + "");
         defaultCountries.add(nepal);
 
-        CountryResponse india = new CountryResponse();
-        india.setCountryName("other");
-        india.setCountryCode("NP");
-        india.setCountryId(2 + "");
-        defaultCountries.add(india);
+        CountryResponse otherCountry = new CountryResponse();
+        otherCountry.setCountryName("other");
+        otherCountry.setCountryCode("NP");
+        otherCountry.setCountryId(2 + "");
+        defaultCountries.add(otherCountry);
 
         setCountries(defaultCountries);
         bt_country.setText("Nepal");
@@ -538,22 +538,22 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
      */
     private int requestMissingPermissions() {
 
-        int i = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
-        int st = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
-        int wr = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        List<String> list = new ArrayList<>();
-        if (i != PackageManager.PERMISSION_GRANTED) {
-            list.add(Manifest.permission.CAMERA);
+        int camera = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
+        int readExternal = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorage = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<String> missingPermissions = new ArrayList<>();
+        if (camera != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(Manifest.permission.CAMERA);
         }
-        if (st != PackageManager.PERMISSION_GRANTED) {
-            list.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        if (readExternal != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        if (wr != PackageManager.PERMISSION_GRANTED) {
-            list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (writeStorage != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        if (!list.isEmpty()) {
+        if (!missingPermissions.isEmpty()) {
             ActivityCompat.requestPermissions(getActivity(),
-                    list.toArray(new String[list.size()]),
+                    missingPermissions.toArray(new String[missingPermissions.size()]),
                     1);
             return 1;
         }
@@ -764,10 +764,10 @@ public class MyProfile extends Fragment implements View.OnClickListener, b_2 {
         imageSelected = true;
 
         String ext = "";
-        int i = imageFile.get(0).b().lastIndexOf('.');
+        int dotIndex = imageFile.get(0).b().lastIndexOf('.');
 
-        if (i > 0) {
-            ext = imageFile.get(0).b().substring(i + 1).toLowerCase(Locale.ROOT);
+        if (dotIndex > 0) {
+            ext = imageFile.get(0).b().substring(dotIndex + 1).toLowerCase(Locale.ROOT);
         }
         if (ext.equals("png") || ext.equals("jpg") || ext.equals("jpeg")) {
             // Only images from the camera path (imageSourceType 0) are uploaded here. Gallery
