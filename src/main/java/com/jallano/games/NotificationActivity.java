@@ -218,14 +218,14 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         handleRedirect(notificationResponse);
     }
     // loads the next page of the visible tab once the list is scrolled to its end
-    void addLoadMoreListener(RecyclerView rv, LinearLayoutManager llm2) {
+    void addLoadMoreListener(RecyclerView rv, LinearLayoutManager layoutManager) {
         rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0) {
-                    int visibleItems = llm2.getChildCount();
-                    int totalItem = llm2.getItemCount();
-                    int pastVisiblesItems = llm2.findFirstVisibleItemPosition();
+                    int visibleItems = layoutManager.getChildCount();
+                    int totalItem = layoutManager.getItemCount();
+                    int pastVisiblesItems = layoutManager.findFirstVisibleItemPosition();
                     if (canLoadMore) {
                         if (pastVisiblesItems + visibleItems >= totalItem) {
                             if(news_line.getVisibility()== View.VISIBLE){
@@ -247,10 +247,10 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     void setupRecyclerViews() {
         olderAdapter = new NotoficationAdapter(olderList, this, "false");
         todayAdapter = new NotoficationAdapter(todayList, this, "true");
-        LinearLayoutManager llm1 = new LinearLayoutManager(this);
-        LinearLayoutManager llm2 = new LinearLayoutManager(this);
-        rv_notification_list.setLayoutManager(llm1);
-        rv_notification_list_today.setLayoutManager(llm2);
+        LinearLayoutManager olderLayoutManager = new LinearLayoutManager(this);
+        LinearLayoutManager todayLayoutManager = new LinearLayoutManager(this);
+        rv_notification_list.setLayoutManager(olderLayoutManager);
+        rv_notification_list_today.setLayoutManager(todayLayoutManager);
         rv_notification_list.setItemAnimator(new DefaultItemAnimator());
         rv_notification_list_today.setAdapter(todayAdapter);
         if (todayList.size() > 0) {
@@ -264,8 +264,8 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         } else {
             tv_older.setVisibility(View.GONE);
         }
-        addLoadMoreListener(rv_notification_list, llm1);
-        addLoadMoreListener(rv_notification_list_today, llm2);
+        addLoadMoreListener(rv_notification_list, olderLayoutManager);
+        addLoadMoreListener(rv_notification_list_today, todayLayoutManager);
     }
 
     protected void initViews() {
