@@ -97,18 +97,18 @@ public class PackagesActivity extends BaseActivity {
                 .create(GameApiService.class)
                 .getWallet(memberId12, sourceId,pageIndex,pageSize,"", sortParam, "", String.valueOf(appVersion), timestamp, tokenId,  checkSum), new ApiCallback<WalletResponse>() {
             @Override
-            public void onSuccess(WalletResponse walletResponseM) {
+            public void onSuccess(WalletResponse response) {
                 dismissDialog(loaderDialog);
-                if (walletResponseM.getStatus() && walletResponseM.getReponseCode().equalsIgnoreCase("1")) {
-                    String liveBalance = " " + walletResponseM.getCashBonus();
-                    int appCode = Integer.parseInt(walletResponseM.getAndroidVersion());
+                if (response.getStatus() && response.getReponseCode().equalsIgnoreCase("1")) {
+                    String liveBalance = " " + response.getCashBonus();
+                    int appCode = Integer.parseInt(response.getAndroidVersion());
                     if (appCode<=getVersionCode(appContext)){
-                        totalBalance3 = walletResponseM.getTotalBalance();
+                        totalBalance3 = response.getTotalBalance();
                     }
-                } else if (walletResponseM.getReponseCode().equalsIgnoreCase("15")) {
-                    appUtils.showAlertDialog(walletResponseM.getMessage(), appContext);
+                } else if (response.getReponseCode().equalsIgnoreCase("15")) {
+                    appUtils.showAlertDialog(response.getMessage(), appContext);
                 } else {
-                    appUtils.showToastDialog(walletResponseM.getMessage(), appContext);
+                    appUtils.showToastDialog(response.getMessage(), appContext);
                 }
             }
 
