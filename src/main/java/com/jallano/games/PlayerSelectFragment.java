@@ -89,7 +89,7 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
         super.onResume();
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     cancelSelection();
                     return true;
@@ -101,23 +101,23 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
 
     private void requestLineup() {
 
-        stopShimmers();
+        startShimmers();
 
         SharedPrefsStore sharedPrefsStore = new SharedPrefsStore();
 
-        HashMap<String, String> headers = new LinkedHashMap<>();
-        String microsecondsStr = "" + System.currentTimeMillis();
+        HashMap<String, String> params = new LinkedHashMap<>();
+        String timeStamp = "" + System.currentTimeMillis();
         String memberId = sharedPrefsStore.getPref(getActivity(), "member_id");
         // Request signature built from member, match, timestamp and token
-        String messageDigestStr = memberId + matchId + microsecondsStr + Constant.tokenId;
-        String md5Hash = new AppUtils().md5Hex(messageDigestStr);
+        String hashInput = memberId + matchId + timeStamp + Constant.tokenId;
+        String md5Hash = new AppUtils().md5Hex(hashInput);
 
-        headers.put("MemberId", memberId);
-        headers.put("MatchId", matchId);
-        headers.put("TimeStamp", microsecondsStr);
-        headers.put("Token", Constant.tokenId);
-        headers.put("Hash", md5Hash);
-        viewModel.loadLineup(getActivity(), headers);
+        params.put("MemberId", memberId);
+        params.put("MatchId", matchId);
+        params.put("TimeStamp", timeStamp);
+        params.put("Token", Constant.tokenId);
+        params.put("Hash", md5Hash);
+        viewModel.loadLineup(getActivity(), params);
     }
 
     private void startCountdown(long targetMillis) {
@@ -147,22 +147,22 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
         requestLineup();
         viewModel.getLineup().observe(PlayerSelectFragment.this.getViewLifecycleOwner(), new Observer<LineupModel>() {
             @Override
-            public void onChanged(LineupModel resultList) {
+            public void onChanged(LineupModel lineupModel) {
 
                 showContent();
 
-                if (resultList != null) {
+                if (lineupModel != null) {
 
                     ArrayList<PlayerResponse> firstTeamData = new ArrayList<>();
                     ArrayList<PlayerResponse> secondTeamData = new ArrayList<>();
 
-                    for (PlayerResponse data : resultList.data) {
-                        if (createTeam.selectedIds.contains(data.getPlayerId())) {
-                            data.setIsSelected("1");
+                    for (PlayerResponse player : lineupModel.data) {
+                        if (createTeam.selectedIds.contains(player.getPlayerId())) {
+                            player.setIsSelected("1");
                         }
-                        if (data.getTeamSymbol().trim().equalsIgnoreCase(firstTeamSymbol.trim()))
-                            firstTeamData.add(data);
-                        else secondTeamData.add(data);
+                        if (player.getTeamSymbol().trim().equalsIgnoreCase(firstTeamSymbol.trim()))
+                            firstTeamData.add(player);
+                        else secondTeamData.add(player);
                     }
 
                     if (forceAnnounced) {
@@ -409,7 +409,7 @@ public class PlayerSelectFragment extends DialogFragment implements PlayerClickL
         }
     }
 
-    private void stopShimmers() {
+    private void startShimmers() {
         binding.teamOneShimmer.shimmerRoot.startShimmer();
         binding.teamTwoShimmer.shimmerRoot.startShimmer();
     }
