@@ -186,16 +186,16 @@ public class MoreModel {
     /**
      * Keeps the given list reference without copying it. The same holds for setHowToPlay.
      */
-    public void setFantasyPointSystem(ArrayList<FantasyPointSystemModel> arrayList) {
-        this.FantasyPointSystem = arrayList;
+    public void setFantasyPointSystem(ArrayList<FantasyPointSystemModel> fantasyPointSystem) {
+        this.FantasyPointSystem = fantasyPointSystem;
     }
 
     public void setGuidelines(String guidelines) {
         this.Guidelines = guidelines;
     }
 
-    public void setHowToPlay(ArrayList<HowToPlayModel> arrayList) {
-        this.HowToPlay = arrayList;
+    public void setHowToPlay(ArrayList<HowToPlayModel> howToPlay) {
+        this.HowToPlay = howToPlay;
     }
 
     public void setLegal(String legal) {
