@@ -4,5 +4,5 @@ package com.jallano.games.listeners;
  * Single-method callback delivering one String result.
  */
 public interface StringCallback {
-    void onStringResult(String view);
+    void onStringResult(String result);
 }
