@@ -12,9 +12,9 @@ public class AnimationForView {
      * Animates the float property named by axis (e.g. "translationX") from "from" to "to" over
      * duration ms. Lifecycle events reach the callback as "start", "end", "cancel" or "repeat".
      */
-    public void handleAnimation(AppCompatActivity activity, View views, int duration, int from, int to, String axis, IsAnimationEndedCallback isAnimationEndedCallback) {
+    public void handleAnimation(AppCompatActivity activity, View view, int duration, int from, int to, String axis, IsAnimationEndedCallback isAnimationEndedCallback) {
 
-        ObjectAnimator anim = ObjectAnimator.ofFloat(views, axis, from, to);
+        ObjectAnimator anim = ObjectAnimator.ofFloat(view, axis, from, to);
         anim.setDuration(duration);
         anim.start();
         anim.addListener(new Animator.AnimatorListener() {
