@@ -42,7 +42,7 @@ public class OfferDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.show();
 
-        ImageView registerGroup = (ImageView) dialog.findViewById(R.id.show_offer_dialog);
+        ImageView offerImage = (ImageView) dialog.findViewById(R.id.show_offer_dialog);
         ImageView closedialog=dialog.findViewById(R.id.cancelpopdialog);
 
         closedialog.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class OfferDialog {
         Glide.with(context)
                 .load(image)
                 .listener(listener)
-                .into(registerGroup);
+                .into(offerImage);
 
     }
 

@@ -50,9 +50,9 @@ public class RefundTermsDialog {
 
 
 
-        TextView user_basic_details = dialog.findViewById(R.id.tv_ok);
+        TextView tvOk = dialog.findViewById(R.id.tv_ok);
         CheckBox iacceptcheckbox = (CheckBox) dialog.findViewById(R.id.iacceptcheckbox);
-        user_basic_details.setOnClickListener(new View.OnClickListener() {
+        tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog can only be confirmed once the terms are accepted
@@ -74,8 +74,8 @@ public class RefundTermsDialog {
 
         iacceptcheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                refundMoney.termsAccepted = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                refundMoney.termsAccepted = isChecked;
             }
         });
 

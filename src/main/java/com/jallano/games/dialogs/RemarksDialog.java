@@ -43,9 +43,9 @@ public class RemarksDialog {
         message.setText(msg);
 
 
-        TextView user_basic_details=dialog.findViewById(R.id.tv_ok);
+        TextView tvOk=dialog.findViewById(R.id.tv_ok);
 
-        user_basic_details.setOnClickListener(new View.OnClickListener() {
+        tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
