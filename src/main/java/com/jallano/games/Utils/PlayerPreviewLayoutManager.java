@@ -17,16 +17,16 @@ public class PlayerPreviewLayoutManager extends GridLayoutManager {
             @Override
             public int getSpanSize(int position) {
                 // Check the cache for the span size of this position
-                Integer spanCount = spanCache.get(position);
-                if (spanCount == null) {
+                Integer spanSize = spanCache.get(position);
+                if (spanSize == null) {
                     // If the span size for this position is not in the cache, calculate it
-                    spanCount = getSpanSizeForPosition(position);
+                    spanSize = getSpanSizeForPosition(position);
 
                     // Cache the span size for this position
-                    spanCache.put(position, spanCount);
+                    spanCache.put(position, spanSize);
                 }
 
-                return spanCount;
+                return spanSize;
             }
         });
     }
@@ -59,7 +59,6 @@ public class PlayerPreviewLayoutManager extends GridLayoutManager {
         s = "span_position==>" + position + "no of spans==>" + no_of_spans;
 
 
-        int span = 12 / no_of_spans;
-        return span;
+        return 12 / no_of_spans;
     }
 }
