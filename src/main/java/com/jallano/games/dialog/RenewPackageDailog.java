@@ -24,10 +24,10 @@ public class RenewPackageDailog {
     private Dialog appUpdatedDialog;
 
     /**
-     * Any value of gone other than "soft" (case ignored) makes the button call the renew API
+     * Any value of type other than "soft" (case ignored) makes the button call the renew API
      * instead of just closing.
      */
-    public RenewPackageDailog(UpcomingTournamentActivity activity1, String gone) {
+    public RenewPackageDailog(UpcomingTournamentActivity activity1, String type) {
         activity = activity1;
         if (appUpdatedDialog != null && appUpdatedDialog.isShowing()) {
             appUpdatedDialog.dismiss();
@@ -49,7 +49,7 @@ public class RenewPackageDailog {
         // The close control is hidden and the dialog is not cancelable, so in renew mode it stays
         // until a renewal succeeds.
         appUpdatedDialog.findViewById(R.id.closedialog).setVisibility(View.GONE);
-        if (gone.equalsIgnoreCase("soft")){
+        if (type.equalsIgnoreCase("soft")){
             renew_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -47,7 +47,7 @@ public class RenewDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.show();
 
-        TextView user_basic_details = (TextView) dialog.findViewById(R.id.renew_btn);
+        TextView renewButton = (TextView) dialog.findViewById(R.id.renew_btn);
         TextView statusMessage=(TextView) dialog.findViewById(R.id.title);
 
         View closeDialog=dialog.findViewById(R.id.closedialog);
@@ -57,18 +57,18 @@ public class RenewDialog {
          // A "soft" dialog only informs the user; otherwise the button renews the package
          if (type.equalsIgnoreCase("soft"))
         {
-           user_basic_details.setOnClickListener(new View.OnClickListener() {
+           renewButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    dialog.dismiss();
                }
            });
-           user_basic_details.setText("Ok");
+           renewButton.setText("Ok");
            statusMessage.setText("Maintain sufficient balance for renew you package");
         }
          else
          {
-             user_basic_details.setOnClickListener(new View.OnClickListener() {
+             renewButton.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
                      renewPackage();
@@ -87,11 +87,11 @@ public class RenewDialog {
         long currentTime = System.currentTimeMillis();
         String timestamp = String.valueOf(currentTime);
         memberId = BaseActivity.prefs.getPref(activity,"member_id");
-        String deviceId=loginResponse.getUserId();
+        String userId=loginResponse.getUserId();
         String tokenId= Constant.tokenId;
 
         // The request is signed with a hash over user, member, timestamp and token
-        String hashData=deviceId+memberId+timestamp+tokenId;
+        String hashData=userId+memberId+timestamp+tokenId;
 
         String hash = BaseActivity.appUtils.md5Hex(hashData);
 
