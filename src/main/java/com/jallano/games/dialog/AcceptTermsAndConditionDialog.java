@@ -107,9 +107,9 @@ public class AcceptTermsAndConditionDialog {
         RxAPICallHelper.call(ApiProduction.getInstance(appCompatActivity).provideService(ApiInterfaceService.class).downLoadTerms(memberId, timestamp, TOKEN_ID, hashCode), new RxAPICallback<BasicResponse>() {
 
             @Override
-            public void onSuccess(BasicResponse liveTvResponseModel) {
-                GeneralUtils.print("terms response===" + liveTvResponseModel.getStatus());
-                if (liveTvResponseModel.getStatus()) {
+            public void onSuccess(BasicResponse response) {
+                GeneralUtils.print("terms response===" + response.getStatus());
+                if (response.getStatus()) {
                     appUpdatedDialog.dismiss();
 
                     saveDataInPrefrences.savePrefrencesData(appCompatActivity, "true", "isTermsAccepted");

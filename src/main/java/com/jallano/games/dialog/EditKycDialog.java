@@ -103,7 +103,7 @@ public class EditKycDialog {
 
                 RxAPICallHelper.call(ApiProduction.getInstance(appCompatActivity).provideService(ApiInterfaceService.class).MUpdateSubId(memberId, edit_email.getText().toString(), "" + edit_mobilenumber.getText(), "" + edit_firstname.getText(), "" + edit_lastname.getText(), timeStamp, Constant.TOKEN_ID, calculatedHash), new RxAPICallback<SubIdsResponse>() {
                     @Override
-                    public void onSuccess(SubIdsResponse liveTvResponseModel) {
+                    public void onSuccess(SubIdsResponse response) {
                         mProgressDialog.dismiss();
 
                         try {
@@ -112,12 +112,12 @@ public class EditKycDialog {
                             // Otherwise the server message is shown and the dialog stays open for
                             // another try. The cast throws for any other activity; the catch
                             // swallows that after the dialog has already closed.
-                            if (liveTvResponseModel.isStatus()) {
+                            if (response.isStatus()) {
                                 appUpdatedDialog.dismiss();
                                 ((ViewSubIdListingActivity) appCompatActivity).refreshAfeterEdit();
 
                             } else {
-                                BaseActivity.mUtils.showToast(liveTvResponseModel.getMessage(), appCompatActivity);
+                                BaseActivity.mUtils.showToast(response.getMessage(), appCompatActivity);
                             }
 
                         } catch (Exception e) {

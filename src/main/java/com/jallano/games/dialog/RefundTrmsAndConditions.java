@@ -79,8 +79,8 @@ public class RefundTrmsAndConditions {
         });
         termscheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     activity.isTermsCheckd = true;
                 } else {
                     activity.isTermsCheckd = false;
