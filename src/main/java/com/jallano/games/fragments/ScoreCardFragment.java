@@ -105,9 +105,9 @@ public class ScoreCardFragment extends Fragment {
                 String name = data.teamPoints.get(0).teamName;
                 Float points = Float.parseFloat(data.teamPoints.get(0).teamPoints);
                 for (ScoreCardModel.TeamPointsModel teamPointsModel : data.teamPoints) {
-                    Float apiStuff = Float.parseFloat(teamPointsModel.teamPoints);
-                    if (apiStuff > points) {
-                        points = apiStuff;
+                    Float currentPoints = Float.parseFloat(teamPointsModel.teamPoints);
+                    if (currentPoints > points) {
+                        points = currentPoints;
                         name = teamPointsModel.teamName;
                     }
                 }
