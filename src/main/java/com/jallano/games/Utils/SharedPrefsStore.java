@@ -25,7 +25,7 @@ public class SharedPrefsStore {
     public void savePref(Context mContext, Object value, String key) {
 
         SharedPreferences.Editor editor = mContext.getSharedPreferences(
-                "365sports_pref", mContext.MODE_PRIVATE).edit();
+                "365sports_pref", Context.MODE_PRIVATE).edit();
 
         if (key.equals("status")) {
             try {
@@ -82,109 +82,108 @@ public class SharedPrefsStore {
         // "0" survives only on an exception (for example a null key or a non-String stored value)
         // or when IsLoginScreen is absent. Any other absent key falls through to the last branch
         // and returns "".
-        String Value = "0";
+        String value = "0";
         try {
             AppUtils.printLog("My pref===" + mContext);
-            SharedPreferences pref = mContext.getSharedPreferences("365sports_pref", mContext.MODE_PRIVATE);
+            SharedPreferences pref = mContext.getSharedPreferences("365sports_pref", Context.MODE_PRIVATE);
             if (key.equals("login_detail") && pref.contains("login_detail")) {
-                Value = pref.getString("login_detail", "");
+                value = pref.getString("login_detail", "");
 
             } else if (key.equals("device_token") && pref.contains("device_token")) {
-                Value = pref.getString("device_token", "");
+                value = pref.getString("device_token", "");
 
             } else if (key.equals("binarylink") && pref.contains("binarylink")) {
-                Value = pref.getString("binarylink", "");
+                value = pref.getString("binarylink", "");
 
             } else if (key.equals("BlockedPopupLogout") && pref.contains("BlockedPopupLogout")) {
-                Value = pref.getString("BlockedPopupLogout", "");
+                value = pref.getString("BlockedPopupLogout", "");
 
             } else if (key.equals("IsHomeScreen") && pref.contains("IsHomeScreen")) {
-                Value = pref.getString("IsHomeScreen", "");
+                value = pref.getString("IsHomeScreen", "");
 
             } else if (key.equals("IsBinary") && pref.contains("IsBinary")) {
-                Value = pref.getString("IsBinary", "");
+                value = pref.getString("IsBinary", "");
 
             } else if (key.equals("IsShowUpdatedPopup") && pref.contains("IsShowUpdatedPopup")) {
-                Value = pref.getString("IsShowUpdatedPopup", "");
+                value = pref.getString("IsShowUpdatedPopup", "");
 
             } else if (key.equals("IsShowPdfUpdatedPopup") && pref.contains("IsShowPdfUpdatedPopup")) {
-                Value = pref.getString("IsShowPdfUpdatedPopup", "");
+                value = pref.getString("IsShowPdfUpdatedPopup", "");
 
             } else if (key.equals("SponsorId") && pref.contains("SponsorId")) {
-                Value = pref.getString("SponsorId", "");
+                value = pref.getString("SponsorId", "");
 
             } else if (key.equals("isTermsAccepted") && pref.contains("isTermsAccepted")) {
-                Value = pref.getString("isTermsAccepted", "");
+                value = pref.getString("isTermsAccepted", "");
             } else if (key.equals("IsCreatedTeam") && pref.contains("IsCreatedTeam")) {
-                Value = pref.getString("IsCreatedTeam", "");
+                value = pref.getString("IsCreatedTeam", "");
 
             } else if (key.equals("IsTutorialDone") && pref.contains("IsTutorialDone")) {
-                Value = pref.getString("IsTutorialDone", "");
+                value = pref.getString("IsTutorialDone", "");
             } else if (key.equals("username") && pref.contains("username")) {
-                Value = pref.getString("username", "");
+                value = pref.getString("username", "");
             } else if (key.equals("IsLoginScreen") && pref.contains("IsLoginScreen")) {
-                Value = pref.getString("IsLoginScreen", "");
+                value = pref.getString("IsLoginScreen", "");
             } else if (!key.equals("IsLoginScreen")) {
                 // This branch also serves the listed keys when they are absent, returning "" for
                 // them.
-                Value = pref.getString(key, "");
+                value = pref.getString(key, "");
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        return Value;
+        return value;
 
     }
 
     public void saveBanner(Context mContext, String value) {
         SharedPreferences.Editor editor = mContext.getSharedPreferences(
-                "365sports_pref", mContext.MODE_PRIVATE).edit();
+                "365sports_pref", Context.MODE_PRIVATE).edit();
         // Kept as the raw string given, then parsed as a JSON list by loadBanners.
         editor.putString("banner", "" + value);
         editor.commit();
     }
 
     public List<BannerModel> loadBanners(Context mContext) {
-        SharedPreferences pref = mContext.getSharedPreferences("365sports_pref", mContext.MODE_PRIVATE);
+        SharedPreferences pref = mContext.getSharedPreferences("365sports_pref", Context.MODE_PRIVATE);
         String response = pref.getString("banner", "");
         // The anonymous subclass keeps List<BannerModel> in its generic superclass, so the element
         // type is available at runtime.
         Type type = new TypeToken<List<BannerModel>>() {
         }.getType();
         Gson jsonParser = new Gson();
-        List<BannerModel> modelList = jsonParser.fromJson(response, type);
-        return modelList;
+        return jsonParser.fromJson(response, type);
 
 
     }
 
     public List<Integer> loadIdList(Context context) {
-        String modelList = getPref(context, Constant.popupShowedKey);
-        List<Integer> cmtIdList;
+        String savedIds = getPref(context, Constant.popupShowedKey);
+        List<Integer> idList;
         // getPref returns "" for a missing key, which gives a new empty list here. Anything else
         // is parsed as a list of integers.
-        if (modelList.isEmpty()) {
-            cmtIdList = new ArrayList<>();
+        if (savedIds.isEmpty()) {
+            idList = new ArrayList<>();
         } else {
             Type type = new TypeToken<ArrayList<Integer>>() {
             }.getType();
             Gson jsonParser = new Gson();
-            cmtIdList = jsonParser.fromJson(modelList, type);
+            idList = jsonParser.fromJson(savedIds, type);
         }
 
-        return cmtIdList;
+        return idList;
 
     }
 
-    public void saveIdList(Context context, List<Integer> idlList) {
+    public void saveIdList(Context context, List<Integer> idList) {
         SharedPreferences pref = context.getSharedPreferences("365sports_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         Gson jsonParser = new Gson();
         // Serialised under Constant.popupShowedKey. loadIdList reads it back from the same key.
-        String cmtList = jsonParser.toJson(idlList);
-        editor.putString(Constant.popupShowedKey, cmtList);
+        String idListJson = jsonParser.toJson(idList);
+        editor.putString(Constant.popupShowedKey, idListJson);
         // apply() writes asynchronously, unlike commit() in savePref.
         editor.apply();
 
