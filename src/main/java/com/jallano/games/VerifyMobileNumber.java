@@ -76,12 +76,12 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
 
         // Only numbers for which getOperatorName returns NTC or NCELL get an OTP request; any
         // other non-empty input shows the invalid-phone message.
-        String nputNumber = getOperatorName(mobile_number.getText().toString());
+        String operatorName = getOperatorName(mobile_number.getText().toString());
 
         if (TextUtils.isEmpty(mobile_number.getText().toString().trim())) {
             appUtils.showMessage(getString(R.string.submit_mobile_error), this);
 
-        } else if (nputNumber.equals("NTC") || nputNumber.equals("NCELL") || nputNumber.equals("NCELL")) {
+        } else if (operatorName.equals("NTC") || operatorName.equals("NCELL") || operatorName.equals("NCELL")) {
             if (appUtils.isNetworkAvailable(appContext)) {
                 // The millisecond timestamp goes into the hash and is also sent alongside it. The
                 // hash input is memberId, number, timestamp and tokenId joined in that order with
@@ -151,9 +151,9 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
         });
     }
 
-    private void callVerifyOtpApi(String memberId, String timeStamp, String tokenId, String hash, String userName, String otp) {
+    private void callVerifyOtpApi(String memberId, String timeStamp, String tokenId, String hash, String mobileNumber, String otp) {
         Dialog apiLoaderDialog = showLoaderDialog(R.layout.api_loader, true);
-        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).verifyNumber(memberId, timeStamp, tokenId, hash, userName, otp), new ApiCallback<BasicResponse>() {
+        ApiExecutor.execute(ApiClient.getClient(this).create(GameApiService.class).verifyNumber(memberId, timeStamp, tokenId, hash, mobileNumber, otp), new ApiCallback<BasicResponse>() {
             @Override
             public void onSuccess(BasicResponse response) {
                 dismissDialog(apiLoaderDialog);
