@@ -147,19 +147,17 @@ public class VerifyPhoneEmail extends BaseActivity {
 
 
     private void requestEmailOtp(String email, String time, String encKey, String encrypted) {
-        Dialog progressDialog = null;
-        progressDialog = showLoaderDialog(R.layout.api_loader,true);
+        Dialog progressDialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService signUpService = ApiClient.getInstance(VerifyPhoneEmail.this).create(GameApiService.class);
         Call call = signUpService.sendEmailOtpRequest(email, time, encKey, encrypted);
         logEvent("/api/SendPhoneOTP",0);
-        Dialog finalProgressDialog = progressDialog;
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
 
             @Override
-            public void onSuccess(UserLoginResponse value) {
+            public void onSuccess(UserLoginResponse response) {
                 logEvent("/api/SendPhoneOTP",1);
-                dismissDialog(finalProgressDialog);
-                if (value.getStatus() && value.getReponseCode().equalsIgnoreCase("1")) {
+                dismissDialog(progressDialog);
+                if (response.getStatus() && response.getReponseCode().equalsIgnoreCase("1")) {
                     Intent intent = new Intent(VerifyPhoneEmail.this, OtpActivity.class);
                     intent.putExtra("email", email);
                     intent.putExtra("type", LoginActivity.LoginType.EMAIL);
@@ -171,13 +169,13 @@ public class VerifyPhoneEmail extends BaseActivity {
                     startActivity(intent);
                     logEvent("/api/SendPhoneOTP",2);
                 } else {
-                    appUtils.showToastDialog(value.getMessage(), appContext);
+                    appUtils.showToastDialog(response.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onFailure(Throwable e) {
-                dismissDialog(finalProgressDialog);
+                dismissDialog(progressDialog);
                 appUtils.showToastDialog(getString(R.string.server_failed), VerifyPhoneEmail.this);
             }
         });
@@ -185,18 +183,16 @@ public class VerifyPhoneEmail extends BaseActivity {
 
     private void requestPhoneOtp(String code, String phone, String time, String encKey, String encrypted) {
         AppUtils.ignoreMessage("before to login===" + code);
-        Dialog progressDialog = null;
-        progressDialog = showLoaderDialog(R.layout.api_loader,true);
+        Dialog progressDialog = showLoaderDialog(R.layout.api_loader,true);
         GameApiService signUpService = ApiClient.getInstance(VerifyPhoneEmail.this).create(GameApiService.class);
         Call call = signUpService.sendPhoneOtpRequest(code, phone, time, encKey, encrypted);
         logEvent("/api/SendPhoneOTP",0);
-        Dialog finalProgressDialog = progressDialog;
         ApiExecutor.execute(call, new ApiCallback<UserLoginResponse>() {
             @Override
-            public void onSuccess(UserLoginResponse value) {
+            public void onSuccess(UserLoginResponse response) {
                 logEvent("/api/SendPhoneOTP",1);
-                dismissDialog(finalProgressDialog);
-                if (value.getStatus() && value.getReponseCode().equalsIgnoreCase("1")) {
+                dismissDialog(progressDialog);
+                if (response.getStatus() && response.getReponseCode().equalsIgnoreCase("1")) {
                     Intent intent = new Intent(VerifyPhoneEmail.this, OtpActivity.class);
                     intent.putExtra("phone", phone);
                     intent.putExtra("ext", code);
@@ -207,13 +203,13 @@ public class VerifyPhoneEmail extends BaseActivity {
                     startActivity(intent);
                     logEvent("/api/SendPhoneOTP",2);
                 } else {
-                    appUtils.showToastDialog(value.getMessage(), appContext);
+                    appUtils.showToastDialog(response.getMessage(), appContext);
                 }
             }
 
             @Override
             public void onFailure(Throwable e) {
-                dismissDialog(finalProgressDialog);
+                dismissDialog(progressDialog);
                 appUtils.showToastDialog(getString(R.string.server_failed), VerifyPhoneEmail.this);
             }
         });
