@@ -45,14 +45,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
      */
     private void showNotification(Intent intent, String title, String messageBody, JSONObject data) {
         try {
-            Bitmap url = null;
+            Bitmap image = null;
             // The image is optional. If the "image" key is absent or empty, the bitmap stays null
             // and both layouts keep their default image views. The download blocks the calling
             // thread, and decodeStream yields null for bytes it cannot decode.
             if (data.has("image") && data.getString("image").length() > 0) {
-                URL url2 = new URL(data.getString("image"));
-                try (InputStream in = url2.openStream()) {
-                    url = BitmapFactory.decodeStream(in);
+                URL imageUrl = new URL(data.getString("image"));
+                try (InputStream in = imageUrl.openStream()) {
+                    image = BitmapFactory.decodeStream(in);
                 }
             }
 
@@ -74,9 +74,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             contentView.setTextViewText(R.id.txtMessage, messageBody);
             contentBigView.setTextViewText(R.id.txtTitle, title);
             contentBigView.setTextViewText(R.id.txtMessage, messageBody);
-            if (url != null) {
-                contentBigView.setImageViewBitmap(R.id.txtNotificationImage, url);
-                contentView.setImageViewBitmap(R.id.imgSide, url);
+            if (image != null) {
+                contentBigView.setImageViewBitmap(R.id.txtNotificationImage, image);
+                contentView.setImageViewBitmap(R.id.imgSide, image);
             }
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -181,8 +181,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                     // Same argument order as onNewToken: the value comes before the key name.
                     preferences.savePref(getApplicationContext(), jsonObject.optString("Influencerstatus"), "Key_Pref_Influencer_State");
                 }
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             String title = (String) jsonObject.get("title");
             String msg = (String) jsonObject.get("text");
@@ -208,8 +208,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         AppUtils.ignoreMessage("On message received===" + remoteMessage);
-        Map<String, String> dat = remoteMessage.getData();
-        JSONObject json = new JSONObject(dat);
+        Map<String, String> data = remoteMessage.getData();
+        JSONObject json = new JSONObject(data);
         AppUtils.ignoreMessage("On message received===" + json);
         handleDataPayload(json);
         playSound();
@@ -219,8 +219,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
      * The token is stored under "notification_key" each time the platform issues a new one.
      */
     @Override
-    public void onNewToken(String s) {
-        String token = s;
+    public void onNewToken(String token) {
         AppUtils.ignoreMessage("MyFirebaseMessagingService token==" + token);
         if (token != null) {
             preferences.savePref(getApplicationContext(), token, "notification_key");
