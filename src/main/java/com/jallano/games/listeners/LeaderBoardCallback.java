@@ -3,12 +3,12 @@ package com.jallano.games.listeners;
 import com.jallano.games.Response.LeaderBoardDataResponse;
 
 /**
- * One method takes loaded data with position and count; the other takes actions.
+ * One method takes loaded data with an action type and position; the other takes actions.
  */
 public interface LeaderBoardCallback {
 
-    void onLeaderBoardLoaded(LeaderBoardDataResponse response, int position, int count);
+    void onLeaderBoardLoaded(LeaderBoardDataResponse response, int actionType, int position);
 
-    void onLeaderBoardAction(String action, int teamPosition, int point);
+    void onLeaderBoardAction(String selectMatchUniqueId, int listPosition, int teamPosition);
 
 }
