@@ -267,8 +267,8 @@ public class ContestLeaderBoardFragment extends Fragment implements LeaderBoardC
         hashMap.put("PlatForm", Constant.platformName);
         hashMap.put("DeviceId", AppClass.androidId);
         hashMap.put("Version", String.valueOf(44));
-        String has = AppUtils.md5OfMapValues(hashMap);
-        hashMap.put("Hash", has);
+        String hash = AppUtils.md5OfMapValues(hashMap);
+        hashMap.put("Hash", hash);
 
 
         Dialog loader = cashContestActivity.showLoaderDialog(R.layout.api_loader, true);
