@@ -120,8 +120,7 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
             matchType = "3";
             // Tab "3" swaps in MegaContestFragment instead of fetching a list. Messages other than
             // "1" to "4" change nothing after the position call.
-            UpcomingTournamentActivity activity = ((UpcomingTournamentActivity) getActivity());
-            activity.showFragment(new MegaContestFragment());
+            ((UpcomingTournamentActivity) getActivity()).showFragment(new MegaContestFragment());
 
         } else if (message.equalsIgnoreCase("4")) {
             selectedTab = "4";
@@ -248,7 +247,7 @@ public class StockFragment extends Fragment implements TournamentUpdateCallback,
                         swipeRefresh.setEnabled(false);
                     } else {
                         swipeRefresh.setEnabled(true);
-                        if (mRecyclerView.getScrollState() == 1) {
+                        if (mRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
                             if (swipeRefresh.isRefreshing())
                                 mRecyclerView.stopScroll();
                         }
