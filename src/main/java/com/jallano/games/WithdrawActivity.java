@@ -43,8 +43,8 @@ import org.json.JSONObject;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
 
-    private String withdrawMessage3;
-    private String hashInput, memberId24, amount, timestamp, hash;
+    private String withdrawNote;
+    private String hashInput, withdrawMemberId, amount, timestamp, hash;
 
     @BindView(R.id.current_balance)
     TextView current_balance;
@@ -162,8 +162,8 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                             JSONObject jsonObject = new JSONObject(response.toString());
                             boolean status = jsonObject.getBoolean("status");
                             if (status) {
-                                Intent is = new Intent(appContext, WithdrawVerify.class);
-                                startActivity(is);
+                                Intent intent = new Intent(appContext, WithdrawVerify.class);
+                                startActivity(intent);
                                 finish();
                             } else {
                                 String message = jsonObject.getString("Message");
@@ -181,7 +181,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
     private void startOtpVerification() {
         HashMap<String, String> map = new LinkedHashMap<>();
-        map.put("MemberId", memberId24);
+        map.put("MemberId", withdrawMemberId);
         map.put("Amount", edit_amount.getText().toString());
         map.put("WithdrawalAddress", ed_enter_wallet_address.getText().toString());
         map.put("TimeStamp", timestamp);
@@ -249,9 +249,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                                 if (result.equalsIgnoreCase(getString(R.string.ok))) {
                                     if (appUtils.isNetworkAvailable(appContext)) {
                                         timestamp = String.valueOf(System.currentTimeMillis());
-                                        memberId24 = prefs.getPref(appContext, "member_id");
+                                        withdrawMemberId = prefs.getPref(appContext, "member_id");
                                         amount = edit_amount.getText().toString().trim();
-                                        hashInput = memberId24 + amount + timestamp + Constant.tokenId;
+                                        hashInput = withdrawMemberId + amount + timestamp + Constant.tokenId;
                                         hash = appUtils.md5Hex(hashInput);
                                         startOtpVerification();
                                     } else {
@@ -270,7 +270,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     private void onOtpResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             String otpCode = result.getData().getStringExtra("otp");
-            submitWithdrawal(memberId24, amount, timestamp, Constant.tokenId, hash, otpCode);
+            submitWithdrawal(withdrawMemberId, amount, timestamp, Constant.tokenId, hash, otpCode);
         }
     }
 
@@ -286,9 +286,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     protected void initViews() {
-        withdrawMessage3 = getIntent().getStringExtra("WithdrawMessage");
-        if (withdrawMessage3 != null) {
-            note.setText("" + withdrawMessage3);
+        withdrawNote = getIntent().getStringExtra("WithdrawMessage");
+        if (withdrawNote != null) {
+            note.setText("" + withdrawNote);
         }
         String balance = getIntent().getStringExtra("TotalBalance");
         totalBalance6 = Float.parseFloat(balance);
