@@ -284,14 +284,14 @@ public class MegaContestFragment extends Fragment implements MessageCallback, Me
         }
     }
 
-    private void requestContestList(String matchId, String LeagueId, String s, String cashContest) {
+    private void requestContestList(String matchId, String LeagueId, String isCashContest, String gameType) {
         if (BaseActivity.appUtils.isNetworkAvailable(context)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             memberId = BaseActivity.prefs.getPref(context, "member_id");
             String tokenId = Constant.tokenId;
-            String toSign = matchId + memberId + LeagueId + s + cashContest + timeStamp + tokenId;
+            String toSign = matchId + memberId + LeagueId + isCashContest + gameType + timeStamp + tokenId;
             final String checkSum = BaseActivity.appUtils.md5Hex(toSign);
-            loadMegaContests(memberId, matchId, LeagueId, s, cashContest, timeStamp, tokenId, checkSum);
+            loadMegaContests(memberId, matchId, LeagueId, isCashContest, gameType, timeStamp, tokenId, checkSum);
         } else {
             BaseActivity.appUtils.showToastDialog(getString(R.string.no_internet_connection), context);
         }
