@@ -7,6 +7,6 @@ import com.jallano.games.Response.GetCreatedTeamDataResponse;
  */
 public interface CreatedTeamCallback {
 
-    Boolean onCreatedTeamChecked(GetCreatedTeamDataResponse data, int position, Boolean isChecked, int count);
+    Boolean onCreatedTeamChecked(GetCreatedTeamDataResponse data, int action, Boolean isChecked, int position);
 
 }

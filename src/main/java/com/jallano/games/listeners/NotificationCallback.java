@@ -3,10 +3,10 @@ package com.jallano.games.listeners;
 import com.jallano.games.Response.NotificationListResponse;
 
 /**
- * Receives the notification list together with a refCode string value.
+ * Receives the notification list together with the adapter's filter string.
  */
 public interface NotificationCallback {
 
-    void onNotificationsLoaded(NotificationListResponse response, String refCode);
+    void onNotificationsLoaded(NotificationListResponse response, String filter);
 
 }

@@ -7,6 +7,6 @@ import com.jallano.games.Response.PlayerResponse;
  */
 public interface PlayerSelectionCallback {
 
-    Boolean onPlayerChecked(PlayerResponse data, int position, int count);
+    Boolean onPlayerChecked(PlayerResponse data, int type, int position);
 
 }

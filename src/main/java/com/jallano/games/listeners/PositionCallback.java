@@ -1,10 +1,10 @@
 package com.jallano.games.listeners;
 
 /**
- * Single-method callback passing an int position to its receiver.
+ * Single-method callback passing an int download progress to its receiver.
  */
 public interface PositionCallback {
 
-    void onPositionSelected(int position);
+    void onPositionSelected(int progress);
 
 }

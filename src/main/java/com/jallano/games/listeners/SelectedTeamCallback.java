@@ -3,10 +3,10 @@ package com.jallano.games.listeners;
 import com.jallano.games.Model.SelectedTeamModel;
 
 /**
- * Passes a team and its position; isSelected is boxed and may be null.
+ * Passes a team and its selection type; isSelected is boxed and may be null.
  */
 public interface SelectedTeamCallback {
 
-    void onTeamSelected(SelectedTeamModel team, int position, Boolean isSelected);
+    void onTeamSelected(SelectedTeamModel team, int selectType, Boolean isSelected);
 
 }
