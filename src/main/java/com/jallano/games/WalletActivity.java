@@ -110,14 +110,14 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
     private String minDepositAmount;
     private int appVersion;
     private boolean hasTransactions = true;
-    private String depositAmount2;
+    private String depositBalance;
     private int contestMode;
     private String promoCode;
     String types;
     private static ArrayList<TransactionResponse> transactionList;
     public static boolean pendingRefresh = false;
     private RecyclerView.Adapter transactionAdapter;
-    private String withdrawMessage2;
+    private String withdrawNote;
     private String refreshFlag = "no";
     public ActivityResultLauncher<Intent> resultLauncher = null;
 
@@ -299,7 +299,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
     private void showWalletDetails(WalletResponse body) {
         if (body != null) {
             BaseActivity.tds = body.getTDS();
-            depositAmount2 = body.getDeposit();
+            depositBalance = body.getDeposit();
             minDepositAmount = body.getMinDeposit();
             String cashBonus4 = " " + body.getCashBonus();
             tv_deposit.setText(getString(R.string.currency_symbol) + body.getDeposit());
@@ -308,7 +308,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
             tv_total_balance.setText(getString(R.string.currency_symbol) + body.getTotalBalance());
             winningsAmount = Float.parseFloat(body.getWinning());
             withdrawStatus = Integer.parseInt(body.getIsWithdraw());
-            withdrawMessage2 = body.getWithdrawMessage();
+            withdrawNote = body.getWithdrawMessage();
             total_pending_contest.setText(body.getTotalGameWallet());
             BaseActivity.isKycApproved = body.getIsKycApproved();
             addFundsIntent.putExtra("bank_name", body.getBankName());
@@ -348,7 +348,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
     }
 
     protected void initViews() {
-        withdrawMessage2 = "";
+        withdrawNote = "";
         promoCode = "";
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.simpleSwipeRefreshLayout);
         activityRef.progressDialog.setCancelable(false);
@@ -366,8 +366,8 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
 
 
 
-        String tvRefAndEarn = String.format("Invite a friend and earn up to %s Pts.", AppClass.moreModel.getRefereeAmount());
-        tvRefer.setText(tvRefAndEarn);
+        String referText = String.format("Invite a friend and earn up to %s Pts.", AppClass.moreModel.getRefereeAmount());
+        tvRefer.setText(referText);
 
         transactionList = new ArrayList<>();
         transactionList.clear();
@@ -396,7 +396,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
                 if (bt_sign_in.getText().toString().equalsIgnoreCase("Withdraw")) {
                     Intent withdrawIntent = new Intent(WalletActivity.this, WithdrawActivity.class);
                     withdrawIntent.putExtra("TotalBalance", String.valueOf(winningsAmount));
-                    withdrawIntent.putExtra("WithdrawMessage", withdrawMessage2);
+                    withdrawIntent.putExtra("WithdrawMessage", withdrawNote);
                     startActivity(withdrawIntent);
                 } else {
                     openPersonalDetails("");
@@ -495,7 +495,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
                     } else if (isKycApproved.equalsIgnoreCase("2")) {
                         intent = new Intent(this, WithdrawActivity.class);
                         intent.putExtra("TotalBalance", String.valueOf(winningsAmount));
-                        intent.putExtra("WithdrawMessage", withdrawMessage2);
+                        intent.putExtra("WithdrawMessage", withdrawNote);
                         startActivity(intent);
                     } else {
                         openPersonalDetails("");
@@ -507,9 +507,9 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
                 return;
             case R.id.ll_transaction_deposit:
                 intent = new Intent(this, DepositAmountActivity.class);
-                intent.putExtra("value", "" + depositAmount2);
+                intent.putExtra("value", "" + depositBalance);
                  intent.putExtra("winning", "" + winningsAmount);
-                intent.putExtra("deposit", "" + depositAmount2);
+                intent.putExtra("deposit", "" + depositBalance);
                 resultLauncher.launch(intent);
                 return;
             case R.id.btAddCash:
