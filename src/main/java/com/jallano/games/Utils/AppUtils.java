@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -516,7 +517,7 @@ public class AppUtils {
             int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
             text.setPadding(pad, pad, pad, pad);
             text.setBackgroundColor(0xEE333333);
-            text.setTextColor(0xFFFFFFFF);
+            text.setTextColor(Color.WHITE);
             PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popup.setOutsideTouchable(true);
