@@ -285,7 +285,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                     // Pull-to-refresh is only allowed while the list is scrolled to the top
                     if ((((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition()) <= 0) {
                         swipeRefresh.setEnabled(true);
-                        if (mRecyclerView.getScrollState() == 1 && swipeRefresh.isRefreshing()) {
+                        if (mRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING && swipeRefresh.isRefreshing()) {
                             mRecyclerView.stopScroll();
                         }
                     } else {
@@ -353,9 +353,9 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         // Match_Status is 1 when bidding is closed but the match is not, 2 once the match is
         // closed, and 0 otherwise. For example, isBidClosed=true with isClosed=false gives 1, and
         // isClosed=true gives 2 whatever the bid flag is.
-        int matchType = tournament.getIsBidClosed() && !tournament.getIsClosed() ? 1
+        int matchStatus = tournament.getIsBidClosed() && !tournament.getIsClosed() ? 1
                 : tournament.getIsClosed() ? 2 : 0;
-        i.putExtra("Match_Status", matchType);
+        i.putExtra("Match_Status", matchStatus);
         i.putExtra("CashType", "1");
         startActivity(i);
     }
@@ -551,13 +551,13 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                         matchList.clear();
                         matchAdapter.notifyDataSetChanged();
 
-                        ArrayList<UpcomingTournamentResponse> therdTournamentResponseList = (ArrayList<UpcomingTournamentResponse>) model.matchesById;
+                        ArrayList<UpcomingTournamentResponse> matchesById = (ArrayList<UpcomingTournamentResponse>) model.matchesById;
                         // An empty matchesById leaves the previous World Cup list in place. It is
                         // not cleared here.
-                        if (therdTournamentResponseList.size() > 0) {
+                        if (matchesById.size() > 0) {
                             worldCupMatches.clear();
-                            for (int i = 0; i < therdTournamentResponseList.size(); i++) {
-                                worldCupMatches.add(therdTournamentResponseList.get(i));
+                            for (int i = 0; i < matchesById.size(); i++) {
+                                worldCupMatches.add(matchesById.get(i));
                             }
                         }
 
@@ -633,11 +633,11 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 LinearLayoutManager lm = (LinearLayoutManager) mRecyclerView.getLayoutManager();
 
-                int dx = lm.getChildCount();
+                int visibleItemCount = lm.getChildCount();
                 int totalItemCount = lm.getItemCount();
 
                 // Load the next page when within five items of the end of the list
-                if (dx + lm.findFirstVisibleItemPosition() >= totalItemCount - 5) {
+                if (visibleItemCount + lm.findFirstVisibleItemPosition() >= totalItemCount - 5) {
                     // The flag is set before the request so that further scroll events cannot
                     // start a duplicate page load. onError and a matching onSuccess clear it
                     // again.
@@ -651,7 +651,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         mRecyclerView.addOnScrollListener(paginationListener);
     }
 
-    private void loadNextPage(int pageNumber) {
+    private void loadNextPage(int itemCount) {
         isPaginating = true;
         progressPagination.setVisibility(View.VISIBLE);
         pageIndex++;
