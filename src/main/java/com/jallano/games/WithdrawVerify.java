@@ -370,7 +370,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         if (hasAllPermissions()) {
             showImageSourceDialog();
         } else {
-            requestStoragePermissions2();
+            requestImagePermissions();
         }
     }
 
@@ -595,19 +595,19 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         verified_mobile_number.setText("Verified Mobile Number-" + mobile);
     }
 
-    private void requestStoragePermissions2() {
+    private void requestImagePermissions() {
         ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
     }
 
-    private void pickImageFromSource(int val) {
+    private void pickImageFromSource(int source) {
         if (requestMissingPermissions() == 0) {
-            if (val == 0) {
+            if (source == 0) {
                 startImagePicker();
-            } else if (val == 1) {
+            } else if (source == 1) {
                 Intent galleryIntent = new Intent(Intent.ACTION_PICK,
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                startActivityForResult(galleryIntent, val);
+                startActivityForResult(galleryIntent, source);
             }
         } else {
             requestMissingPermissions();
@@ -714,10 +714,10 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         imagePicked = true;
         String fileType = "";
 
-        int type = list.get(0).b().lastIndexOf('.');
+        int dotIndex = list.get(0).b().lastIndexOf('.');
 
-        if (type > 0) {
-            fileType = list.get(0).b().substring(type + 1).toLowerCase(Locale.ROOT);
+        if (dotIndex > 0) {
+            fileType = list.get(0).b().substring(dotIndex + 1).toLowerCase(Locale.ROOT);
         }
 
         // only image files are accepted
@@ -919,8 +919,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.select_bank_txt:
                 pickerRequestCode = 10000;
-                Intent homeIntent = new Intent(appContext, ChooseKycBankScreen.class);
-                pickImageLauncher.launch(homeIntent);
+                Intent bankIntent = new Intent(appContext, ChooseKycBankScreen.class);
+                pickImageLauncher.launch(bankIntent);
                 break;
             default:
                 break;
@@ -1073,8 +1073,8 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         if (appUtils.isNetworkAvailable(appContext)) {
             String timeStamp = String.valueOf(System.currentTimeMillis());
             String memberId = prefs.getPref(appContext, "member_id");
-            String memberMob = et_email_verify.getText().toString().trim();
-            String token = memberId + memberMob + timeStamp + Constant.tokenId;
+            String email = et_email_verify.getText().toString().trim();
+            String token = memberId + email + timeStamp + Constant.tokenId;
             token = appUtils.md5Hex(token);
             sendEmailVerification(memberId, timeStamp, Constant.tokenId, token, et_email_verify.getText().toString().trim());
         } else {
