@@ -206,7 +206,7 @@ public interface GameApiService {
                                               @Field("Hash") String hash);
     @POST("api/Upload/user/PostUserImage")
     @Multipart
-    Call<UploadFileResponse> uploadUserImage(@Part MultipartBody.Part vehicleRC);
+    Call<UploadFileResponse> uploadUserImage(@Part MultipartBody.Part image);
     /**
      * Same relative path as sendEmailWithCode's slash-prefixed one, but without VerificationCode
      * and parsed as BasicResponse, not UserLoginResponse.
