@@ -20,7 +20,7 @@ public class AppClass extends Application {
     public static String androidId;
     public static MoreModel moreModel;
     public static boolean isActive = true;
-    public static String baseUrl;
+    public static String inviteCode;
 
     private void subscribeToWeatherTopic() {
         FirebaseMessaging.getInstance().subscribeToTopic("weather").addOnCompleteListener(task -> task.isSuccessful());

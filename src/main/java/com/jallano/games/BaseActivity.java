@@ -101,7 +101,7 @@ import okhttp3.RequestBody;
 
 public abstract class BaseActivity extends AppCompatActivity
         implements PositionCallback {
-    public static String appTitle = "", appSubtitle = "";
+    public static String filterStartDate = "", filterEndDate = "";
     public static AppUtils appUtils;
     protected static Context appContext;
     public static String totalBalance = "";
@@ -969,7 +969,7 @@ public abstract class BaseActivity extends AppCompatActivity
             prefs.savePref(appContext, "", "/api/KycStatus");
             prefs.savePref(appContext, "", "Key_Pref_Influencer_State");
             refCode = "";
-            AppClass.baseUrl = "";
+            AppClass.inviteCode = "";
             Intent splashIntent = new Intent(appContext, SplashScreen.class);
             splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             appContext.startActivity(splashIntent);

@@ -367,7 +367,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, M
             public void onSuccess(ContestCategoryResponse result) {
                 instance.logEvent("api/SingleContest",1);
                 showContestList();
-                if (Constant.retryCount > getVersionCode(CashContestActivity.this))
+                if (Constant.serverAndroidVersion > getVersionCode(CashContestActivity.this))
                     showAppUpdatePopup("Update", getString(R.string.update_application));
 
                 // Every successful fetch empties contestList, and nothing in this callback refills

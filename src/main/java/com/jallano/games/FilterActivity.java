@@ -102,8 +102,8 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     protected void initViews() {
 
         tv_page_title.setText("Filter");
-        startDateTV.setText((appTitle.isEmpty()) ? this.getString(R.string.start_date) : appTitle);
-        endDateTV.setText((appSubtitle.isEmpty()) ? this.getString(R.string.end_date) : appSubtitle);
+        startDateTV.setText((filterStartDate.isEmpty()) ? this.getString(R.string.start_date) : filterStartDate);
+        endDateTV.setText((filterEndDate.isEmpty()) ? this.getString(R.string.end_date) : filterEndDate);
 
         clearDateTV.setOnClickListener(this);
         imgBack.setOnClickListener(this);
@@ -118,10 +118,10 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
 
         // keep only dates that were actually picked, not the placeholder texts
         if (!startDateTV.getText().toString().equals(getString(R.string.start_date))) {
-            appTitle = startDateTV.getText().toString();
+            filterStartDate = startDateTV.getText().toString();
         }
         if (!endDateTV.getText().toString().equals(getString(R.string.end_date))) {
-            appSubtitle = endDateTV.getText().toString();
+            filterEndDate = endDateTV.getText().toString();
         }
         final Intent returnIntent = new Intent();
         returnIntent.putExtra("result", "ok");
@@ -137,8 +137,8 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
             case R.id.clearDateTV:
                 startDateTV.setText(getString(R.string.start_date));
                 endDateTV.setText(getString(R.string.end_date));
-                appTitle = "";
-                appSubtitle = "";
+                filterStartDate = "";
+                filterEndDate = "";
                 return;
 
             case R.id.endDateTV:

@@ -126,12 +126,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             emailLabelView.setText("Enter Mobile Number");
             findViewById(R.id.ivClose).setOnClickListener(view -> onBackPressed());
         } else {
-            // A non-empty refCode pre-fills the invite code, copies it to AppClass.baseUrl and
+            // A non-empty refCode pre-fills the invite code, copies it to AppClass.inviteCode and
             // opens the invite dialog straight away.
             if (!refCode.isEmpty()) {
                 tvInviteCode.setText("Referral code applied!");
                 inviteCode = refCode;
-                AppClass.baseUrl = inviteCode;
+                AppClass.inviteCode = inviteCode;
                 showInviteCodeDialog();
             }
             closeImage.setVisibility(View.INVISIBLE);
@@ -495,13 +495,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             public void onClick(View v) {
                 dialog.dismiss();
                 // The action follows the button label. "Remove" empties the field first. Whatever
-                // is left in the field then becomes inviteCode, refCode and AppClass.baseUrl.
+                // is left in the field then becomes inviteCode, refCode and AppClass.inviteCode.
                 if(applyButton.getText().toString().equalsIgnoreCase("Remove")) {
                     etInviteCode.setText("");
                 }
                 inviteCode = etInviteCode.getText().toString();
                 refCode = inviteCode;
-                AppClass.baseUrl = inviteCode;
+                AppClass.inviteCode = inviteCode;
                 if (inviteCode.isEmpty()) {
                     tvInviteCode.setText(getString(R.string.have_an_invite_code));
                 } else {

@@ -106,7 +106,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
         // the rewards screen uses its own endpoint
         ApiExecutor.execute(getIntent().hasExtra("rewards")
                 ? api.getRewardHistory(memberId25, pageSize, pageIndex, transactionType, timeStamp, tokenId, signature)
-                : api.getTransactions(memberId25, pageSize, pageIndex, transactionType, appTitle, appSubtitle, timeStamp, tokenId, signature),
+                : api.getTransactions(memberId25, pageSize, pageIndex, transactionType, filterStartDate, filterEndDate, timeStamp, tokenId, signature),
                 new ApiCallback<TransactionDataResponse>() {
             @Override
             public void onError(Throwable throwable) {
@@ -244,7 +244,7 @@ public class TransactionActivity extends BaseActivity implements TransactionCall
             pageSize = 10;
             memberId25 = prefs.getPref(appContext, "member_id");
             // the request is signed with a hash over its parameters and the shared token
-            String hashInput = memberId25 + pageSize + pageIndex + transactionType + appTitle + appSubtitle + timeStamp + Constant.tokenId;
+            String hashInput = memberId25 + pageSize + pageIndex + transactionType + filterStartDate + filterEndDate + timeStamp + Constant.tokenId;
             String signature = appUtils.md5Hex(hashInput);
             loadTransactions(timeStamp, Constant.tokenId, signature);
         } else {

@@ -11,7 +11,7 @@ public class Constant {
     public static String popupShowedKey="PopupShowed";
     public static String prefRefUsedKey="Key_Pref_Ref_Used";
 
-    public static String pendingToken;
+    public static String bannerUpdateTime;
     public static final String tokenId = getTokenId();
     public static native String getTokenId();
 
@@ -43,7 +43,7 @@ public class Constant {
     public static String cardType = "card";
 
     public static final String team11Directory = Environment.getExternalStorageDirectory().toString() + "/team11";
-    public static int retryCount = 0;
+    public static int serverAndroidVersion = 0;
     public static boolean isDebugEnabled = false;
 
 

@@ -571,7 +571,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
                         // Must be set before updateBanners, which compares it with the stored
                         // banner time.
-                        Constant.pendingToken = model.bannerUpdateTime;
+                        Constant.bannerUpdateTime = model.bannerUpdateTime;
                         updateBanners();
 
                         mContext.logEvent("api/UpcomingMatches", 2);
@@ -579,7 +579,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
                         // Despite the field name, this holds the server-reported AndroidVersion.
                         // appendMatches and applyWalletResponse compare it with the installed
                         // version code to decide on the update popup.
-                        Constant.retryCount = model.AndroidVersion;
+                        Constant.serverAndroidVersion = model.AndroidVersion;
 
                         // The no-data panel is only set up on the first page, and only when both
                         // lists came back empty.
@@ -659,10 +659,10 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     }
 
     private void appendMatches(List<UpcomingTournamentResponse> result) {
-        AppUtils.ignoreMessage("Android version----" + Constant.retryCount + "===" + mContext.getVersionCode(appContext));
+        AppUtils.ignoreMessage("Android version----" + Constant.serverAndroidVersion + "===" + mContext.getVersionCode(appContext));
 
         // Checked on every appended page, so the update popup can appear again while scrolling.
-        if (Constant.retryCount > mContext.getVersionCode(appContext)) {
+        if (Constant.serverAndroidVersion > mContext.getVersionCode(appContext)) {
             mContext.showAppUpdatePopup("Update", getString(R.string.update_application));
         }
 
@@ -700,9 +700,9 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
         // Banners are fetched again only when the server's bannerUpdateTime differs from the
         // stored one. The new value is then saved so the next load uses the fragment's own
         // banners.
-        if (!Constant.pendingToken.equals(prefs.getPref(mContext, "banner_update_time"))) {
+        if (!Constant.bannerUpdateTime.equals(prefs.getPref(mContext, "banner_update_time"))) {
             mContext.loadBanners(bannerFragment);
-            prefs.savePref(mContext, Constant.pendingToken, "banner_update_time");
+            prefs.savePref(mContext, Constant.bannerUpdateTime, "banner_update_time");
         } else bannerFragment.loadBanners();
     }
 
@@ -741,7 +741,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
     private void applyWalletResponse(WalletResponse response) {
         // When an update is required, the popup is shown and the drawer closed. The balance and
         // minDeposit are left unchanged.
-        if (Constant.retryCount > mContext.getVersionCode(appContext)) {
+        if (Constant.serverAndroidVersion > mContext.getVersionCode(appContext)) {
             mContext.showAppUpdatePopup("Update", getString(R.string.update_application));
             drawerLayout.closeDrawer(GravityCompat.END);
         } else {

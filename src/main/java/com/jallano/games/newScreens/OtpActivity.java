@@ -75,11 +75,11 @@ public class OtpActivity extends BaseActivity {
 									"Key_Pref_Influencer_State");
 
 
-							if (AppClass.baseUrl != null && !AppClass.baseUrl.isEmpty()) {
+							if (AppClass.inviteCode != null && !AppClass.inviteCode.isEmpty()) {
 								try {
 									sharedPrefsStore.savePref(OtpActivity.this, "true",
 											Constant.prefRefUsedKey);
-									AppClass.baseUrl = "";
+									AppClass.inviteCode = "";
 								} catch (Exception e) {
 									e.printStackTrace();
 								}
@@ -206,7 +206,7 @@ public class OtpActivity extends BaseActivity {
 									otp = registerOtp;
 								}
 							}
-							String inviteCode = AppClass.baseUrl != null ? AppClass.baseUrl : "";
+							String inviteCode = AppClass.inviteCode != null ? AppClass.inviteCode : "";
 							String deviceId = OtpActivity.this.deviceId;
 							String timeStamp = String.valueOf(System.currentTimeMillis());
 

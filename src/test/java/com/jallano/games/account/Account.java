@@ -31,7 +31,7 @@ final class Account {
     /** Clears what a JVM keeps between tests: the invite code that LoginActivity and the splash hold. */
     static void forgetInviteCode() {
         BaseActivity.refCode = "";
-        AppClass.baseUrl = "";
+        AppClass.inviteCode = "";
     }
 
     static LoginActivity loginScreen() {

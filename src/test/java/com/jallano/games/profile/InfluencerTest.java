@@ -122,7 +122,7 @@ public class InfluencerTest {
     private static Activity dashboard(String email) {
         Screens.signInByEmail(email);
         State.Member influencer = Members.member(email);
-        AppClass.baseUrl = influencer.refCode;
+        AppClass.inviteCode = influencer.refCode;
         String friendEmail = "fan." + email;
         Screens.signInByEmail(friendEmail);
         State.Join join = new State.Join();

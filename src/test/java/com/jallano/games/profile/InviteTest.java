@@ -40,7 +40,7 @@ public class InviteTest {
     public void referEarnShowsTheLinkAndTheMembersThatJoinedWithTheCode() {
         Screens.signInByEmail("sponsor@example.com");
         State.Member sponsor = Members.member("sponsor@example.com");
-        AppClass.baseUrl = sponsor.refCode;   // the code that the login's invite dialog applies
+        AppClass.inviteCode = sponsor.refCode;   // the code that the login's invite dialog applies
         Screens.signInByEmail("friend@example.com");
         Members.member("friend@example.com").firstName = "Bina";
 

@@ -35,7 +35,7 @@ public class RewardsTest {
     /** A member that referred one friend, on the home screen with ExtraOptions shown. */
     private static UpcomingTournamentActivity sponsorWithOneFriend(String email) {
         Screens.signInByEmail(email);
-        AppClass.baseUrl = Members.member(email).refCode;
+        AppClass.inviteCode = Members.member(email).refCode;
         Screens.signInByEmail("friend." + email);
         UpcomingTournamentActivity home = (UpcomingTournamentActivity) Screens.signInByEmail(email);
         home.showFragment(new ExtraOptions());

@@ -117,7 +117,7 @@ public class SubIdTest {
     public void filtersTellSubIdsFromOtherDirectMembers() {
         Screens.signInByEmail("subid.filters@example.com");
         State.Member owner = Members.member("subid.filters@example.com");
-        AppClass.baseUrl = owner.refCode;
+        AppClass.inviteCode = owner.refCode;
         Screens.signInByEmail("direct.friend@example.com");
         Screens.signInByEmail("subid.filters@example.com");
         Activity create = Screens.start(CreateSubIdActivity.class);
