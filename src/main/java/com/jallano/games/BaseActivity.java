@@ -535,14 +535,14 @@ public abstract class BaseActivity extends AppCompatActivity
 
 
     @Override
-    public void onPositionSelected(int position) {
+    public void onProgress(int progress) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                downloadProgressBar.setProgress(position);
-                progressPercentage.setText(position + "%");
+                downloadProgressBar.setProgress(progress);
+                progressPercentage.setText(progress + "%");
                 // Hide the dialog when the download is complete
-                if (position == 100) {
+                if (progress == 100) {
                     unbindDownloadService();
                     if (downloadDialog != null) {
                         downloadDialog.hide();

@@ -266,7 +266,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
 
         // Null emissions are ignored, so the last non-null filter set is kept. The filter button
         // does nothing until one has arrived.
-        viewModel.getFilters2().observe(getViewLifecycleOwner(), filters -> {
+        viewModel.getFilters().observe(getViewLifecycleOwner(), filters -> {
             if (filters != null) {
                 filterResponse = filters;
             }

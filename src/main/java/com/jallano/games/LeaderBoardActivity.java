@@ -227,8 +227,8 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
     }
 
     @Override
-    public void onLeaderBoardLoaded(LeaderBoardDataResponse leaderBoardData, int position, int childPostion) {
-        if (position == 3) {
+    public void onLeaderBoardLoaded(LeaderBoardDataResponse leaderBoardData, int actionType, int position) {
+        if (actionType == 3) {
             AppUtils.ignoreMessage("9 MatchID::" + matchId);
             Intent intent = new Intent(this, LeaderBoardDetail.class);
             intent.putExtra("team", teamName);
@@ -248,7 +248,7 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
             intent.putExtra("contestListModel", getIntent().getStringExtra("contestListModel"));
             startActivity(intent);
         } else {
-            if (position == 2) {
+            if (actionType == 2) {
                 // Rounds the winner count to a whole number, e.g. "12.6" gives "13". A null count
                 // throws NullPointerException and non-numeric text throws NumberFormatException.
                 final String winnersCount = String.format("%.0f", Float.valueOf(leaderBoardData.getTotalWinners()));
@@ -267,12 +267,12 @@ public class LeaderBoardActivity extends BaseActivity implements LeaderBoardCall
                     winnersText = appContext.getString(R.string.winners);
                 }
             }
-            loadRankList(leaderBoardData.getContestId(), childPostion);
+            loadRankList(leaderBoardData.getContestId(), position);
         }
     }
 
     @Override
-    public void onLeaderBoardAction(String onListItemData, int position, int xtraPostion) {
+    public void onLeaderBoardAction(String selectMatchUniqueId, int listPosition, int teamPosition) {
 
     }
 

@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHolder> {
 
-    public List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> objBatter;
+    public List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> bowlers;
     private Context mContext;
 
 
     public BowlerAdapter(List<ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel> bowlers, Context mContext) {
-        this.objBatter = bowlers;
+        this.bowlers = bowlers;
         this.mContext = mContext;
     }
 
@@ -39,7 +39,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel model = objBatter.get(position);
+        ScoreCardModel.ObjScoresListModel.ResponseModel.InningsModel.BowlersModel model = bowlers.get(position);
 
         holder.binding.tvTeam1Name.setText(model.name);
         holder.binding.tvFours.setText(model.runsConceded);
@@ -61,7 +61,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
 
     @Override
     public int getItemCount() {
-        return objBatter.size();
+        return bowlers.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -19,12 +19,12 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
      * The caller's list is held by reference. The row count follows its size, so changes need a
      * notify call.
      */
-    public List<ScoreCardModel.TeamPointsModel> objBatter;
+    public List<ScoreCardModel.TeamPointsModel> teamPoints;
     private Context mContext;
 
 
     public TeamPointAdapter(List<ScoreCardModel.TeamPointsModel> teamPoints, Context mContext) {
-        this.objBatter = teamPoints;
+        this.teamPoints = teamPoints;
         this.mContext = mContext;
 
     }
@@ -41,7 +41,7 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
 
         // Rows bind straight from the model fields. Text is replaced on every bind, so recycled
         // rows show no stale values.
-        ScoreCardModel.TeamPointsModel team = objBatter.get(position);
+        ScoreCardModel.TeamPointsModel team = teamPoints.get(position);
 
         holder.binding.tvTeamName.setText(team.teamName);
         holder.binding.tvTeamPoints.setText(team.teamPoints);
@@ -51,7 +51,7 @@ public class TeamPointAdapter extends RecyclerView.Adapter<TeamPointAdapter.MyVi
 
     @Override
     public int getItemCount() {
-        return objBatter.size();
+        return teamPoints.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -217,7 +217,7 @@ public class DownloadApkService extends IntentService {
                         notificationManager.cancelAll();
                         break;
                     }
-                    progressListener.onPositionSelected(currentProgress);
+                    progressListener.onProgress(currentProgress);
                     if (currentProgress % 20 == 0) {
 
 
@@ -262,7 +262,7 @@ public class DownloadApkService extends IntentService {
             }
 
             if (progressListener != null && !failed) {
-                progressListener.onPositionSelected(100);
+                progressListener.onProgress(100);
             }
         }
         stopForeground(true);

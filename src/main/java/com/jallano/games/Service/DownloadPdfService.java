@@ -127,7 +127,7 @@ public class DownloadPdfService extends IntentService {
                             mNotificationManager.cancelAll();
                             break;
                         } else {
-                            downloadCallback.onPositionSelected(progress);
+                            downloadCallback.onProgress(progress);
 
                             mNotificationManager.notify(notificationId, getNotification(progress));
                             mDownloadFlag = true;
@@ -168,7 +168,7 @@ public class DownloadPdfService extends IntentService {
             Log.d("DownloadService", "progress 100 done");
             // Progress 100 is sent whenever a callback is bound, including after an IOException.
             if (downloadCallback != null) {
-                downloadCallback.onPositionSelected(100);
+                downloadCallback.onProgress(100);
             }
 
         }

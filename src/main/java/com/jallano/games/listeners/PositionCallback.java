@@ -5,6 +5,6 @@ package com.jallano.games.listeners;
  */
 public interface PositionCallback {
 
-    void onPositionSelected(int progress);
+    void onProgress(int progress);
 
 }

@@ -236,7 +236,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         String cashType = "l";
         String timestamp = String.valueOf(System.currentTimeMillis());
         String team_id = "" + stockPickerAdapter.teamId;
-        String userId = mCurrentActivity.getUserId_2();
+        String userId = mCurrentActivity.getUserId2();
         // The hash concatenates the values in the same order they are passed to
         // callApiForJoinContest. member_id appears twice because it is sent twice.
         String input = leagueUniqueId + matchUniqueID + contestUniqueId + userId + member_id + team_id + teamCount

@@ -34,7 +34,7 @@ public class FilterViewModel extends ViewModel {
     }
 
 
-    public LiveData<FilterResponse> getFilters2() {
+    public LiveData<FilterResponse> getFilters() {
         return filters;
     }
 
