@@ -27,9 +27,26 @@ public class BlockUserActvity extends DialogFragment {
     TextView tv_desc;
     String message="";
 
+    public BlockUserActvity() {
+    }
+
     public BlockUserActvity(Context context, String msg) {
         mContext = context;
         message=msg;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", msg);
+        setArguments(arguments);
+    }
+
+    /**
+     * The system recreates a restored notice through the empty constructor: the message comes back
+     * from the arguments and the context is the new host activity.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        message = requireArguments().getString("message");
     }
 
     @Override

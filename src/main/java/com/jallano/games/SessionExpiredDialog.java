@@ -22,9 +22,26 @@ public class SessionExpiredDialog extends DialogFragment {
     Context context;
     TextView messageView, okButton;
 
+    public SessionExpiredDialog() {
+    }
+
     public SessionExpiredDialog(Context context, String message) {
         this.context = context;
         this.message = message;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        setArguments(arguments);
+    }
+
+    /**
+     * The system recreates a restored dialog through the empty constructor: the message comes back
+     * from the arguments and the context is the new host activity.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        message = requireArguments().getString("message");
     }
 
     @Override

@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages through the given popups. setPopupResponses() must be called before the dialog is shown,
- * because onViewCreated reads the list directly.
+ * Pages through the given popups. setPopupResponses() must be called before the dialog is shown:
+ * it keeps the list in the arguments, from which onViewCreated reads it, also after the system has
+ * recreated the dialog.
  */
 public class AdDialog extends DialogFragment {
 
@@ -49,6 +50,7 @@ public class AdDialog extends DialogFragment {
         // Ids saved in earlier sessions are loaded first, so a popup already stored is not added
         // again.
         popupShowed.addAll(saveDataInPrefrences.loadIdList(getActivity()));
+        popupResponses = (List<PopupResponse>) requireArguments().getSerializable("popups");
 
 
         binding.ivBannerImage.setAdapter(new AdsAdapter(popupResponses));
@@ -118,5 +120,8 @@ public class AdDialog extends DialogFragment {
 
     public void setPopupResponses(List<PopupResponse> popupResponses) {
         this.popupResponses = popupResponses;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("popups", new ArrayList<>(popupResponses));
+        setArguments(arguments);
     }
 }

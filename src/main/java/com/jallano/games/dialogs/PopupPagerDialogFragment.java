@@ -24,10 +24,14 @@ public class PopupPagerDialogFragment extends DialogFragment {
 
  /**
   * Must be called with a non-null list before the view is created; the adapter and the arrow
-  * bounds read it.
+  * bounds read it. The list is kept in the arguments, so a dialog that the system recreates has it
+  * too.
   */
  public void setPopups(List<PopupResponse> list) {
   this.popups = list;
+  Bundle arguments = new Bundle();
+  arguments.putSerializable("popups", new ArrayList<>(list));
+  setArguments(arguments);
  }
 
  @Override
@@ -49,6 +53,7 @@ public class PopupPagerDialogFragment extends DialogFragment {
   // Stored ids are loaded first, so the contains check below skips them and each save passes the
   // loaded ids along with new ones.
   shownPopupIds.addAll(prefs.loadIdList(getActivity()));
+  popups = (List<PopupResponse>) requireArguments().getSerializable("popups");
 
   binding.bannerImage.setAdapter(new AdsAdapter(popups));
   binding.ivClose.setOnClickListener(new View.OnClickListener() {

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jallano.games.BlockUserActvity;
+import com.jallano.games.ForgotPassword;
 import com.jallano.games.LoginActivity;
 import com.jallano.games.R;
 import com.jallano.games.SessionExpiredDialog;
@@ -22,7 +23,9 @@ import com.jallano.games.ui.SplashScreen;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.StubBackend;
 
@@ -107,5 +110,25 @@ public class SessionOutTest {
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertEquals("block", login.getStringExtra("callfrom"));
         }
+    }
+
+    @Test
+    public void noticesShownWhenTheScreenIsRecreatedComeBackWithTheirMessage() {
+        ActivityController<ForgotPassword> controller = Robolectric.buildActivity(ForgotPassword.class).setup();
+        new SessionExpiredDialog(controller.get(), "Session expired").show(controller.get().getSupportFragmentManager(), "expired");
+        new BlockUserActvity(controller.get(), "Blocked").show(controller.get().getSupportFragmentManager(), "blocked");
+        Screens.idle();
+        controller.recreate();
+        Screens.idle();
+        FragmentActivity screen = controller.get();
+        DialogFragment expired = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("expired");
+        DialogFragment blocked = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("blocked");
+        assertEquals("Session expired", Account.text(expired.getDialog().findViewById(R.id.tv_desc)));
+        assertEquals("Blocked", Account.text(blocked.getDialog().findViewById(R.id.tv_desc)));
+        prefs.savePref(screen, "1001", "member_id");
+        blocked.getDialog().findViewById(R.id.txtOk).performClick();
+        assertEquals("", prefs.getPref(screen, "member_id"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }

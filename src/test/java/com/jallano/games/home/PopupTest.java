@@ -9,14 +9,18 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jallano.games.AppClass;
+import com.jallano.games.Model.popup.PopupResponse;
 import com.jallano.games.R;
 import com.jallano.games.UpcomingTournamentActivity;
 import com.jallano.games.Utils.Constant;
 import com.jallano.games.Utils.SharedPrefsStore;
+import com.jallano.games.dialog.AdDialog;
 import com.jallano.games.dialogs.OfferDialog;
 import com.jallano.games.dialogs.PopupPagerDialogFragment;
 import com.jallano.games.dialogs.RenewDialog;
@@ -24,9 +28,14 @@ import com.jallano.games.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.server.State;
 
@@ -131,5 +140,35 @@ public class PopupTest {
     private static String message() {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         return shadowOf(alert).getMessage().toString();
+    }
+
+    /** The pop-up pager, and its older twin that nothing shows, restored by the system. */
+    @Test
+    public void popupPagesComeBackWhenTheScreenIsRecreated() {
+        PopupResponse first = new PopupResponse();
+        first.id = 901;
+        first.type = 0;
+        PopupResponse second = new PopupResponse();
+        second.id = 902;
+        second.type = 0;
+        List<PopupResponse> list = Arrays.asList(first, second);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PopupPagerDialogFragment pager = new PopupPagerDialogFragment();
+        pager.setPopups(list);
+        pager.show(controller.get().getSupportFragmentManager(), "popups");
+        AdDialog older = new AdDialog();
+        older.setPopupResponses(list);
+        older.show(controller.get().getSupportFragmentManager(), "ad");
+        Screens.idle();
+        controller.recreate();
+        Screens.idle();
+        for (String tag : new String[]{"popups", "ad"}) {
+            Dialog dialog = ((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+            ViewPager2 pages = dialog.findViewById(R.id.ivBannerImage);
+            assertEquals(2, pages.getAdapter().getItemCount());
+            dialog.findViewById(R.id.ivNext).performClick();
+            Screens.idle();
+            assertEquals(1, pages.getCurrentItem());
+        }
     }
 }

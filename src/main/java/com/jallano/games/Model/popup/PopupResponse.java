@@ -2,13 +2,14 @@ package com.jallano.games.Model.popup;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * Instances are compared and hashed by id alone, so a hash set keeps only one popup per id even
  * when image, type or date differ.
  */
-public class PopupResponse {
+public class PopupResponse implements Serializable {
     @SerializedName("Id")
     public Integer id;
     @SerializedName("Image")
