@@ -278,7 +278,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             // exactly 1 rather than adding to it.
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.ENTRY);
-            cashContestAdapter.notifyDataSetChanged();
+            if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
 
         });
 
@@ -286,21 +286,21 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.SPOTS);
-            cashContestAdapter.notifyDataSetChanged();
+            if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
         });
 
         binding.tvPrizePool.setOnClickListener(v -> {
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.PRIZE);
-            cashContestAdapter.notifyDataSetChanged();
+            if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
         });
 
         binding.tvWinners.setOnClickListener(v -> {
             isFilterOrSortApplied = true;
             appliedCount = 1;
             applySort(CashContestActivity.SortOption.WINNERS);
-            cashContestAdapter.notifyDataSetChanged();
+            if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
         });
 
 
@@ -425,6 +425,12 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                 // Filtered results are always shown in the flat list with the
                                 // clear bar visible, never in the category list.
                                 megaContest.addAll(data.data.megaContest);
+                                if (isFilterOrSortApplied && appliedCount == 1) {
+                                    // A reload comes in server order: sorted again the chosen
+                                    // way (applySort flips the direction it is given again)
+                                    isSortDescending = !isSortDescending;
+                                    applySort(currentSort);
+                                }
 
                                 binding.tvContestsCount.setText(megaContest.size() + " contests");
                                 binding.rvContestAll.setVisibility(View.VISIBLE);
@@ -444,18 +450,18 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
 
 
                             } else {
-                                BaseActivity.appUtils.showToastDialog(data.message, getActivity());
+                                BaseActivity.appUtils.showToastDialog(data.message, activity);
                             }
                         }
 
-                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(activity, "IsCreatedTeam").toString();
                         AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
 
                         // The "yes" marker is consumed once per successful load by overwriting it
                         // with "0".
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.prefs.savePref(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.prefs.savePref(activity.getApplicationContext(), "0", "IsCreatedTeam");
                         }
                     }
                 });
@@ -566,6 +572,12 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                 for (ContestCategoryResponse.DataModel dataModel : arrayListData) {
                                     megaContest.addAll(dataModel.data); // Adds all contests from each category
                                 }
+                                if (isFilterOrSortApplied && appliedCount == 1) {
+                                    // A reload comes in server order: sorted again the chosen
+                                    // way (applySort flips the direction it is given again)
+                                    isSortDescending = !isSortDescending;
+                                    applySort(currentSort);
+                                }
                                 activity.binding.tvMyContests.setText(String.format("My Contests (%d)", data.joinedContests));
                                 activity.binding.tvMyTeam.setText(String.format("My Teams (%d)", data.teamCount));
 
@@ -610,16 +622,16 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
 
 
                             } else {
-                                BaseActivity.appUtils.showToastDialog(data.message, getActivity());
+                                BaseActivity.appUtils.showToastDialog(data.message, activity);
                             }
                         }
 
-                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(getActivity(), "IsCreatedTeam").toString();
+                        String Key_IsCreatedTeam = BaseActivity.prefs.getPref(activity, "IsCreatedTeam").toString();
                         AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
 
                         if (Key_IsCreatedTeam.equalsIgnoreCase("yes")) {
                             AppUtils.ignoreMessage("Key_IsCreatedTeam::" + Key_IsCreatedTeam);
-                            BaseActivity.prefs.savePref(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                            BaseActivity.prefs.savePref(activity.getApplicationContext(), "0", "IsCreatedTeam");
                         }
                     }
                 });

@@ -326,9 +326,16 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             contestData = resp.data;
 
                             // The flat list is the concatenation of every category's contests, in
-                            // server order. It feeds both the contest count and rvContestAll.
+                            // server order until a chosen sort is applied again. It feeds both the
+                            // contest count and rvContestAll.
                             for (ContestCategoryResponse.DataModel data : contestData) {
                                 cashContestData.addAll(data.data);
+                            }
+                            if (sortCount == 1) {
+                                // A reload comes in server order: sorted again the chosen
+                                // way (sortContests flips the direction it is given again)
+                                isDescending = !isDescending;
+                                sortContests(currentType);
                             }
 
                             mCurrentActivity.binding.tvMyContests.setText(String.format("My Contests (%d)", resp.joinedContests));
@@ -474,6 +481,12 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             // Filtered results replace the list with resp.data.megaContest and
                             // always use the flat view with the clear button shown.
                             cashContestData.addAll(resp.data.megaContest);
+                            if (sortCount == 1) {
+                                // A reload comes in server order: sorted again the chosen
+                                // way (sortContests flips the direction it is given again)
+                                isDescending = !isDescending;
+                                sortContests(currentType);
+                            }
                             binding.tvContestsCount.setText(cashContestData.size() + " contests");
 
                             binding.rvContestAll.setVisibility(View.VISIBLE);

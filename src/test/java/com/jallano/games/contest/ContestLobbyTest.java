@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +16,16 @@ import com.jallano.games.CreateTeam;
 import com.jallano.games.ContestListFragment;
 import com.jallano.games.FilterBottomSheet;
 import com.jallano.games.R;
+import com.jallano.games.Utils.SharedPrefsStore;
 import com.jallano.games.stocks.ContestJoinActivity;
 import com.jallano.games.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -78,6 +83,50 @@ public class ContestLobbyTest {
         assertEquals("Free", Lobby.firstText(flat, R.id.tv_entry_fee));
         list.findViewById(R.id.tvEntry).performClick();
         assertEquals("49", Lobby.firstText(flat, R.id.tv_entry_fee));
+    }
+
+    /** A sort tapped while the list loads, or before leaving the page, holds for the lists that load next. */
+    @Test
+    public void chosenSortHoldsForTheListsThatLoadLater() {
+        Lobby.member("sort-reload@example.com");
+        CashContestActivity lobby;
+        View list;
+        // the entry header tapped while the backend still holds the first answer
+        synchronized (Screens.backend()) {
+            lobby = Lobby.open("CRK501");
+            list = Lobby.page(lobby, ContestListFragment.class);
+            list.findViewById(R.id.tvEntry).performClick();
+        }
+        View loading = list.findViewById(R.id.shimmer);
+        RecyclerView flat = list.findViewById(R.id.rv_contest_all);
+        Screens.waitFor(() -> loading.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, flat.getVisibility());
+        assertEquals("500", Lobby.firstText(flat, R.id.tv_entry_fee));
+
+        // back from My Teams the list loads again, in the order that the arrow shows
+        lobby.findViewById(R.id.tabMyTeam).performClick();
+        Screens.idle();
+        lobby.findViewById(R.id.tabContests).performClick();
+        Screens.idle();
+        Screens.waitFor(() -> loading.getVisibility() == View.GONE);
+        ImageView arrow = list.findViewById(R.id.icEntry);
+        assertEquals(R.drawable.ic_assending, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        assertEquals("Free", Lobby.firstText(flat, R.id.tv_entry_fee));
+    }
+
+    @Test
+    public void contestsArrivingAfterTheLobbyClosedStillConsumeTheNewTeamMark() {
+        Lobby.member("leave-early@example.com");
+        SharedPrefsStore prefs = new SharedPrefsStore();
+        synchronized (Screens.backend()) {
+            ActivityController<CashContestActivity> controller =
+                    Robolectric.buildActivity(CashContestActivity.class, Lobby.intent("CRK501")).setup();
+            View list = Lobby.page(controller.get(), ContestListFragment.class);
+            Screens.waitFor(() -> list.findViewById(R.id.shimmer).getVisibility() == View.VISIBLE);
+            prefs.savePref(controller.get(), "yes", "IsCreatedTeam");
+            controller.pause().stop().destroy();
+        }
+        Screens.waitFor(() -> "0".equals(prefs.getPref(RuntimeEnvironment.getApplication(), "IsCreatedTeam")));
     }
 
     @Test
