@@ -16,7 +16,7 @@ import com.jallano.games.Model.MoreModel;
 import com.jallano.games.Utils.SharedPrefsStore;
 
 public class AppClass extends Application {
-    public static String sessionToken = "";
+    public static String league = "";
     public static String androidId;
     public static MoreModel moreModel;
     public static boolean isActive = true;

@@ -328,6 +328,7 @@ public class WalletActivity extends BaseActivity implements OnClickListener, Tra
                 activityRef.showAppUpdatePopup("Update", getString(R.string.update_application));
             } else {
                 if (body.getTransactions().size() > 0) {
+                    transactionList.clear();
                     transactionList.addAll(body.getTransactions());
                     transactionAdapter = new RecentTransactionAdapter(transactionList, this, 0);
                     hasTransactions = true;

@@ -57,6 +57,7 @@ public class BackupTeamTitleAdapter extends RecyclerView.Adapter<BackupTeamTitle
                 listener.onItemClick(position, object);
             }
         });
+        adapter.setLeaqueId(leaqueId);
         binding.rvTeamList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -183,7 +183,7 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
 
     // The argument is ignored; the league id is taken from the application state.
     public void setLeagueId(String leagueId) {
-        this.leagueId = AppClass.sessionToken;
+        this.leagueId = AppClass.league;
     }
 
 

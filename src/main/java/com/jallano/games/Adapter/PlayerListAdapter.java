@@ -195,12 +195,12 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
             holder.binding.itemLeft.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!AppClass.sessionToken.isEmpty()) {
+                    if (!AppClass.league.isEmpty()) {
                         PlayerInfoFragment fragment = new PlayerInfoFragment();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("playerInfo", player);
                         bundle.putString("playerId", player.getPlayerId());
-                        bundle.putString("Key_League", AppClass.sessionToken);
+                        bundle.putString("Key_League", AppClass.league);
                         bundle.putString("teamSymbol", player.getTeamSymbol());
                         fragment.setArguments(bundle);
                         FragmentManager fragmentManager = team.getSupportFragmentManager();
@@ -219,12 +219,12 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
             holder.binding.itemRight.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!AppClass.sessionToken.isEmpty()) {
+                    if (!AppClass.league.isEmpty()) {
                         PlayerInfoFragment fragment = new PlayerInfoFragment();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("playerInfo", secondplayer);
                         bundle.putString("playerId", secondplayer.getPlayerId());
-                        bundle.putString("Key_League", AppClass.sessionToken);
+                        bundle.putString("Key_League", AppClass.league);
                         bundle.putString("teamSymbol", secondplayer.getTeamSymbol());
                         fragment.setArguments(bundle);
                         FragmentManager fragmentManager = team.getSupportFragmentManager();

@@ -84,7 +84,7 @@ public class ReedemRewardsAdapter extends RecyclerView.Adapter<ReedemRewardsAdap
 
         public MyViewHolder(View itemView) {
             super(itemView);
-
+            currency_name = itemView.findViewById(R.id.currency_name);
         }
     }
 }

@@ -72,9 +72,10 @@ public class RewardHeaderAdapter extends RecyclerView.Adapter<RewardHeaderAdapte
                         holder.title.setAlpha(0.5f);
                     holder.title.setAlpha(1.0f);
                     selectedView = holder.container;
-                    // The position captured at bind time becomes the selection that later binds
-                    // compare against.
+                    // The position captured at bind time becomes the selection that the binds
+                    // compare against: every header is bound again, the old one dimmed.
                     selectedPosition = position;
+                    notifyDataSetChanged();
                     activity.setTransactionType(Integer.parseInt(num));
                 }
             });

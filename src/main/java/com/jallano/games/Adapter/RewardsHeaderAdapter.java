@@ -68,8 +68,10 @@ public class RewardsHeaderAdapter extends RecyclerView.Adapter<RewardsHeaderAdap
                     holder.reward_header_title.setAlpha(1);
 
                     alreadySelectedReward = holder.ll_reward_header;
-                    // The next bind uses this position to choose which title gets full opacity.
+                    // The binds use this position to choose which title gets full opacity: every
+                    // tab is bound again, the old one dimmed.
                     selectedTab = listPosition;
+                    notifyDataSetChanged();
 
                     // The activity receives the clicked tab's type, not its position.
                     transactionActivity.setTransactionType(Integer.parseInt(selectedTabTag));

@@ -265,16 +265,16 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
             holder.iv_player.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Player details open only when AppClass.sessionToken is non-empty, and the
+                    // Player details open only when AppClass.league is non-empty, and the
                     // token is passed under the key "Key_League".
-                    if (!AppClass.sessionToken.isEmpty()) {
+                    if (!AppClass.league.isEmpty()) {
 
                         PlayerInfoFragment fragment = new PlayerInfoFragment();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("playerInfo", selectedTeams.get(position).getmPlayerData());
 
                         bundle.putString("playerId", selectedTeams.get(position).getmPlayerData().getPlayerId());
-                        bundle.putString("Key_League", AppClass.sessionToken);
+                        bundle.putString("Key_League", AppClass.league);
                         bundle.putString("teamSymbol", selectedTeams.get(position).getmPlayerData().getTeamSymbol());
                         fragment.setArguments(bundle);
                         // context must be an AppCompatActivity here, or the cast throws
@@ -284,7 +284,7 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         fragment.listener = null;
                         fragment.show(fm, "");
                     } else {
-                        AppUtils.ignoreMessage("leagueId=>" + AppClass.sessionToken);
+                        AppUtils.ignoreMessage("leagueId=>" + AppClass.league);
                     }
                 }
             });

@@ -141,8 +141,8 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
             holder.tv_team_edit.setVisibility(View.VISIBLE);
         }
 
-        // This runs after the mode block, so the checkbox visibility it sets overrides the one
-        // chosen there. An isJoined of "1" swaps the checkbox for the already-joined label.
+        // An isJoined of "1" swaps the checkbox for the already-joined label. Otherwise the
+        // checkbox stays as the mode block chose it: shown only in join mode.
         if (dataSet.get(listPosition).getIsJoined().equalsIgnoreCase("1")) {
             holder.ch_team.setChecked(true);
             holder.already_joined.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
 
         } else {
             holder.already_joined.setVisibility(View.GONE);
-            holder.ch_team.setVisibility(View.VISIBLE);
+            holder.ch_team.setVisibility(fromJoin ? View.VISIBLE : View.GONE);
             holder.ch_team.setChecked(false);
         }
 

@@ -69,29 +69,30 @@ public class EditKycDialog {
         edit_mobilenumber.setText(data.getContactNumber() + "");
 
 
-        // These checks run once, on the prefilled values. If any is empty a toast is shown and the
-        // constructor returns before tv_save gets a listener, leaving only cancel active.
-        if (edit_firstname.getText().toString().length() == 0) {
-            appUtils.showToastDialog("Enter first name", context);
-            return;
-        }
-        if (edit_lastname.getText().toString().length() == 0) {
-            appUtils.showToastDialog("Enter last name", context);
-            return;
-        }
-
-        if (edit_email.getText().toString().length() == 0) {
-            appUtils.showToastDialog("Enter email", context);
-            return;
-        }
-        if (edit_mobilenumber.getText().toString().length() == 0) {
-            appUtils.showToastDialog("Enter mobile number", context);
-            return;
-        }
         View tv_save = dialog.findViewById(R.id.tv_save);
         tv_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+
+                // The fields are checked on each tap: an empty one shows its message and is not
+                // sent.
+                if (edit_firstname.getText().toString().length() == 0) {
+                    appUtils.showToastDialog("Enter first name", context);
+                    return;
+                }
+                if (edit_lastname.getText().toString().length() == 0) {
+                    appUtils.showToastDialog("Enter last name", context);
+                    return;
+                }
+
+                if (edit_email.getText().toString().length() == 0) {
+                    appUtils.showToastDialog("Enter email", context);
+                    return;
+                }
+                if (edit_mobilenumber.getText().toString().length() == 0) {
+                    appUtils.showToastDialog("Enter mobile number", context);
+                    return;
+                }
 
                 // Taken at tap time, so each save is signed with a fresh timestamp.
                 String timeStamp = String.valueOf(System.currentTimeMillis());

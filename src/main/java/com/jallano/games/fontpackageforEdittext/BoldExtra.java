@@ -15,7 +15,7 @@ public class BoldExtra extends AppCompatEditText {
     /**
      * Static, so one Typeface is shared by every instance of this class.
      */
-    private static Typeface typefaceEdittext;
+    private static Typeface typefaceEdittext = Typeface.create("sans-serif-black", Typeface.NORMAL);
 
     public BoldExtra(Context context) {
         super(context);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
  * shares.
  */
 public class BoldMedium extends androidx.appcompat.widget.AppCompatEditText {
-    private static Typeface typeface;
+    private static Typeface typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL);
 
     public BoldMedium(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -350,7 +350,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         Intent intent = new Intent(getActivity(), CashContestActivity.class);
         intent.putExtra("team", teamText);
         // Stored in shared application state, not in the intent, before the activity starts.
-        AppClass.sessionToken = item.getLeagueId();
+        AppClass.league = item.getLeagueId();
         intent.putExtra("end_time", item.getEndDate());
         intent.putExtra("MatchUniqueId", item.getMatchUniqueId());
         intent.putExtra("LeagueUniqueId", item.getLeagueUniqueId());

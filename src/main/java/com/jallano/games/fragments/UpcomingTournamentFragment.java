@@ -334,7 +334,7 @@ public class UpcomingTournamentFragment extends Fragment implements MessageCallb
 
         String leagueId = tournament.getLeagueId();
         // The league id is stored globally as well as passed as an extra.
-        AppClass.sessionToken = leagueId;
+        AppClass.league = leagueId;
         i.putExtra("Key_League", leagueId);
         i.putExtra("Key_LeagueName", tournament.getLeagueName());
         i.putExtra("TeamOne", tournament.getT1Symbol());

@@ -39,9 +39,10 @@ public class ScorecardViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(Throwable throwable) {
-                        // Only logged. The fragment's observer does not run, so its progress bar
-                        // and the refresh indicator are left as they are.
+                        // Logged, and null is posted, so the fragment's observer still stops its
+                        // progress bar and the refresh indicator.
                         Log.d("score_card", throwable.getLocalizedMessage());
+                        scoreCardLiveData.postValue(null);
                     }
                 });
     }

@@ -52,7 +52,7 @@ public class PlayerInfoFragment extends DialogFragment  implements PlayerInfoAda
     private HashMap<String, String> buildRequestParams() {
         HashMap<String, String> params = new LinkedHashMap<>();
         params.put("MemberId", memberId);
-        params.put("LeagueId", AppClass.sessionToken);
+        params.put("LeagueId", AppClass.league);
         params.put("PlayerId",  getArguments().getString("playerId") );
         params.put("TeamSymbol", getArguments().getString("teamSymbol"));
         // timeStamp is set once in onViewCreated, so every request from one view shares the same value.

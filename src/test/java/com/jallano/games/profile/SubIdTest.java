@@ -94,6 +94,10 @@ public class SubIdTest {
         row.findViewById(R.id.editsubid).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
         assertEquals("sub.one@example.com", ((EditText) edit.findViewById(R.id.edit_email)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edit_lastname)).setText("");
+        edit.findViewById(R.id.tv_save).performClick();
+        Members.waitForAlert("Enter last name");
+        assertEquals("Rai", sub.lastName);
         ((EditText) edit.findViewById(R.id.edit_lastname)).setText("Thapa");
         edit.findViewById(R.id.tv_save).performClick();
         Members.waitForAlert("information edited successfully");

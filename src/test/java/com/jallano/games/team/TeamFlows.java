@@ -52,7 +52,7 @@ final class TeamFlows {
     static Intent lobbyIntent(String matchUniqueId) {
         JsonObject m = match(matchUniqueId);
         // openContest keeps the league for the player-info sheets
-        AppClass.sessionToken = m.get("LeagueId").getAsString();
+        AppClass.league = m.get("LeagueId").getAsString();
         return Screens.lobbyIntent(matchUniqueId);
     }
 
@@ -73,7 +73,7 @@ final class TeamFlows {
      */
     static Intent fromLobby(Class<? extends Activity> builder, String matchUniqueId) {
         JsonObject m = match(matchUniqueId);
-        AppClass.sessionToken = m.get("LeagueId").getAsString();
+        AppClass.league = m.get("LeagueId").getAsString();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), builder);
         String vs = RuntimeEnvironment.getApplication().getString(R.string.vs);
         i.putExtra("team", m.get("T1Symbol").getAsString() + " " + vs + " " + m.get("T2Symbol").getAsString());

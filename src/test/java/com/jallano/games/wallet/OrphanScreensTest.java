@@ -11,23 +11,32 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.TextureView;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.client.android.Intents;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.jallano.games.Adapter.ReedemRewardsAdapter;
 import com.jallano.games.AddFunds;
 import com.jallano.games.GenerateBtCAddress;
 import com.jallano.games.R;
 import com.jallano.games.ScanActivity;
 import com.jallano.games.Utils.SharedPrefsStore;
+import com.jallano.games.fontpackageforEdittext.BoldExtra;
+import com.jallano.games.fontpackageforEdittext.BoldMedium;
 import com.jallano.games.newScreens.deposit.DepositActivity;
 import com.jallano.games.testing.Screens;
 import com.jallano.games.webview.MoreDetailsWebView;
@@ -41,6 +50,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +60,8 @@ import org.robolectric.shadows.ShadowCamera;
 
 /**
  * Screens that nothing in the program starts, started directly: AddFunds, DepositActivity,
- * ScanActivity and GenerateBtCAddress.
+ * ScanActivity and GenerateBtCAddress; also the redeem-rewards list and the edit fields in their
+ * own faces that no screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanScreensTest {
@@ -193,5 +204,21 @@ public class OrphanScreensTest {
         assertEquals("bc1qjallanogames0deposit5u3w7kx9", clip(btc));
         btc.findViewById(R.id.copybtcamount).performClick();
         assertEquals("0.00010000", clip(btc));
+    }
+
+    @Test
+    public void redeemRewardsRowsAreLabelledEur() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReedemRewardsAdapter adapter = new ReedemRewardsAdapter(new JSONArray(), host);
+        ReedemRewardsAdapter.MyViewHolder row = adapter.createViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("EUR", ((TextView) row.itemView.findViewById(R.id.currency_name)).getText().toString());
+    }
+
+    @Test
+    public void boldEditFieldsUseTheirFaces() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(Typeface.create("sans-serif-black", Typeface.NORMAL), new BoldExtra(context).getTypeface());
+        assertEquals(Typeface.create("sans-serif-medium", Typeface.NORMAL), new BoldMedium(context, null).getTypeface());
     }
 }

@@ -112,6 +112,9 @@ public class TransactionsTest {
         View level = Wallet.row(headers, 2);
         assertEquals("Level income", Wallet.text(level, R.id.reward_header_title));
         level.findViewById(R.id.ll_reward_header).performClick();
+        // the header picked before is dimmed
+        assertEquals(0.5f, Wallet.row(headers, 0).findViewById(R.id.reward_header_title).getAlpha(), 0);
+        assertEquals(1f, Wallet.row(headers, 2).findViewById(R.id.reward_header_title).getAlpha(), 0);
         RecyclerView list = rewards.findViewById(R.id.rv_recent_transactions);
         Screens.waitFor(() -> rows(rewards) == 1 && "Level income".equals(Wallet.text(Wallet.row(list, 0), R.id.tv_trans_desc)));
         Wallet.row(list, 0).findViewById(R.id.arrowRight).performClick();
