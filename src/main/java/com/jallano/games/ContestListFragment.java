@@ -161,6 +161,18 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
     }
 
     /**
+     * A reload comes in server order: when a sort is chosen, the list is sorted again by its
+     * column and direction (applySort flips the direction of the column it is given, so it is
+     * flipped first).
+     */
+    private void sortAgainIfChosen() {
+        if (isFilterOrSortApplied && appliedCount == 1) {
+            isSortDescending = !isSortDescending;
+            applySort(currentSort);
+        }
+    }
+
+    /**
      * Sorts megaContest in place for the flat list. Clicking the active column flips the
      * direction. Clicking a different column always starts descending. Each branch sorts ascending
      * first and reverses afterwards when descending is wanted. For example, entry fees 10, 50, 25
@@ -425,12 +437,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                 // Filtered results are always shown in the flat list with the
                                 // clear bar visible, never in the category list.
                                 megaContest.addAll(data.data.megaContest);
-                                if (isFilterOrSortApplied && appliedCount == 1) {
-                                    // A reload comes in server order: sorted again the chosen
-                                    // way (applySort flips the direction it is given again)
-                                    isSortDescending = !isSortDescending;
-                                    applySort(currentSort);
-                                }
+                                sortAgainIfChosen();
 
                                 binding.tvContestsCount.setText(megaContest.size() + " contests");
                                 binding.rvContestAll.setVisibility(View.VISIBLE);
@@ -572,12 +579,7 @@ public class ContestListFragment extends Fragment implements MegaContestCallback
                                 for (ContestCategoryResponse.DataModel dataModel : arrayListData) {
                                     megaContest.addAll(dataModel.data); // Adds all contests from each category
                                 }
-                                if (isFilterOrSortApplied && appliedCount == 1) {
-                                    // A reload comes in server order: sorted again the chosen
-                                    // way (applySort flips the direction it is given again)
-                                    isSortDescending = !isSortDescending;
-                                    applySort(currentSort);
-                                }
+                                sortAgainIfChosen();
                                 activity.binding.tvMyContests.setText(String.format("My Contests (%d)", data.joinedContests));
                                 activity.binding.tvMyTeam.setText(String.format("My Teams (%d)", data.teamCount));
 

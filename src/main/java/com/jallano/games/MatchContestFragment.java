@@ -331,12 +331,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             for (ContestCategoryResponse.DataModel data : contestData) {
                                 cashContestData.addAll(data.data);
                             }
-                            if (sortCount == 1) {
-                                // A reload comes in server order: sorted again the chosen
-                                // way (sortContests flips the direction it is given again)
-                                isDescending = !isDescending;
-                                sortContests(currentType);
-                            }
+                            sortAgainIfChosen();
 
                             mCurrentActivity.binding.tvMyContests.setText(String.format("My Contests (%d)", resp.joinedContests));
                             mCurrentActivity.binding.tvMyTeam.setText(String.format("My Teams (%d)", resp.teamCount));
@@ -481,12 +476,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             // Filtered results replace the list with resp.data.megaContest and
                             // always use the flat view with the clear button shown.
                             cashContestData.addAll(resp.data.megaContest);
-                            if (sortCount == 1) {
-                                // A reload comes in server order: sorted again the chosen
-                                // way (sortContests flips the direction it is given again)
-                                isDescending = !isDescending;
-                                sortContests(currentType);
-                            }
+                            sortAgainIfChosen();
                             binding.tvContestsCount.setText(cashContestData.size() + " contests");
 
                             binding.rvContestAll.setVisibility(View.VISIBLE);
@@ -574,6 +564,18 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
         binding.rvContestAll.setVisibility(View.GONE);
         binding.shimmer.shimmerTournament.setVisibility(View.VISIBLE);
         binding.shimmer.shimmerTournament.startShimmer();
+    }
+
+    /**
+     * A reload comes in server order: when a sort is chosen, the list is sorted again by its
+     * type and direction (sortContests flips the direction of the type it is given, so it is
+     * flipped first).
+     */
+    private void sortAgainIfChosen() {
+        if (sortCount == 1) {
+            isDescending = !isDescending;
+            sortContests(currentType);
+        }
     }
 
     /**
