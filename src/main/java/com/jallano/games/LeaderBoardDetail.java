@@ -838,11 +838,13 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
             // time in milliseconds plus ".pdf", so repeated downloads get different names.
             String pdfURL = Constant.contestPdfUrl + contestId;
             AppUtils.ignoreMessage("PDfURL::" + pdfURL);
-            progressBar.setVisibility(View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
             progressDialog.setTitle(getString(R.string.please_wait));
-            showLoaderDialog(R.layout.api_loader, true);
+            Dialog loader = showLoaderDialog(R.layout.api_loader, true);
             String fileName = System.currentTimeMillis() + ".pdf";
             startPdfDownload(progressBar, pdfURL, fileName);
+            // The loader covers the queueing; from here the bar shows the download's progress.
+            dismissDialog(loader);
         } catch (Exception e) {
         }
     }

@@ -457,7 +457,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private void createOwnContest(String timeStamp, String Token, String hash) {
         Dialog loader = showLoaderDialog(R.layout.api_loader, true);
         ApiExecutor.execute(
-                ApiClient.getClient(this).create(GameApiService.class).createOwnContest(LeagueUniqueId, matchUniqueId, contestAmount, entryFee + "", contestSize, contestName, selectedTeamId, selectedTeamCount + "", memberId, timeStamp, Token, hash),
+                ApiClient.getClient(this).create(GameApiService.class).createOwnContest(LeagueUniqueId, matchUniqueId, contestAmount, entryFeeValue, contestSize, contestName, selectedTeamId, selectedTeamCount + "", memberId, couponCode, timeStamp, Token, hash),
                 new ApiCallback<CreateOwnContestResponse>() {
                     @Override
                     public void onFailure(Throwable error) {

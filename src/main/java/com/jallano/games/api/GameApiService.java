@@ -512,6 +512,7 @@ public interface GameApiService {
                                                       @Field("TeamId") String TeamId,
                                                       @Field("TeamCount") String TeamCount,
                                                       @Field("MemberId") String MemberId,
+                                                      @Field("CouponCode") String CouponCode,
                                                       @Field("TimeStamp") String timeStamp,
                                                       @Field("Token") String Token,
                                                       @Field("Hash") String Hash);

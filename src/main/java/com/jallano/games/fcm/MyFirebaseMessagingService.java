@@ -152,8 +152,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
      */
     private void playSound() {
         MediaPlayer player = new MediaPlayer();
-        // raw sound resource referenced by its numeric id
-        Uri alarmSound = Uri.parse("android.resource://" + getPackageName() + "/2131820546");
+        // raw sound resource referenced by its generated id
+        Uri alarmSound = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.beep);
         try {
             player.setOnCompletionListener(mp -> mp.release());
             player.setDataSource(getApplicationContext(), alarmSound);

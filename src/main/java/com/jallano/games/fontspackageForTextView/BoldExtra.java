@@ -23,10 +23,11 @@ public class BoldExtra extends AppCompatTextView {
     }
 
     /**
-     * The name argument is not read. The shared static typeface is applied and the view is
-     * redrawn.
+     * Loads the named font family into the shared static typeface, applies it and redraws the
+     * view.
      */
     public void setTypeface(String typefaceName) {
+        typeface = Typeface.create(typefaceName, Typeface.NORMAL);
         setTypeface(typeface);
         invalidate();
     }

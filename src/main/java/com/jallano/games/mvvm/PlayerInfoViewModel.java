@@ -48,7 +48,9 @@ public class PlayerInfoViewModel extends ViewModel {
 
                     @Override
                     public void onFailed(Throwable throwable) {
+                        // Logged, and null is posted, so the sheet's observer ends its loading.
                         Log.d("score_card", throwable.getLocalizedMessage());
+                        playerInfoLiveData.postValue(null);
                     }
                 });
     }

@@ -73,8 +73,8 @@ public class PlayerInfoActivity extends DialogFragment implements ItemMatchFanta
         mMemberId = new SaveDataInPrefrences().reterivePrefrence(getActivity(), "member_id");
         viewModel = new ViewModelProvider(this).get(PlayerInfoViewModel.class);
         HashMap<String, String> body = getBody();
-        // Both the loader dialog and the inline progress bar stay up until the first non-null
-        // result arrives.
+        // Both the loader dialog and the inline progress bar stay up until the first result
+        // arrives.
         dialog = mCurrentActivity.showLoader(R.layout.api_loader, true);
         binding.group.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
@@ -108,8 +108,11 @@ public class PlayerInfoActivity extends DialogFragment implements ItemMatchFanta
         viewModel.getPlayerInfoLiveData().observe(this, new Observer<PlayerInfoModel>() {
             @Override
             public void onChanged(PlayerInfoModel playerInfoModel) {
-                // Null results are ignored and leave the loaders showing.
-                if (playerInfoModel != null) {
+                // A null result (the request failed) ends the loading and shows no player info.
+                if (playerInfoModel == null) {
+                    mCurrentActivity.hideProgress(dialog);
+                    binding.progressBar.setVisibility(View.GONE);
+                } else {
                     mCurrentActivity.hideProgress(dialog);
                     binding.progressBar.setVisibility(View.GONE);
                     binding.group.setVisibility(View.VISIBLE);

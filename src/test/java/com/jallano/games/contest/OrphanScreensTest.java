@@ -1,13 +1,17 @@
 package com.jallano.games.contest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubs.server.State;
 
@@ -98,6 +104,22 @@ public class OrphanScreensTest {
         assertEquals(t.id, preview.getStringExtra("SelectMatchUniqueId"));
         detail.findViewById(R.id.tv_score).performClick();
         assertEquals(ScoreDetails.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        // the contest PDF: the loader goes once the download is queued, and the bar shows its progress
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.findViewById(R.id.iv_pdf).performClick();
+        ShadowDownloadManager.ShadowRequest pdf = shadowOf(shadowOf(detail.getSystemService(DownloadManager.class)).getRequest(0));
+        pdf.setTotalSize(200);
+        pdf.setBytesSoFar(50);
+        pdf.setStatus(DownloadManager.STATUS_RUNNING);
+        ProgressBar bar = detail.findViewById(R.id.progressBar);
+        try {
+            Screens.waitFor(() -> bar.getProgress() == 25);
+        } finally {
+            pdf.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        }
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** A joined team's preview as LeaderBoardDetail opens it, while the match is still open. */
